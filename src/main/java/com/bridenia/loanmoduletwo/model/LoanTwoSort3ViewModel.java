@@ -1,0 +1,23 @@
+package com.bridenia.loanmoduletwo.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+
+import com.bridenia.lib.base.BaseViewModel;
+
+/**
+ * Item model for one sort option: its label and selected flag, for data binding. It is passed to
+ * OnSort3ItemClickListener.
+ */
+public class LoanTwoSort3ViewModel extends BaseViewModel {
+    public ObservableField<String> label = new ObservableField<>();
+    private ObservableInt marginRight = new ObservableInt();
+    public ObservableBoolean selected = new ObservableBoolean();
+    public LoanTwoSort3ViewModel(@NonNull Application application) {
+        super(application);
+    }
+}

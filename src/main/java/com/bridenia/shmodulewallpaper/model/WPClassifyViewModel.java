@@ -1,0 +1,16 @@
+package com.bridenia.shmodulewallpaper.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.bridenia.lib.base.BaseViewModel;
+
+/**
+ * Adds nothing to BaseViewModel; only the constructor is defined.
+ */
+public class WPClassifyViewModel extends BaseViewModel {
+    public WPClassifyViewModel(@NonNull Application application) {
+        super(application);
+    }
+}

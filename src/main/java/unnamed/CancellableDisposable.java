@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CancellableDisposable<T> extends BaseDisposable<T> {
+  /**
+   * Volatile so isDisposed on another thread sees a cancel; cancel and dispose are equivalent.
+   */
+  volatile boolean cancelled;
+
+  @Override
+  public void cancel() {
+    cancelled = true;
+  }
+
+  @Override
+  public void dispose() {
+    cancelled = true;
+  }
+
+  @Override
+  public boolean isDisposed() {
+    return cancelled;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Implementers supply both the callback methods and dispose/isDisposed.
+ */
+public interface DisposableCallback<T> extends Callback<T>, Disposable {
+
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bridenia.lib.activity.BaseFeedBackActivity;
+import com.bridenia.lib.activity.BaseLoginActivity;
+import com.bridenia.lib.activity.BaseSettingActivity;
+import com.bridenia.lib.activity.LoanProfile;
+import com.bridenia.lib.bean.BaseUserNetBean;
+import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
+import com.bridenia.lib.util.DomainUtil;
+import com.bridenia.lib.util.HttpUtil;
+import com.bridenia.lib.util.LoanService;
+import com.bridenia.lib.util.SpKeys;
+import com.bridenia.lib.util.SpUtil;
+import com.bridenia.lib.util.ToastUtil;
+import com.bridenia.lib.util.UserManager;
+import com.bridenia.shmoduleeasybuy.R;
+import com.bridenia.shmoduleeasybuy.activity.EbHlhCollectionActivity;
+import com.bridenia.shmoduleeasybuy.base.EbBaseFragment;
+import com.bridenia.shmoduleeasybuy.widget.EbCircleImageView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+public class MeFragment extends EbBaseFragment implements View.OnClickListener {
+
+    private EbCircleImageView headImage;
+
+    private TextView nickNameText;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.eb_hlh_fragment_me;
+    }
+
+    @Override
+    protected void initView() {
+        EventBus.getDefault().register(this);
+        Activity activity = (Activity) context;
+        headImage = activity.findViewById(R.id.iv_head);
+        nickNameText = activity.findViewById(R.id.tv_nick_name);
+        headImage.setOnClickListener(this);
+        nickNameText.setOnClickListener(this);
+        activity.findViewById(R.id.cl_collect).setOnClickListener(this);
+        activity.findViewById(R.id.cl_fallback).setOnClickListener(this);
+        activity.findViewById(R.id.cl_setting).setOnClickListener(this);
+        loadUserData();
+    }
+
+    private void loadData(){
+        DomainUtil.changeDomain("http://203.0.113.10:8080/");
+        io.reactivex.rxjava3.core.g0<BaseUserNetBean> call = HttpUtil.httpManager().getService(LoanService.class).getLoanJsonInfo();
+        if (!TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
+            HttpUtil.configureHttp().getMapHeader().put("token", UserManager.getInstance().getUserToken());
+        }
+        HttpUtil.httpManager().commonRequest(call, new ResultCallback<BaseUserNetBean>() {
+
+            @Override
+            public void onError(HttpThrowable t) {
+
+            }
+
+            @Override
+            public void onComplete() {
+                super.onComplete();
+            }
+
+            @Override
+            public void onResult(BaseUserNetBean result) {
+                if (result.getCode() == 1) {
+                    String headUrl = SpUtil.getInstance().getString(SpKeys.HEAD_IMAGE);
+                    if (!TextUtils.isEmpty(headUrl)) {
+                        Glide.with(context).load(headUrl).into(headImage);
+                    } else {
+                        headImage.setImageResource(R.drawable.eb_default_head);
+                    }
+                    LoanProfile loanProfile = result.getResult();
+                    if (loanProfile != null) {
+                        if (!TextUtils.isEmpty(loanProfile.getNickName())) {
+                            nickNameText.setText(loanProfile.getNickName());
+                        } else {
+                            nickNameText.setText(UserManager.getInstance().getUserNickname());
+                        }
+                    }
+                } else {
+                    ToastUtil.showShort(result.getMessage());
+                }
+            }
+
+        }, "");
+    }
+
+    @Subscribe
+    public void getLoginEvent(LoginEvent event) {
+        loadData();
+    }
+
+    @Subscribe
+    public void getImageRefresh(ImageRefreshEvent event) {
+        loadData();
+    }
+
+    @Subscribe
+    public void getLoginOutEvent(LoginOutEvent event) {
+        loadUserData();
+    }
+
+    public void loadUserData() {
+        if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
+            nickNameText.setText("点击登录");
+            headImage.setImageResource(R.drawable.eb_default_head);
+        } else {
+            loadData();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.cl_collect) {
+            if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
+                Intent intent = new Intent(context, BaseLoginActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            } else {
+                startActivity(new Intent(context, EbHlhCollectionActivity.class));
+            }
+        } else if (v.getId() == R.id.cl_fallback) {
+            if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
+                Intent intent = new Intent(context, BaseLoginActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            } else {
+                Intent intent = new Intent(context, BaseFeedBackActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            }
+        } else if (v.getId() == R.id.cl_setting) {
+            Intent intent = new Intent(context, BaseSettingActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
+        } else if (v.getId() == R.id.iv_head) {
+            if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
+                Intent intent = new Intent(context, BaseLoginActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            } else {
+                Intent intent = new Intent(context, BaseSettingActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            }
+        } else if (v.getId() == R.id.tv_nick_name) {
+            if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
+                Intent intent = new Intent(context, BaseLoginActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            } else {
+                Intent intent = new Intent(context, BaseSettingActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            }
+        }
+    }
+}

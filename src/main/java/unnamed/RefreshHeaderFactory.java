@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public interface RefreshHeaderFactory {
+
+    /**
+     * Must return a non-null header for the given context and layout.
+     */
+    @NonNull
+    SharedContract createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SchedulersHookRegistry {
+
+    private static final SchedulersHookRegistry INSTANCE = new SchedulersHookRegistry();
+
+    public static SchedulersHookRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    private final AtomicReference<SchedulersHook> schedulersHook = new AtomicReference<>();
+
+    SchedulersHookRegistry() {
+    }
+
+    /**
+     * Installs the default lazily on the first read. compareAndSet keeps a hook that was
+     * registered concurrently.
+     */
+    public SchedulersHook getSchedulersHook() {
+        if (schedulersHook.get() == null) {
+            // we don't have a strategy, so use the default
+            schedulersHook.compareAndSet(null, SchedulersHook.getDefaultInstance());
+        }
+        return schedulersHook.get();
+    }
+
+    /**
+     * Registration succeeds only while nothing is set, so it must happen before the first
+     * getSchedulersHook call.
+     */
+    public void registerSchedulersHook(SchedulersHook impl) {
+        if (!schedulersHook.compareAndSet(null, impl)) {
+            throw new IllegalStateException("Another strategy was already registered: " + schedulersHook.get());
+        }
+    }
+
+    /**
+     * Clears the hook so that a new one can be registered.
+     */
+    public void reset() {
+        schedulersHook.set(null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.os.Build;
+
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
+public class ScrollerCompat extends BaseScroller {
+
+	public ScrollerCompat(Context context) {
+		super(context);
+	}
+
+	/**
+	 * Returns the inherited scroller's result unchanged and adds no offset handling of its own.
+	 */
+	@Override
+	public boolean computeScrollOffset() {
+		return scroller.computeScrollOffset();
+	}
+}

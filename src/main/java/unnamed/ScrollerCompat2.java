@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+public abstract class ScrollerCompat2 {
+    /**
+     * Chooses by API level: below 9 gives PlatformScroller, 9 to 13 gives BaseScroller, and 14 and
+     * up gives ScrollerCompat. For example, SDK 10 gets BaseScroller.
+     */
+    public static ScrollerCompat2 getScroller(Context context) {
+        int currentApiVersion = Build.VERSION.SDK_INT;
+        if (currentApiVersion < 9)
+            return new PlatformScroller(context);
+        else if (currentApiVersion < 14)
+            return new BaseScroller(context);
+        else
+            return new ScrollerCompat(context);
+    }
+
+    public abstract void forceFinished(boolean finished);
+
+    public abstract boolean isFinished();
+
+    public abstract boolean computeScrollOffset();
+
+    public abstract int getCurrX();
+
+    public abstract int getCurrY();
+
+    public abstract void fling
+            (
+                    int startX, int startY,
+                    int velocityX, int velocityY,
+                    int minX, int maxX,
+                    int minY, int maxY,
+                    int overX, int overY
+            );
+}

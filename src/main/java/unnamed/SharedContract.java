@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker contract that adds nothing to BaseContract.
+ */
+public interface SharedContract extends BaseContract {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+@Deprecated
+public interface ViewFactory {
+    /**
+     * Receives the parent, tag name, context and attributes of a view to create.
+     */
+    View onCreateView(View parent, String name, Context context, AttributeSet attrs);
+}
