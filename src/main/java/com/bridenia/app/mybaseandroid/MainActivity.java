@@ -1,0 +1,104 @@
+package com.bridenia.app.mybaseandroid;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import unnamed.FragmentTabManager;
+import unnamed.TabItem;
+
+/**
+ * The home: the tabs of the face that the home template names, over a fragment container.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    /** One home tab: its title, its icons and the fragment it shows. */
+    static final class Tab implements TabItem {
+        final String title;
+        final int selectedIcon;
+        final int unselectedIcon;
+        final Supplier<Fragment> fragment;
+
+        Tab(String title, int selectedIcon, int unselectedIcon, Supplier<Fragment> fragment) {
+            this.title = title;
+            this.selectedIcon = selectedIcon;
+            this.unselectedIcon = unselectedIcon;
+            this.fragment = fragment;
+        }
+
+        @Override public int getTabSelectedIcon() { return selectedIcon; }
+        @Override public int getTabUnselectedIcon() { return unselectedIcon; }
+        @Override public String getTabTitle() { return title; }
+    }
+
+    /** Home template → the tabs of its face (shared/DESIGN.md names the templates). */
+    static final Map<String, Tab[]> FACES = new HashMap<>();
+
+    private FragmentTabManager tabManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        String template = homeTemplate(this);
+        Tab[] tabs = FACES.get(template);
+        if (tabs == null) {
+            Log.w("MainActivity", "no home face for template " + template);
+            TextView text = new TextView(this);
+            text.setGravity(Gravity.CENTER);
+            text.setText(getString(R.string.main_unknown_template, template));
+            ((FrameLayout) findViewById(R.id.container)).addView(text);
+            return;
+        }
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        for (Tab tab : tabs) {
+            fragments.add(tab.fragment.get());
+            tabLayout.addTab(tabLayout.newTab().setText(tab.getTabTitle()).setIcon(tab.getTabUnselectedIcon()), false);
+        }
+        tabManager = new FragmentTabManager(getSupportFragmentManager(), R.id.container, fragments);
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                tab.setIcon(tabs[tab.getPosition()].getTabSelectedIcon());
+                tabManager.setFragments(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+                tab.setIcon(tabs[tab.getPosition()].getTabUnselectedIcon());
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        tabLayout.selectTab(tabLayout.getTabAt(0));
+    }
+
+    /** The home template, read as the modules read it: the manifest's APP_TEMPLATE_VLAUE. */
+    static String homeTemplate(Context context) {
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            return info.metaData == null ? null : info.metaData.getString("APP_TEMPLATE_VLAUE");
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}
