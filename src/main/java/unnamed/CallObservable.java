@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -73,14 +74,14 @@ final class CallObservable<T> extends Observable<Response<T>> {
       } catch (Throwable t) {
         Exceptions.throwIfFatal(t);
         if (responded) {
-          GlobalErrorHandler.onError(t);
+          RxJavaPlugins.onError(t);
         } else if (!disposed) {
           try {
             observer.onError(t);
           } catch (Throwable inner) {
             Exceptions.throwIfFatal(inner);
             // Keeps both errors when the observer's onError itself throws.
-            GlobalErrorHandler.onError(new CompositeException(t, inner));
+            RxJavaPlugins.onError(new CompositeException(t, inner));
           }
         }
       }
@@ -95,7 +96,7 @@ final class CallObservable<T> extends Observable<Response<T>> {
         observer.onError(t);
       } catch (Throwable inner) {
         Exceptions.throwIfFatal(inner);
-        GlobalErrorHandler.onError(new CompositeException(t, inner));
+        RxJavaPlugins.onError(new CompositeException(t, inner));
       }
     }
   }

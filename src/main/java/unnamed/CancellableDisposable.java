@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CancellableDisposable<T> extends BaseDisposable<T> {
+import io.reactivex.rxjava3.internal.fuseable.AbstractEmptyQueueFuseable;
+
+public final class CancellableDisposable<T> extends AbstractEmptyQueueFuseable<T> {
   /**
    * Volatile so isDisposed on another thread sees a cancel; cancel and dispose are equivalent.
    */

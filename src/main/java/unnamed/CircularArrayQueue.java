@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.internal.util.unsafe.UnsafeAccess;
 import java.util.Iterator;
 
 public abstract class CircularArrayQueue<E> extends AbstractCustomQueue<E> {
@@ -23,7 +24,7 @@ public abstract class CircularArrayQueue<E> extends AbstractCustomQueue<E> {
     static {
         // The shift turns an index into a byte offset. 4-byte references give 2 and 8-byte
         // references give 3, plus sparseShift for spaced slots.
-        int scale = UnsafeAccess.unsafe.arrayIndexScale(Object[].class);
+        int scale = UnsafeAccess.UNSAFE.arrayIndexScale(Object[].class);
         if (4 == scale) {
             refArrayShift = sparseShift + 2;
         } else if (8 == scale) {
@@ -32,7 +33,7 @@ public abstract class CircularArrayQueue<E> extends AbstractCustomQueue<E> {
             throw new IllegalStateException("Unknown pointer size");
         }
         // Including the buffer pad in the array base offset
-        arrayBaseOffset = UnsafeAccess.unsafe.arrayBaseOffset(Object[].class) + (32 << (refArrayShift - sparseShift));
+        arrayBaseOffset = UnsafeAccess.UNSAFE.arrayBaseOffset(Object[].class) + (32 << (refArrayShift - sparseShift));
     }
 
     protected final long calcElementOffset(long index) {
@@ -40,7 +41,7 @@ public abstract class CircularArrayQueue<E> extends AbstractCustomQueue<E> {
     }
 
     protected final void putElement(E[] buffer, long offset, E e) {
-        UnsafeAccess.unsafe.putObject(buffer, offset, e);
+        UnsafeAccess.UNSAFE.putObject(buffer, offset, e);
     }
 
     protected final E loadVolatileAt(long index) {
@@ -61,15 +62,15 @@ public abstract class CircularArrayQueue<E> extends AbstractCustomQueue<E> {
         putElement(buffer, index, e);
     }
     protected final E loadVolatile(E[] buffer, long offset) {
-        return (E) UnsafeAccess.unsafe.getObjectVolatile(buffer, offset);
+        return (E) UnsafeAccess.UNSAFE.getObjectVolatile(buffer, offset);
     }
 
     protected final void putOrdered(E[] buffer, long offset, E e) {
-        UnsafeAccess.unsafe.putOrderedObject(buffer, offset, e);
+        UnsafeAccess.UNSAFE.putOrderedObject(buffer, offset, e);
     }
 
     protected final E loadPlain(E[] buffer, long offset) {
-        return (E) UnsafeAccess.unsafe.getObject(buffer, offset);
+        return (E) UnsafeAccess.UNSAFE.getObject(buffer, offset);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class DefaultSchedulersHook extends HookBase {
+import rx.plugins.RxJavaObservableExecutionHook;
+
+final class DefaultSchedulersHook extends RxJavaObservableExecutionHook {
 
     private static final DefaultSchedulersHook INSTANCE = new DefaultSchedulersHook();
 
@@ -10,7 +12,7 @@ final class DefaultSchedulersHook extends HookBase {
     /**
      * Always returns the same shared instance, since the constructor is private.
      */
-    public static HookBase getInstance() {
+    public static RxJavaObservableExecutionHook getInstance() {
         return INSTANCE;
     }
 }

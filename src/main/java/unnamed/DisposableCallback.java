@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Callback;
 import io.reactivex.disposables.Disposable;
 
 /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EmptyObserver extends ObserverBase
+import rx.plugins.RxJavaSingleExecutionHook;
+
+final class EmptyObserver extends RxJavaSingleExecutionHook
 {
     /**
      * Stateless singleton; getInstance always returns this same shared instance.
@@ -10,7 +12,7 @@ final class EmptyObserver extends ObserverBase
     private EmptyObserver() {
     }
     
-    public static ObserverBase getInstance()
+    public static RxJavaSingleExecutionHook getInstance()
     {
         return INSTANCE;
     }

@@ -6,7 +6,7 @@ package unnamed;
  * @param <K> the key type
  * @param <T> the source value type
  */
-public abstract class KeyedFlowable<K, T> extends io.reactivex.j<T> {
+public abstract class KeyedFlowable<K, T> extends io.reactivex.Flowable<T> {
 
     /**
      * The key is fixed at construction and may be null, so code grouping on it must handle null.

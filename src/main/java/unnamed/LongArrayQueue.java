@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.UnsafeAccess.UNSAFE;
+import static rx.internal.util.unsafe.UnsafeAccess.UNSAFE;
 
 public abstract class LongArrayQueue<E> extends CircularArrayQueue<E> {
   private static final long arrayBase;

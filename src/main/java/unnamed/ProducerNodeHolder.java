@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.internal.util.unsafe.UnsafeAccess;
 import rx.internal.util.atomic.LinkedQueueNode;
 
 /* package */abstract class ProducerNodeHolder<E> extends BaseQueue<E> {

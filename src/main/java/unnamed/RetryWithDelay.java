@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Error handler for retries: each error either waits delaySeconds or is passed through.
  */
-public class RetryWithDelay implements ThrowingFunction<Observable<Throwable>, ObservableSource<?>> {
+public class RetryWithDelay implements Function<Observable<Throwable>, ObservableSource<?>> {
 
     private int maxRetries;
     private int delaySeconds;
@@ -26,7 +27,7 @@ public class RetryWithDelay implements ThrowingFunction<Observable<Throwable>, O
 
     @Override
     public ObservableSource<?> apply(Observable<Throwable> throwableFlowable) throws Exception {
-        return throwableFlowable.flatMap(new ThrowingFunction<Throwable, ObservableSource<?>>() {
+        return throwableFlowable.flatMap(new Function<Throwable, ObservableSource<?>>() {
             @Override
             public ObservableSource<?> apply(Throwable throwable) throws Exception {
                 // An unknown host fails at once and does not use up an attempt.

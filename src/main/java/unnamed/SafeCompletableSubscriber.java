@@ -6,6 +6,7 @@ import rx.exceptions.CompositeException;
 import rx.exceptions.Exceptions;
 import rx.exceptions.OnCompletedFailedException;
 import rx.exceptions.OnErrorFailedException;
+import rx.plugins.RxJavaHooks;
 
 /**
  * Wraps a subscriber so it sees at most one terminal event. Exceptions it throws from a terminal

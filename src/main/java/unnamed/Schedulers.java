@@ -8,6 +8,7 @@ import io.reactivex.internal.schedulers.NewThreadScheduler;
 import io.reactivex.internal.schedulers.SchedulerPoolFactory;
 import io.reactivex.internal.schedulers.SingleScheduler;
 import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -34,16 +35,16 @@ public final class Schedulers {
 
         // Only the supplier is passed to the init hook, so SingleHolder and its SingleScheduler
         // are never built if the hook returns its own scheduler without calling it.
-        SINGLE = SchedulerHooks.initSingleScheduler(new SingleSupplier());
+        SINGLE = RxJavaPlugins.initSingleScheduler(new SingleSupplier());
 
-        COMPUTATION = SchedulerHooks.initComputationScheduler(new ComputationSupplier());
+        COMPUTATION = RxJavaPlugins.initComputationScheduler(new ComputationSupplier());
 
-        IO = SchedulerHooks.initIoScheduler(new IoSupplier());
+        IO = RxJavaPlugins.initIoScheduler(new IoSupplier());
 
         // The trampoline gets no init hook; the shared instance is stored as is.
         TRAMPOLINE = TrampolineScheduler.instance();
 
-        NEW_THREAD = SchedulerHooks.initNewThreadScheduler(new NewThreadSupplier());
+        NEW_THREAD = RxJavaPlugins.initNewThreadScheduler(new NewThreadSupplier());
     }
 
     private Schedulers() {
@@ -78,7 +79,7 @@ public final class Schedulers {
      * @return the shared Scheduler instance
      */
     public static Scheduler computation() {
-        return SchedulerHooks.onComputationScheduler(COMPUTATION);
+        return RxJavaPlugins.onComputationScheduler(COMPUTATION);
     }
 
     /**
@@ -87,7 +88,7 @@ public final class Schedulers {
      * @return the shared Scheduler instance for IO processing
      */
     public static Scheduler io() {
-        return SchedulerHooks.onIoScheduler(IO);
+        return RxJavaPlugins.onIoScheduler(IO);
     }
 
     /**
@@ -96,7 +97,7 @@ public final class Schedulers {
      * @return the shared Scheduler instance for creating worker instances.
      */
     public static Scheduler newThread() {
-        return SchedulerHooks.onNewThreadScheduler(NEW_THREAD);
+        return RxJavaPlugins.onNewThreadScheduler(NEW_THREAD);
     }
 
     /**
@@ -122,7 +123,7 @@ public final class Schedulers {
      * @return the shared Scheduler instance
      */
     public static Scheduler single() {
-        return SchedulerHooks.onSingleScheduler(SINGLE);
+        return RxJavaPlugins.onSingleScheduler(SINGLE);
     }
 
     /**

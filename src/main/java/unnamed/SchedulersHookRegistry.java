@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.android.plugins.RxAndroidSchedulersHook;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SchedulersHookRegistry {
@@ -10,7 +12,7 @@ public final class SchedulersHookRegistry {
         return INSTANCE;
     }
 
-    private final AtomicReference<SchedulersHook> schedulersHook = new AtomicReference<>();
+    private final AtomicReference<RxAndroidSchedulersHook> schedulersHook = new AtomicReference<>();
 
     SchedulersHookRegistry() {
     }
@@ -19,10 +21,10 @@ public final class SchedulersHookRegistry {
      * Installs the default lazily on the first read. compareAndSet keeps a hook that was
      * registered concurrently.
      */
-    public SchedulersHook getSchedulersHook() {
+    public RxAndroidSchedulersHook getSchedulersHook() {
         if (schedulersHook.get() == null) {
             // we don't have a strategy, so use the default
-            schedulersHook.compareAndSet(null, SchedulersHook.getDefaultInstance());
+            schedulersHook.compareAndSet(null, RxAndroidSchedulersHook.getDefaultInstance());
         }
         return schedulersHook.get();
     }
@@ -31,7 +33,7 @@ public final class SchedulersHookRegistry {
      * Registration succeeds only while nothing is set, so it must happen before the first
      * getSchedulersHook call.
      */
-    public void registerSchedulersHook(SchedulersHook impl) {
+    public void registerSchedulersHook(RxAndroidSchedulersHook impl) {
         if (!schedulersHook.compareAndSet(null, impl)) {
             throw new IllegalStateException("Another strategy was already registered: " + schedulersHook.get());
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds tryOnNext, which offers an item and reports a boolean result per item.
  */
-public interface TryOnNextObserver<T> extends io.reactivex.rxjava3.core.v<T> {
+public interface TryOnNextObserver<T> extends io.reactivex.rxjava3.core.FlowableSubscriber<T> {
 
   /**
    * Offers a new item.
