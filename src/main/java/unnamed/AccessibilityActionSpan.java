@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -13,11 +14,11 @@ import androidx.annotation.RestrictTo;
 public final class AccessibilityActionSpan
 extends ClickableSpan {
     private final int spanId;
-    private final AccessibilityActionPerformer delegate;
+    private final AccessibilityNodeInfoCompat delegate;
     private final int actionId;
 
     @RestrictTo(value={RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
-    public AccessibilityActionSpan(int spanId, AccessibilityActionPerformer delegate, int actionId) {
+    public AccessibilityActionSpan(int spanId, AccessibilityNodeInfoCompat delegate, int actionId) {
         this.spanId = spanId;
         this.delegate = delegate;
         this.actionId = actionId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.motion.utils.CurveFit;
 import java.lang.reflect.Array;
 
 /**

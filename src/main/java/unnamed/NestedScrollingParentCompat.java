@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.NestedScrollingParent;
 import android.view.View;
 
 import androidx.annotation.NonNull;

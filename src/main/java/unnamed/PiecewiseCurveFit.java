@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.motion.utils.CurveFit;
+
 /**
  * Linear interpolation between consecutive samples: values[i] is the sample at timePoints[i]. Both
  * arrays are held as passed, not copied, and times outside the range clamp to the first or last

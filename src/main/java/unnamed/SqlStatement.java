@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 /**
  * A SQL statement whose arguments are bound through a {@link SqlBinder}.
  */
@@ -19,5 +21,5 @@ public interface SqlStatement {
      *
      * @param binder The binder that sets the arguments.
      */
-    void bindTo(SqlBinder binder);
+    void bindTo(SupportSQLiteProgram binder);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 /**
  * sql 声明
  */
-public interface SqlStatement2 extends SqlBinder {
+public interface SqlStatement2 extends SupportSQLiteProgram {
 
     /**
      * 执行 insert sql

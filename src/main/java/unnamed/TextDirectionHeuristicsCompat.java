@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.text.TextUtilsCompat;
 import java.nio.CharBuffer;
 import java.util.Locale;
 
@@ -99,7 +100,7 @@ public final class TextDirectionHeuristicsCompat {
         @Override
         protected boolean defaultIsRtl() {
             // 1: right-to-left layout direction
-            return LocaleLayoutUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
+            return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
         }
     }
 

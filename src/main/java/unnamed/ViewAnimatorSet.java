@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 import android.view.View;
 import android.view.animation.Interpolator;
 
@@ -17,9 +19,9 @@ public class ViewAnimatorSet {
   private long duration = -1;
   private Interpolator interpolator;
   AnimationListener listener;
-  final ArrayList<AnimatorItem> animators = new ArrayList<>();
+  final ArrayList<ViewPropertyAnimatorCompat> animators = new ArrayList<>();
 
-  private final AnimatorListenerAdapter listenerAdapter = new AnimatorListenerAdapter() {
+  private final ViewPropertyAnimatorListenerAdapter listenerAdapter = new ViewPropertyAnimatorListenerAdapter() {
     private boolean started = false;
     private int finishedCount = 0;
 
@@ -61,14 +63,14 @@ public class ViewAnimatorSet {
   public void cancel() {
     if (!running) return;
 
-    for (AnimatorItem animator : animators) {
+    for (ViewPropertyAnimatorCompat animator : animators) {
       animator.cancel();
     }
 
     running = false;
   }
 
-  public ViewAnimatorSet play(AnimatorItem animator) {
+  public ViewAnimatorSet play(ViewPropertyAnimatorCompat animator) {
     // While running, added items and new settings are dropped silently.
     if (!running) {
       animators.add(animator);
@@ -76,7 +78,7 @@ public class ViewAnimatorSet {
     return this;
   }
 
-  public ViewAnimatorSet playSequentially(AnimatorItem animator1, AnimatorItem animator2) {
+  public ViewAnimatorSet playSequentially(ViewPropertyAnimatorCompat animator1, ViewPropertyAnimatorCompat animator2) {
     animators.add(animator1);
     // The delay is animator1's duration at this call. A later setDuration is applied in start and
     // does not change this delay, e.g. a 300 ms first item makes the second wait 300 ms.
@@ -109,7 +111,7 @@ public class ViewAnimatorSet {
   public void start() {
     if (running) return;
 
-    for (AnimatorItem animator : animators) {
+    for (ViewPropertyAnimatorCompat animator : animators) {
 
       if (duration >= 0) {
         animator.setDuration(duration);
