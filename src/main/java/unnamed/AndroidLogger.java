@@ -2,11 +2,13 @@ package unnamed;
 
 import android.util.Log;
 
+import uk.co.senab.photoview.log.Logger;
+
 /**
  * Each method forwards tag and message unchanged to android.util.Log and returns its result, the
  * number of bytes written.
  */
-public class AndroidLogger implements StringComparator {
+public class AndroidLogger implements Logger {
 
   @Override
   public int d(String tag, String msg) {

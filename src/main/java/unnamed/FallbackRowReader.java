@@ -19,10 +19,10 @@ final class FallbackRowReader {
      * The guard range is found once and shared by both decoders. A NotFoundException from that
      * search or from the fallback reaches the caller.
      */
-    com.google.zxing.h decodeRow(int rowNumber, com.google.zxing.common.a row, int startGuard) throws NotFoundException {
+    com.google.zxing.Result decodeRow(int rowNumber, com.google.zxing.common.BitArray row, int startGuard) throws NotFoundException {
         int[] startGuardRange = GuardPatternFinder.findGuardPattern(row, startGuard, false, guardPattern);
 
-        com.google.zxing.h result = null;
+        com.google.zxing.Result result = null;
         try {
             // Any ReaderException here, NotFoundException included, switches to the fallback.
             result = primaryReader.decodeRow(rowNumber, row, startGuardRange);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uk.co.senab.photoview.log.Logger;
+
 public final class LoggerProvider {
 
     private static Logger sLogger;

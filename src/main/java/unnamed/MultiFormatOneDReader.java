@@ -6,6 +6,15 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.CodaBarReader;
+import com.google.zxing.oned.Code128Reader;
+import com.google.zxing.oned.Code39Reader;
+import com.google.zxing.oned.Code93Reader;
+import com.google.zxing.oned.ITFReader;
+import com.google.zxing.oned.MultiFormatUPCEANReader;
+import com.google.zxing.oned.OneDReader;
+import com.google.zxing.oned.rss.RSS14Reader;
+import com.google.zxing.oned.rss.expanded.RSSExpandedReader;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +45,7 @@ public final class MultiFormatOneDReader extends OneDReader {
           possibleFormats.contains(BarcodeFormat.UPC_A) ||
           possibleFormats.contains(BarcodeFormat.EAN_8) ||
           possibleFormats.contains(BarcodeFormat.UPC_E)) {
-        readers.add(new UpcEanReader(hints));
+        readers.add(new MultiFormatUPCEANReader(hints));
       }
       if (possibleFormats.contains(BarcodeFormat.CODE_39)) {
         readers.add(new Code39Reader(useCode39CheckDigit));
@@ -48,30 +57,30 @@ public final class MultiFormatOneDReader extends OneDReader {
         readers.add(new Code128Reader());
       }
       if (possibleFormats.contains(BarcodeFormat.ITF)) {
-        readers.add(new ItfReader());
+        readers.add(new ITFReader());
       }
       if (possibleFormats.contains(BarcodeFormat.CODABAR)) {
-        readers.add(new CodabarReader());
+        readers.add(new CodaBarReader());
       }
       if (possibleFormats.contains(BarcodeFormat.RSS_14)) {
-        readers.add(new Rss14Reader());
+        readers.add(new RSS14Reader());
       }
       if (possibleFormats.contains(BarcodeFormat.RSS_EXPANDED)) {
-        readers.add(new RssExpandedReader());
+        readers.add(new RSSExpandedReader());
       }
     }
     // Also reached when the requested formats name no one-dimensional format. In that case every
     // reader applies.
     if (readers.isEmpty()) {
-      readers.add(new UpcEanReader(hints));
+      readers.add(new MultiFormatUPCEANReader(hints));
       // This fallback reader does not use useCode39CheckDigit.
       readers.add(new Code39Reader());
-      readers.add(new CodabarReader());
+      readers.add(new CodaBarReader());
       readers.add(new Code93Reader());
       readers.add(new Code128Reader());
-      readers.add(new ItfReader());
-      readers.add(new Rss14Reader());
-      readers.add(new RssExpandedReader());
+      readers.add(new ITFReader());
+      readers.add(new RSS14Reader());
+      readers.add(new RSSExpandedReader());
     }
     this.readers = readers.toArray(new OneDReader[readers.size()]);
   }

@@ -6,7 +6,7 @@ public final class PatternResult {
 
     private final int[] startEnd;
 
-    private final com.google.zxing.i[] resultPoints;
+    private final com.google.zxing.ResultPoint[] resultPoints;
 
     /**
      * startEnd is kept as the same array and returned as is. Both result points take rowNumber as
@@ -16,7 +16,7 @@ public final class PatternResult {
         this.value = value;
         this.startEnd = startEnd;
         float center = (float) rowNumber;
-        this.resultPoints = new com.google.zxing.i[]{new com.google.zxing.i((float) start, center), new com.google.zxing.i((float) end, center)};
+        this.resultPoints = new com.google.zxing.ResultPoint[]{new com.google.zxing.ResultPoint((float) start, center), new com.google.zxing.ResultPoint((float) end, center)};
     }
 
     public int getValue() {
@@ -27,7 +27,7 @@ public final class PatternResult {
         return startEnd;
     }
 
-    public com.google.zxing.i[] getResultPoints() {
+    public com.google.zxing.ResultPoint[] getResultPoints() {
         return resultPoints;
     }
 

@@ -4,8 +4,10 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.os.Build;
 
+import uk.co.senab.photoview.scrollerproxy.GingerScroller;
+
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
-public class ScrollerCompat extends BaseScroller {
+public class ScrollerCompat extends GingerScroller {
 
 	public ScrollerCompat(Context context) {
 		super(context);
@@ -16,6 +18,6 @@ public class ScrollerCompat extends BaseScroller {
 	 */
 	@Override
 	public boolean computeScrollOffset() {
-		return scroller.computeScrollOffset();
+		return mScroller.computeScrollOffset();
 	}
 }

@@ -47,7 +47,7 @@ public class TouchGestureDetector extends TouchGestureDetectorBase {
 				break;
 			case MotionEvent.ACTION_POINTER_UP:
 				// When the active pointer goes up, continue with the other one
-				final int pointerIndex = uk.co.senab.photoview.a.getPointerIndex(event.getAction());
+				final int pointerIndex = uk.co.senab.photoview.Compat.getPointerIndex(event.getAction());
 				final int pointerId = event.getPointerId(pointerIndex);
 				if (pointerId == mActivePointerId) {
 					// Only indices 0 and 1 are considered. The last touch point moves to the
