@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.bridenia.lib.base.BaseBindingFragment;
-import com.bridenia.lib.util.AssetUtil;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
@@ -39,7 +39,7 @@ public class DebitHomeFragment2 extends BaseBindingFragment<DebitHomeViewModel,
   protected void initView(View view) {
     // Banner data is read from the bundled debit_list.json asset. It must parse to a
     // DebitListBean, because getData() is called on the result directly.
-    DebitListBean debitListBean = AssetUtil.getClassFromAssets(getActivity(),
+    DebitListBean debitListBean = AssetUtils.getClassFromAssets(getActivity(),
         "debit_list.json", DebitListBean.class);
     binding.banner.setAdapter(new DebitProductBannerAdapter(
         debitListBean.getData(), getActivity()));

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.bridenia.lib.base.BaseBindingFragment;
-import com.bridenia.lib.util.AssetsUtil;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R$drawable;
 import com.bridenia.shmoduledebit.R$layout;
@@ -53,7 +53,7 @@ public class DebitProductBaseFragment extends BaseBindingFragment<DebitProductBa
      */
     private void loadDataByPos(int pos) {
         // The asset is read and parsed again each time this is called.
-        DebitListBean debitListBean = AssetsUtil
+        DebitListBean debitListBean = AssetUtils
                 .getClassFromAssets(attachedActivity, "debit_list.json", DebitListBean.class);
         viewModel.quota.set(debitListBean.getData().get(pos).getQuota());
         // Builds "月利率：<rate>", then seven spaces, then "借款期限：<limit>".

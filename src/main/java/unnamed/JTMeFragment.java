@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 
 import com.bridenia.lib.base.BaseFragment;
 import com.bridenia.lib.util.DensityUtil;
-import com.bridenia.lib.util.StatusBarUtil;
+import com.bridenia.lib.util.StatusBarUtils;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.activity.JTLoginActivity;
@@ -111,7 +111,7 @@ public class JTMeFragment extends BaseFragment<JTFragmentMeViewModel, JtFragment
         super.onViewCreated(view, savedInstanceState);
         // The cast fails with ClassCastException unless divider sits in a ConstraintLayout.
         ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) getBinding().divider.getLayoutParams();
-        int statusBarHeight = StatusBarUtil.getStatusBarHeight(attachedActivity);
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(attachedActivity);
         int dp2px = DensityUtil.dp2px(55.0F);
         // The top margin is the status bar height plus 55dp. For example, a 72px status bar plus
         // 55dp at density 3 (165px) gives 237px.

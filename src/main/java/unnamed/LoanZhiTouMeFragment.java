@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bridenia.lib.base.BaseBindingFragment;
 import com.bridenia.lib.util.DensityUtil;
-import com.bridenia.lib.util.StatusBarUtil;
+import com.bridenia.lib.util.StatusBarUtils;
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouMeFragmentViewModel;
@@ -65,7 +65,7 @@ public class LoanZhiTouMeFragment extends BaseBindingFragment<LoanZhiTouMeFragme
         // sits below the status bar.
         int height= DensityUtil.dp2px(12.0F);
         // top padding leaves room for the status bar
-        xx.setPadding(0,height+ StatusBarUtil.getStatusBarHeight(attachedActivity),0,0);
+        xx.setPadding(0,height+ StatusBarUtils.getStatusBarHeight(attachedActivity),0,0);
         viewModel.getData();
     }
 

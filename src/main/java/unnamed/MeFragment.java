@@ -17,9 +17,9 @@ import com.bridenia.lib.util.DomainUtil;
 import com.bridenia.lib.util.HttpUtil;
 import com.bridenia.lib.util.LoanService;
 import com.bridenia.lib.util.SpKeys;
-import com.bridenia.lib.util.SpUtil;
-import com.bridenia.lib.util.ToastUtil;
-import com.bridenia.lib.util.UserManager;
+import com.bridenia.lib.util.SpUtils;
+import com.bridenia.lib.util.ToastUtils;
+import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.activity.EbHlhCollectionActivity;
 import com.bridenia.shmoduleeasybuy.base.EbBaseFragment;
@@ -56,8 +56,8 @@ public class MeFragment extends EbBaseFragment implements View.OnClickListener {
     private void loadData(){
         DomainUtil.changeDomain("http://203.0.113.10:8080/");
         io.reactivex.rxjava3.core.g0<BaseUserNetBean> call = HttpUtil.httpManager().getService(LoanService.class).getLoanJsonInfo();
-        if (!TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
-            HttpUtil.configureHttp().getMapHeader().put("token", UserManager.getInstance().getUserToken());
+        if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
+            HttpUtil.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         }
         HttpUtil.httpManager().commonRequest(call, new ResultCallback<BaseUserNetBean>() {
 
@@ -74,7 +74,7 @@ public class MeFragment extends EbBaseFragment implements View.OnClickListener {
             @Override
             public void onResult(BaseUserNetBean result) {
                 if (result.getCode() == 1) {
-                    String headUrl = SpUtil.getInstance().getString(SpKeys.HEAD_IMAGE);
+                    String headUrl = SpUtils.getInstance().getString(SpKeys.HEAD_IMAGE);
                     if (!TextUtils.isEmpty(headUrl)) {
                         Glide.with(context).load(headUrl).into(headImage);
                     } else {
@@ -85,11 +85,11 @@ public class MeFragment extends EbBaseFragment implements View.OnClickListener {
                         if (!TextUtils.isEmpty(loanProfile.getNickName())) {
                             nickNameText.setText(loanProfile.getNickName());
                         } else {
-                            nickNameText.setText(UserManager.getInstance().getUserNickname());
+                            nickNameText.setText(UserInfoManager.getInstance().getUserNickname());
                         }
                     }
                 } else {
-                    ToastUtil.showShort(result.getMessage());
+                    ToastUtils.showShort(result.getMessage());
                 }
             }
 
@@ -112,7 +112,7 @@ public class MeFragment extends EbBaseFragment implements View.OnClickListener {
     }
 
     public void loadUserData() {
-        if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
+        if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
             nickNameText.setText("点击登录");
             headImage.setImageResource(R.drawable.eb_default_head);
         } else {
@@ -129,7 +129,7 @@ public class MeFragment extends EbBaseFragment implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.cl_collect) {
-            if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
+            if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
                 Intent intent = new Intent(context, BaseLoginActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
@@ -137,7 +137,7 @@ public class MeFragment extends EbBaseFragment implements View.OnClickListener {
                 startActivity(new Intent(context, EbHlhCollectionActivity.class));
             }
         } else if (v.getId() == R.id.cl_fallback) {
-            if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
+            if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
                 Intent intent = new Intent(context, BaseLoginActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
@@ -151,7 +151,7 @@ public class MeFragment extends EbBaseFragment implements View.OnClickListener {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } else if (v.getId() == R.id.iv_head) {
-            if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
+            if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
                 Intent intent = new Intent(context, BaseLoginActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
@@ -161,7 +161,7 @@ public class MeFragment extends EbBaseFragment implements View.OnClickListener {
                 startActivity(intent);
             }
         } else if (v.getId() == R.id.tv_nick_name) {
-            if (TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
+            if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
                 Intent intent = new Intent(context, BaseLoginActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
+import com.bridenia.lib.util.AppUtils;
 import com.bridenia.shmodulexianhua.BR;
 import com.bridenia.shmodulexianhua.R;
 import com.bridenia.shmodulexianhua.model.XHFlowerItemViewModel;

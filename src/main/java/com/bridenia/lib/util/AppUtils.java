@@ -1,9 +1,11 @@
-package unnamed;
+package com.bridenia.lib.util;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.core.app.ActivityCompat;
@@ -11,7 +13,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridenia.lib.binding.viewadapter.recyclerview.RecyclerViewDivider;
-import com.bridenia.lib.util.AppGlobals;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -99,5 +100,33 @@ public class AppUtils {
             jsonString = "";
         }
         return jsonString;
+    }
+
+
+    /**
+     * The manifest meta-data string under key (APP_TEMPLATE_VLAUE, PRIVACY_KEY, APP_SMS_SIGN); null when absent.
+     */
+    public static String getMetaDataFromApp(Context context, String key) {
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            return info.metaData == null ? null : info.metaData.getString(key);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * True when a user is logged in; otherwise opens the login screen and returns false.
+     */
+    public static boolean checkLogin(Context context) {
+        if (!UserUtils.isTourist()) {
+            return true;
+        }
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.bridenia.lib.activity.BaseLoginActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return false;
     }
 }

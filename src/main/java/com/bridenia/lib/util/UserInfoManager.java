@@ -1,5 +1,7 @@
 package com.bridenia.lib.util;
 
+import unnamed.UserAvatarKeys;
+
 /**
  * User fields are stored in the SpUtils store named SP_USER. Only loginPath is kept in memory.
  */
@@ -28,6 +30,7 @@ public class UserInfoManager {
      */
     public void clearUser(){
         SpUtils.getInstance("SP_USER").clear();
+        UserAvatarKeys.follow(getUserToken());
     }
 
     public String getLoginPath() {
@@ -46,15 +49,15 @@ public class UserInfoManager {
     }
 
     public String getUserId() {
-        return SpUtils.getInstance().getString("USER_ID");
+        return SpUtils.getInstance("SP_USER").getString("USER_ID");
     }
 
     public String getUserIdNum() {
-        return SpUtils.getInstance().getString("USER_ID_NUM");
+        return SpUtils.getInstance("SP_USER").getString("USER_ID_NUM");
     }
 
     public String getUserNickname() {
-        return SpUtils.getInstance("SP_USER").getString("USER_PHONE");
+        return SpUtils.getInstance("SP_USER").getString("USER_NICKNAME");
     }
     public String getUserNickname2() {
         return SpUtils.getInstance("SP_USER").getString("USER_NICKNAME");
@@ -147,6 +150,7 @@ public class UserInfoManager {
 
     public void setUserToken(String token) {
         SpUtils.getInstance("SP_USER").put("USER_TOKEN",token);
+        UserAvatarKeys.follow(token);
     }
 
 

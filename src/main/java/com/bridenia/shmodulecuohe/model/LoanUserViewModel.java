@@ -15,7 +15,6 @@ import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.BaseUserInfoActivity;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.AvatarKeys;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.lib.util.ToastUtils;
@@ -42,6 +41,7 @@ import unnamed.LoanApiService;
 import unnamed.LoanDataUtils;
 import unnamed.LoginUtils;
 import unnamed.ResultCallback;
+import unnamed.UserAvatarKeys;
 
 public class LoanUserViewModel extends BaseViewModel {
 
@@ -170,7 +170,7 @@ public class LoanUserViewModel extends BaseViewModel {
             certified.set(false);
         } else {
             nickname.set(UserInfoManager.getInstance().getUserNickname());
-            String url = SpUtils.getInstance().getString(AvatarKeys.userAvatarKey);
+            String url = SpUtils.getInstance().getString(UserAvatarKeys.userAvatarKey);
             if (TextUtils.isEmpty(url)) {
                 headerImage.set(getApplication().getResources()
                         .getDrawable(isTk14.get() ? R.drawable.base_default_header_tk13 : R.drawable.base_default_header));

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.base.BaseViewModel;
-import com.bridenia.lib.util.JsonUtils;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
@@ -30,7 +30,7 @@ public class DebitActivityMyReserveFundViewModel extends BaseViewModel {
 
         // Reads the product list from the asset file debit_list.json. items is never cleared, so a
         // second call appends duplicate rows.
-        DebitListBean debitListBean = JsonUtils.getClassFromAssets(h_2, "debit_list.json", DebitListBean.class);
+        DebitListBean debitListBean = AssetUtils.getClassFromAssets(h_2, "debit_list.json", DebitListBean.class);
 
         for (int m = 0; m < debitListBean.getData().size(); m++) {
             DebitListItemViewModel debitListItemViewModel=new DebitListItemViewModel(this);

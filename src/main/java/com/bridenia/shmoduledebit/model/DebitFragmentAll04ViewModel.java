@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.base.BaseViewModel;
-import com.bridenia.lib.util.AssetsUtils;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
@@ -31,7 +31,7 @@ public class DebitFragmentAll04ViewModel extends BaseViewModel {
      * id, and count gets the maximum quota.
      */
     public void loadData() {
-        DebitListBean debitListBean = AssetsUtils.getClassFromAssets(activity, "debit_list.json", DebitListBean.class);
+        DebitListBean debitListBean = AssetUtils.getClassFromAssets(activity, "debit_list.json", DebitListBean.class);
         for (int i = 0; i < debitListBean.getData().size(); i++) {
             DebitListItemViewModel itemViewModel = new DebitListItemViewModel(DebitFragmentAll04ViewModel.this);
             DebitListBean.DataBean dataBean = debitListBean.getData().get(i);

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.base.BaseViewModel;
-import com.bridenia.lib.util.AssetsUtils;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
@@ -57,7 +57,7 @@ public class DebitFragmentHome04ViewModel extends BaseViewModel {
      * duplicate entries.
      */
     public void loadData() {
-        DebitListBean debitListBean = AssetsUtils.getClassFromAssets(activity, "debit_list.json", DebitListBean.class);
+        DebitListBean debitListBean = AssetUtils.getClassFromAssets(activity, "debit_list.json", DebitListBean.class);
         for (int i = 0; i < debitListBean.getData().size(); i++) {
             DebitListItemViewModel itemViewModel = new DebitListItemViewModel(DebitFragmentHome04ViewModel.this);
             DebitListBean.DataBean dataBean = debitListBean.getData().get(i);

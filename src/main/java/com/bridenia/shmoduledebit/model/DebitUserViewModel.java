@@ -17,7 +17,7 @@ import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.util.AppPrefs;
 import com.bridenia.lib.util.AppUtils;
-import com.bridenia.lib.util.AssetsUtils;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.lib.util.SpKeys;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.lib.util.UserInfoManager;
@@ -141,7 +141,7 @@ public class DebitUserViewModel extends BaseViewModel {
 
     public DebitUserViewModel(@NonNull Application application) {
         super(application);
-        debitList = AssetsUtils.getClassFromAssets(application, "debit_list.json", DebitListBean.class);
+        debitList = AssetUtils.getClassFromAssets(application, "debit_list.json", DebitListBean.class);
         // The stored preference wins. The manifest meta-data is used only when the preference is
         // null or empty.
         homeTemplate = AppPrefs.getInstance(application).getHomeTemplate();

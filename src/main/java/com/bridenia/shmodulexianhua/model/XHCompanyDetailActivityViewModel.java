@@ -17,7 +17,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.AppUtils;
+import com.bridenia.lib.util.AppUtils;
 
 /**
  * Detail screen state for one company: its contact fields plus one row per product.

@@ -17,7 +17,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.AppUtils;
+import com.bridenia.lib.util.AppUtils;
 
 /**
  * Detail screen state for a single product: headline fields, a spec list and a list of detail

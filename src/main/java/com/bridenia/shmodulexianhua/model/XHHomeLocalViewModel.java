@@ -21,7 +21,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.AppUtils;
+import com.bridenia.lib.util.AppUtils;
 import unnamed.TypeToken;
 
 /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted on the EventBus after a successful login.
+ */
+public class LoginEvent {
+}
