@@ -27,3 +27,17 @@ android_resource_apk=$PWD/$T/resources.ap_
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.bridenia.app.mybaseandroid
 P
+# BR: one table of binding variable ids for every module and the names the modules import it under,
+# numbered as the app mapper's BrIdMap (no data-binding compiler runs).
+ids=$(sed -n 's/.*brIdNames.put(\([0-9]*\), "\([^"]*\)");.*/  public static final int \2 = \1;/p' \
+  src/main/java/com/bridenia/app/mybaseandroid/DataBinderMapperImpl.java)
+for c in com.bridenia.app.mybaseandroid.BR com.bridenia.lib.BR com.bridenia.loanmoduleone.BR com.bridenia.loanmoduletwo.BR \
+  com.bridenia.loanmoduletwo.BindingVariables com.bridenia.loanmodulethree.BR com.bridenia.shmodulecuohe.BR \
+  com.bridenia.shmoduledebit.BR com.bridenia.shmoduleeasybuy.BR com.bridenia.shmoduleflower.BR \
+  com.bridenia.shmoduleflower.FlowerBR com.bridenia.shmodulejietiao.BR com.bridenia.shmodulejietiao.BindingIds \
+  com.bridenia.shmodulepaike.BR com.bridenia.shmodulepaike.BindingVariables com.bridenia.shmodulestore.BR \
+  com.bridenia.shmodulestore.StoreBindingIds com.bridenia.shmodulewallpaper.BR com.bridenia.shmodulewallpaper.BindingIds \
+  com.bridenia.shmodulexianhua.BR unnamed.BindingIds; do
+  p=${c%.*}; n=${c##*.}; d=$T/generated-sources/r/${p//.//}; mkdir -p $d
+  printf 'package %s;\n\npublic class %s {\n%s\n}\n' "$p" "$n" "$ids" > $d/$n.java
+done

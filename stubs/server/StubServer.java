@@ -1,25 +1,86 @@
 /*
  * Stand-in for the app's backends (not app code): one small HTTP server on this machine that the
- * app's server setting points at. Each module adds the endpoints its screens call; a path that no
- * endpoint answers gets 404. State is kept in memory. Run: java server.StubServer [port].
+ * app's server setting points at. Every request the app makes arrives here with the path and query
+ * it had (the host it named is in the X-Forwarded-Host header). Each part of the app adds the
+ * endpoints its screens call; a path no endpoint answers gets 404. State is kept in memory; seed
+ * data is read from the JSON files beside this one. Run: java server.StubServer [port].
  */
 package server;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class StubServer {
 
+    /** One request as an endpoint sees it. */
+    public static class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query = new LinkedHashMap<>();
+        public final String body;
+        public final String token;
+
+        Request(HttpExchange exchange) throws IOException {
+            method = exchange.getRequestMethod();
+            path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw != null) parseForm(raw, query);
+            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            token = exchange.getRequestHeaders().getFirst("token");
+        }
+
+        /** The body as a JSON object (empty when it is not one). */
+        public JsonObject json() {
+            try {
+                JsonElement element = JsonParser.parseString(body);
+                return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+            } catch (RuntimeException e) {
+                return new JsonObject();
+            }
+        }
+
+        /** A parameter from the query or a form body. */
+        public String param(String name) {
+            if (query.containsKey(name)) return query.get(name);
+            Map<String, String> form = new HashMap<>();
+            parseForm(body, form);
+            return form.get(name);
+        }
+    }
+
+    /** Answers one path; returns the object sent back as JSON. */
+    public interface Endpoint {
+        Object handle(Request request) throws IOException;
+    }
+
+    static final Gson GSON = new Gson();
+
     private final HttpServer http;
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        LibEndpoints.register(this);
+    }
+
+    public void add(String path, Endpoint endpoint) {
+        endpoints.put(path, endpoint);
     }
 
     public StubServer start() {
@@ -37,17 +98,52 @@ public class StubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        System.out.println("stand-in server: " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
-        send(exchange, 404, "{\"code\":404,\"message\":\"no such endpoint\"}");
+        try {
+            Request request = new Request(exchange);
+            System.out.println("stand-in server: " + request.method + " " + exchange.getRequestURI());
+            Endpoint endpoint = endpoints.get(request.path);
+            if (endpoint == null) {
+                send(exchange, 404, "{\"code\":404,\"message\":\"no such endpoint\"}");
+            } else {
+                send(exchange, 200, GSON.toJson(endpoint.handle(request)));
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(exchange, 500, "{\"code\":500,\"message\":\"server error\"}");
+        }
     }
 
-    static void send(HttpExchange exchange, int status, String json) throws IOException {
+    private static void send(HttpExchange exchange, int status, String json) throws IOException {
         byte[] body = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    private static void parseForm(String text, Map<String, String> into) {
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** A reply in the {code, message, result} form; code 1 is the lib's success. */
+    static Map<String, Object> reply(int code, String message, Object result) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", code);
+        reply.put("message", message);
+        if (result != null) reply.put("result", result);
+        return reply;
+    }
+
+    /** Seed data: a JSON file beside this one. */
+    static JsonElement seed(String name) throws IOException {
+        return JsonParser.parseString(Files.readString(Paths.get("stubs/server", name)));
     }
 
     public static void main(String[] args) throws IOException {

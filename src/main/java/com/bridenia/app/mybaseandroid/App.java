@@ -6,6 +6,10 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouteRegistry;
+import com.bridenia.lib.util.AppGlobals;
+import com.bridenia.lib.util.AppUtils;
+import com.bridenia.lib.util.RingFacade;
+import com.bridenia.lib.util.UserInfoManager;
 
 /**
  * The app's Application: sets up what the base library and the modules need before any screen starts.
@@ -15,6 +19,13 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppGlobals.init(this);
+        // The server setting: every request goes to this address (tests and the start command set
+        // the system property; the manifest holds the default, this machine).
+        String server = System.getProperty("app.server", AppUtils.getMetaDataFromApp(this, "APP_SERVER_URL"));
+        RingFacade.configureHttp().setServerUrl(server);
+        RingFacade.configureHttp().setBaseUrl(server);
+        RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         ARouter.init(this);
         // ARouter finds its generated routes by scanning dex files; the routes are handed to it here.
         RouteRegistry.register(routes -> routes.put("/app/MainActivity",

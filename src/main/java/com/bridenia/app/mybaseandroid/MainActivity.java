@@ -1,9 +1,8 @@
 package com.bridenia.app.mybaseandroid;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -12,6 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.bridenia.lib.util.AppPrefs;
+import com.bridenia.lib.util.AppUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -91,14 +92,9 @@ public class MainActivity extends AppCompatActivity {
         tabLayout.selectTab(tabLayout.getTabAt(0));
     }
 
-    /** The home template, read as the modules read it: the manifest's APP_TEMPLATE_VLAUE. */
+    /** The home template, read as the modules read it: AppPrefs, else the manifest's APP_TEMPLATE_VLAUE. */
     static String homeTemplate(Context context) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return info.metaData == null ? null : info.metaData.getString("APP_TEMPLATE_VLAUE");
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        String template = AppPrefs.getInstance(context).getHomeTemplate();
+        return TextUtils.isEmpty(template) ? AppUtils.getMetaDataFromApp(context, "APP_TEMPLATE_VLAUE") : template;
     }
 }

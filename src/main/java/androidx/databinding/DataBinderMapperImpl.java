@@ -1,0 +1,14 @@
+package androidx.databinding;
+
+/**
+ * The root mapper a data-binding build generates; DataBindingUtil looks it up by this name. It
+ * merges the mappers of the parts that are in the build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+
+    DataBinderMapperImpl() {
+        addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        addMapper(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+        addMapper(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    }
+}
