@@ -1,13 +1,14 @@
-package unnamed;
+// Stand-in for MagicIndicator 1.7.0 (hackware1993), which no registry serves.
+package net.lucode.hackware.magicindicator.abs;
 
 /**
  * The first three methods take the arguments of a view pager's page-change callbacks; the last two
  * bracket attachment to the indicator.
  */
-public interface PagerNavigator {
-    void onPageScrolled(int i, float v, int i1);
+public interface IPagerNavigator {
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-    void onPageSelected(int i);
+    void onPageSelected(int position);
 
     void onPageScrollStateChanged(int state);
 

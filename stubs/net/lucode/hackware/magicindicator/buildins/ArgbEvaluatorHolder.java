@@ -1,9 +1,10 @@
-package unnamed;
+// Stand-in for MagicIndicator 1.7.0 (hackware1993), which no registry serves.
+package net.lucode.hackware.magicindicator.buildins;
 
 /**
  * Interpolates linearly between two ARGB colors, channel by channel.
  */
-public class ColorInterpolator {
+public class ArgbEvaluatorHolder {
     public static int eval(float rate,
                            int start,
                            int end) {

@@ -1,4 +1,5 @@
-package unnamed;
+// Stand-in for MagicIndicator 1.7.0 (hackware1993), which no registry serves.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;
 import android.database.DataSetObservable;
@@ -7,7 +8,7 @@ import android.database.DataSetObserver;
 /**
  * Supplies titles and an indicator, and notifies registered observers when the data changes.
  */
-public abstract class TitleIndicatorAdapter {
+public abstract class CommonNavigatorAdapter {
     private final DataSetObservable dataSetObservable = new DataSetObservable();
 
     public final void notifyDataSetChanged() {
@@ -33,11 +34,13 @@ public abstract class TitleIndicatorAdapter {
     }
 
     public abstract int getCount();
-    public abstract  PageIndicatorListener getIndicator(Context context);
-    public abstract SelectionListener getTitleView(Context context, int index);
+    /** A null indicator, or one that is not a View, shows no indicator. */
+    public abstract IPagerIndicator getIndicator(Context context);
+    /** A title that is not a View is skipped. */
+    public abstract IPagerTitleView getTitleView(Context context, int index);
     /**
      * The default gives every title the same weight. Subclasses override it to size titles
-     * unevenly.
+     * unevenly; the weight counts only in adjust mode.
      */
     public float getTitleWeight(Context context, int index) {
         return 1.0f;

@@ -1,11 +1,14 @@
-package unnamed;
+// Stand-in for MagicIndicator 1.7.0 (hackware1993), which no registry serves.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import java.util.List;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
+
 /**
- * Receives page scroll state, offset and selection events, plus a list of Bounds.
+ * Receives page scroll state, offset and selection events, plus a list of PositionData.
  */
-public interface PageIndicatorListener
+public interface IPagerIndicator
 {
 
     void onPageScrollStateChanged(int state);
@@ -14,5 +17,5 @@ public interface PageIndicatorListener
 
     void onPageSelected(int position);
 
-    void onPositionDataProvide(List<Bounds> positionDataList);
+    void onPositionDataProvide(List<PositionData> positionDataList);
 }

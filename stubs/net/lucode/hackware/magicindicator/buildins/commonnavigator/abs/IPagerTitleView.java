@@ -1,16 +1,17 @@
-package unnamed;
+// Stand-in for MagicIndicator 1.7.0 (hackware1993), which no registry serves.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 /**
- * Selection events for a position, each with both the layout position and the legacy adapter
- * position.
+ * Selection events for a title: its index and the number of titles, and for enter/leave how far (0
+ * to 1) a page scroll has brought it in or taken it out, and whether the scroll goes left to right.
  */
-public interface SelectionListener {
+public interface IPagerTitleView {
 
-    void onDeselected(int layoutPosition, int legacyAdapterPosition);
+    void onDeselected(int index, int totalCount);
 
-    void onEnter(int layoutPosition, int legacyAdapterPosition, float progress, boolean isReverse);
+    void onEnter(int index, int totalCount, float percent, boolean leftToRight);
 
-    void onLeave(int layoutPosition, int legacyAdapterPosition, float progress, boolean isReverse);
+    void onLeave(int index, int totalCount, float percent, boolean leftToRight);
 
-    void onSelected(int layoutPosition, int legacyAdapterPosition);
+    void onSelected(int index, int totalCount);
 }

@@ -1,25 +1,26 @@
-package unnamed;
+// Stand-in for MagicIndicator 1.7.0 (hackware1993), which no registry serves.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
 /**
- * Edges share one coordinate space. Width, height and centers assume right >= left and bottom >=
- * top.
+ * A title's edges and its content's edges (the text, for a measurable title). Edges share one
+ * coordinate space. Width, height and centers assume right >= left and bottom >= top.
  */
-public class Bounds {
+public class PositionData {
   public int left;
   public int top;
   public int right;
   public int bottom;
-  public int paddingLeft;
-  public int paddingTop;
-  public int paddingRight;
-  public int paddingBottom;
+  public int contentLeft;
+  public int contentTop;
+  public int contentRight;
+  public int contentBottom;
 
   public int width() {
     return right - left;
   }
 
   public int contentWidth() {
-    return paddingRight - paddingLeft;
+    return contentRight - contentLeft;
   }
 
   public int height() {
@@ -27,7 +28,7 @@ public class Bounds {
   }
 
   public int contentHeight() {
-    return paddingBottom - paddingTop;
+    return contentBottom - contentTop;
   }
 
   public int horizontalCenter() {
