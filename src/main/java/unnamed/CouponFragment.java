@@ -75,7 +75,7 @@ public class CouponFragment extends BaseBindingFragment<MSFragmentCouponViewMode
         magicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(magicIndicator, getBinding().viewPager);
       // behavior 1: only the current fragment is resumed
-      getBinding().viewPager.setAdapter(new androidx.fragment.app.p(getChildFragmentManager(),
+      getBinding().viewPager.setAdapter(new androidx.fragment.app.FragmentStatePagerAdapter(getChildFragmentManager(),
               1)
       {
           @Override

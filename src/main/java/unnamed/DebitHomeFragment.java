@@ -118,7 +118,7 @@ public class DebitHomeFragment extends BaseBindingFragment<DebitHomeViewModel, D
         // Keeps every page alive after its first load. ViewPager raises a limit below 1 to 1, so
         // an empty list still works.
         binding.viewPager.setOffscreenPageLimit(fragments.size());
-        binding.viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();

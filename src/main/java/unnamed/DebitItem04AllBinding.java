@@ -33,12 +33,12 @@ public abstract class DebitItem04AllBinding extends ViewDataBinding {
     }
 
     public static DebitItem04AllBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.g.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DebitItem04AllBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.g.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class DebitItem04AllBinding extends ViewDataBinding {
     }
     @NonNull
     public static DebitItem04AllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

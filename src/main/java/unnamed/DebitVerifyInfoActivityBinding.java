@@ -34,11 +34,11 @@ public abstract class DebitVerifyInfoActivityBinding extends ViewDataBinding {
 
 
     /**
-     * Overloads without a component pass androidx.databinding.g.getDefaultComponent() on to the
+     * Overloads without a component pass androidx.databinding.DataBindingUtil.getDefaultComponent() on to the
      * deprecated variant.
      */
     public static DebitVerifyInfoActivityBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.g.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,12 +49,12 @@ public abstract class DebitVerifyInfoActivityBinding extends ViewDataBinding {
 
     @NonNull
     public static DebitVerifyInfoActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, androidx.databinding.g.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DebitVerifyInfoActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.g.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

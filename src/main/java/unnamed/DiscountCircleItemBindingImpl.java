@@ -252,7 +252,7 @@ public class DiscountCircleItemBindingImpl extends DiscountCircleItemBinding  {
 
             // Items and itemBinding are applied together whenever the list changes or the view
             // model is swapped. Nulls are passed through when the view model is null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.itemsView, dcItemVmItemBinding, dcItemVmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemsView, dcItemVmItemBinding, dcItemVmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -146,7 +146,7 @@ public class EbMeFragment extends EbBaseFragment implements View.OnClickListener
 
     private void loadData() {
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
-        io.reactivex.rxjava3.core.g0<BaseUserNetBean> call = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
+        io.reactivex.rxjava3.core.Observable<BaseUserNetBean> call = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
             RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         }

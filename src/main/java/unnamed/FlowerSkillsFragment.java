@@ -104,7 +104,7 @@ public class FlowerSkillsFragment extends BaseBindingFragment<SfFlowerSkillsFrag
             ((ArrayList) fragments).add(fragment);
         }
 
-        binding.viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();

@@ -125,7 +125,7 @@ public class JTHomeFragment extends BaseBindingFragment<JTFragmentHomeViewModel,
         });
         magicIndicator.setNavigator(commonNavigator);
 
-        viewpager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager(), 1) {
+        viewpager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager(), 1) {
             @Override
             public int getCount() {
                 return tabTitles.length;

@@ -6,7 +6,7 @@ import com.bridenia.shmodulejietiao.bean.JTResultBean;
 import com.bridenia.shmodulejietiao.bean.JTSingleBean;
 import com.bridenia.shmodulejietiao.bean.JTUserBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.RequestBody;
 
@@ -21,35 +21,35 @@ import retrofit2.http.Query;
  */
 public interface JtLoanApi {
   @POST("api/iou/receiveLoan")
-  g0<JTResultBean> receiveLoan(@Body RequestBody paramRequestBody);
+  Observable<JTResultBean> receiveLoan(@Body RequestBody paramRequestBody);
   
   @GET("api/iou/getMyLendAndBorrowMoney")
-  g0<JTMyLendAndBorrowMoneyBean> getMyLendAndBorrowMoney();
+  Observable<JTMyLendAndBorrowMoneyBean> getMyLendAndBorrowMoney();
   
   /**
    * Sent as the query parameter id. A null id leaves the parameter out.
    */
   @GET("api/iou/detail")
-  g0<JTSingleBean> detail(@Query("id") String paramString);
+  Observable<JTSingleBean> detail(@Query("id") String paramString);
   
   @POST("api/iou/activeMyIou")
-  g0<JTResultBean> activeMyIou(@Body RequestBody paramRequestBody);
+  Observable<JTResultBean> activeMyIou(@Body RequestBody paramRequestBody);
   
   @POST("api/iou/createIou")
-  g0<JTSingleBean> createIou(@Body RequestBody paramRequestBody);
+  Observable<JTSingleBean> createIou(@Body RequestBody paramRequestBody);
   
   @GET("api/iou/getMyLendIouList")
-  g0<JTBean> getMyLendIouList();
+  Observable<JTBean> getMyLendIouList();
   
   @GET("api/user/getUserInfo")
-  g0<JTUserBean> getUserInfo();
+  Observable<JTUserBean> getUserInfo();
   
   @POST("api/user/auth")
-  g0<JTResultBean> auth(@Body RequestBody paramRequestBody);
+  Observable<JTResultBean> auth(@Body RequestBody paramRequestBody);
   
   @GET("api/iou/getMyUnActiveIouList")
-  g0<JTBean> getMyUnActiveIouList();
+  Observable<JTBean> getMyUnActiveIouList();
   
   @GET("api/iou/getMyBorrowIouList")
-  g0<JTBean> getMyBorrowIouList();
+  Observable<JTBean> getMyBorrowIouList();
 }

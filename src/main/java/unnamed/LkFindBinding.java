@@ -127,7 +127,7 @@ public class LkFindBinding extends FindBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.j<ShopItemViewModel> LkFindVMItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ShopItemViewModel> LkFindVMItemBinding = null;
         LKFindViewModel lkFindVM = this.lkFindVM;
         ObservableList<ShopItemViewModel> lkFindVMDataList = null;
 
@@ -148,8 +148,8 @@ public class LkFindBinding extends FindBinding {
 
             // Runs on any dirty bit; with a null view model both the item binding and the list are
             // passed as null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView,
-                    me.tatarka.bindingcollectionadapter2.c.toItemBinding(LkFindVMItemBinding), lkFindVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(LkFindVMItemBinding), lkFindVMDataList, null, null, null, null);
         }
     }
 }

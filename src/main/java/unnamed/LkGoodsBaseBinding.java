@@ -117,7 +117,7 @@ public class LkGoodsBaseBinding extends LkFragmentGoodsBaseBinding  {
             mDirtyFlags = 0;
         }
         ObservableList<LkGoodsDetailViewModel> lkGoodsBaseVMDataList = null;
-        me.tatarka.bindingcollectionadapter2.j<LkGoodsDetailViewModel> lkGoodsBaseVMLkGoodsDetailsBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LkGoodsDetailViewModel> lkGoodsBaseVMLkGoodsDetailsBinding = null;
         LKGoodsBaseViewModel lkGoodsBaseVM = this.lkGoodsBaseVM;
 
         // Any of the three flags re-reads both values. With a null view model both stay null, and
@@ -133,7 +133,7 @@ public class LkGoodsBaseBinding extends LkFragmentGoodsBaseBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
                 // The adapter is set again on every dirty pass, including with a null list.
-                me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(lkGoodsBaseVMLkGoodsDetailsBinding), lkGoodsBaseVMDataList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(lkGoodsBaseVMLkGoodsDetailsBinding), lkGoodsBaseVMDataList, null, null, null, null);
         }
     }
     // dirty flag

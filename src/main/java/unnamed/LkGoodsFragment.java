@@ -96,7 +96,7 @@ public class LkGoodsFragment extends BaseBindingFragment<LKGoodsViewModel, Fragm
         binding.magicIndicator.setNavigator(commonNavigator);
         // Keeps the indicator in step with swipes on the pager.
         ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
-        binding.viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);

@@ -32,12 +32,12 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
     @NonNull
     private final RecyclerView goodsList;
 
-    public LkGoodsListBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public LkGoodsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four view slots: 0 root layout, 1 titleView2, 2 titleView (handed to the superclass), 3
         // goodsList.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LkGoodsListBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private LkGoodsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (TextView) bindings[2]
             );
@@ -105,15 +105,15 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
         // slots report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeLkGoodsListVMDataList((androidx.databinding.l<LkGoodsListItemVM>) object, fieldId);
+                return onChangeLkGoodsListVMDataList((androidx.databinding.ObservableList<LkGoodsListItemVM>) object, fieldId);
             case 1 :
                 return onChangeLkGoodsListVMTitle((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeLkGoodsListVMDesc((androidx.lifecycle.p<String>) object, fieldId);
+                return onChangeLkGoodsListVMDesc((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLkGoodsListVMDataList(androidx.databinding.l<LkGoodsListItemVM> LkGoodsListVMDataList, int fieldId) {
+    private boolean onChangeLkGoodsListVMDataList(androidx.databinding.ObservableList<LkGoodsListItemVM> LkGoodsListVMDataList, int fieldId) {
         // Only a whole-object change (_all) marks the list dirty; any other field id is ignored
         // and returns false.
         if (fieldId == BindingIds._all) {
@@ -124,7 +124,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
         }
         return false;
     }
-    private boolean onChangeLkGoodsListVMDesc(androidx.lifecycle.p<String> LkGoodsListVMDesc, int fieldId) {
+    private boolean onChangeLkGoodsListVMDesc(androidx.lifecycle.MutableLiveData<String> LkGoodsListVMDesc, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -155,9 +155,9 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
         java.lang.String lkGoodsListViewModelTitleGet = null;
         java.lang.String lkGoodsListVMDescGetValue = null;
         com.bridenia.shmodulewallpaper.model.LKGoodsListViewModel lkGoodsListViewModel = this.lkGoodsListViewModel;
-        me.tatarka.bindingcollectionadapter2.j<LkGoodsListItemVM> lkGoodsListVMDataListMBindingCollectionAdapterItemBinding = null;
-        androidx.lifecycle.p<java.lang.String> lkGoodsListVMDesc = null;
-        androidx.databinding.l<LkGoodsListItemVM> lkGoodsListVMDataList = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LkGoodsListItemVM> lkGoodsListVMDataListMBindingCollectionAdapterItemBinding = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> lkGoodsListVMDesc = null;
+        androidx.databinding.ObservableList<LkGoodsListItemVM> lkGoodsListVMDataList = null;
         androidx.databinding.ObservableField<java.lang.String> lkGoodsListVMTitle = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -214,7 +214,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
 
             // itemBinding is read together with dataList under the same 0x19 mask, so both reach
             // the adapter from the same view model.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.goodsList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(lkGoodsListVMDataListMBindingCollectionAdapterItemBinding), lkGoodsListVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.goodsList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(lkGoodsListVMDataListMBindingCollectionAdapterItemBinding), lkGoodsListVMDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

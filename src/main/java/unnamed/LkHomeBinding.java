@@ -231,9 +231,9 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         }
         ObservableList<ShopItemViewModel> lkHomeVMDataStoreList = null;
         java.lang.String lkHomeVMGreetingGet = null;
-        me.tatarka.bindingcollectionadapter2.j<ShopItemViewModel> lkHomeVMDataListItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ShopItemViewModel> lkHomeVMDataListItemBinding = null;
         java.lang.String lkHomeVMDayGet = null;
-        me.tatarka.bindingcollectionadapter2.j<ShopItemViewModel> lkHomeVMDataStoreListItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ShopItemViewModel> lkHomeVMDataStoreListItemBinding = null;
         ObservableList<ShopItemViewModel> lkHomeVMDataList = null;
         LKHomeViewModel lkHomeVM = this.lkHomeVM;
         ObservableField<String> lkHomeVMBannerImage = null;
@@ -359,11 +359,11 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.dataStoreRecycler, me.tatarka.bindingcollectionadapter2.c.toItemBinding(lkHomeVMDataStoreListItemBinding), lkHomeVMDataStoreList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.dataStoreRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(lkHomeVMDataStoreListItemBinding), lkHomeVMDataStoreList, null, null, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.dataListRecycler, me.tatarka.bindingcollectionadapter2.c.toItemBinding(lkHomeVMDataListItemBinding), lkHomeVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.dataListRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(lkHomeVMDataListItemBinding), lkHomeVMDataList, null, null, null, null);
         }
     }
 

@@ -15,20 +15,20 @@ import retrofit2.http.Query;
 public interface LoanApi {
 
     @GET("api/type/getTypeInfoListById")
-    io.reactivex.rxjava3.core.g0<LoanHomeEntryBean> getHomeEntry(@Query("templateId") String templateId, @Query("moduleId") String moduleId);
+    io.reactivex.rxjava3.core.Observable<LoanHomeEntryBean> getHomeEntry(@Query("templateId") String templateId, @Query("moduleId") String moduleId);
 
     @GET("api/product/getProductInfoListById")
-    io.reactivex.rxjava3.core.g0<LoanItemBean> getRecommend(@Query("templateId") String templateId, @Query("moduleId") String moduleId);
+    io.reactivex.rxjava3.core.Observable<LoanItemBean> getRecommend(@Query("templateId") String templateId, @Query("moduleId") String moduleId);
 
     @GET("api/type/getProductInfoListByTypeId")
-    io.reactivex.rxjava3.core.g0<LoanListBean> getAllList(@Query("templateId") String templateId, @Query("typeId") String typeId);
+    io.reactivex.rxjava3.core.Observable<LoanListBean> getAllList(@Query("templateId") String templateId, @Query("typeId") String typeId);
 
     /**
      * The body is sent as given, and its content type comes from the RequestBody.
      */
     @POST("api/login/sendPhoneData")
-    io.reactivex.rxjava3.core.g0<LoanPhoneCodeBean> sendPhoneData(@Body RequestBody body);
+    io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> sendPhoneData(@Body RequestBody body);
 
     @POST("api/product/reportData")
-    io.reactivex.rxjava3.core.g0<LoanPhoneCodeBean> reportData(@Body RequestBody body);
+    io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> reportData(@Body RequestBody body);
 }

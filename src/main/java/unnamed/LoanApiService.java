@@ -19,24 +19,24 @@ public interface LoanApiService {
      * the caller.
      */
     @POST("api/loan/updateLoanJsonInfoPo")
-    io.reactivex.rxjava3.core.g0<LoanPhoneCodeBean> updateLoanJsonInfoPo(
+    io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> updateLoanJsonInfoPo(
             @Body RequestBody body);
 
     @POST("api/login/sendPhoneData")
-    io.reactivex.rxjava3.core.g0<LoanPhoneCodeBean> sendPhoneData(
+    io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> sendPhoneData(
             @Body RequestBody body);
 
     /**
      * Takes no arguments and sends a plain GET.
      */
     @GET("api/loan/getLoanJsonInfo")
-    io.reactivex.rxjava3.core.g0<LoanUserNetBean> getLoanJsonInfo();
+    io.reactivex.rxjava3.core.Observable<LoanUserNetBean> getLoanJsonInfo();
 
     /**
      * 注销接口
      */
     @POST("api/customer/cancellationCustomer")
-    io.reactivex.rxjava3.core.g0<LoanPhoneCodeBean> cancellationCustomer();
+    io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> cancellationCustomer();
 
 
 }

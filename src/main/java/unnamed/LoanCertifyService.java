@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Storage calls for certify entries and loan orders. Queries hand back io.reactivex.j values
+ * Storage calls for certify entries and loan orders. Queries hand back io.reactivex.Flowable values
  * rather than plain results.
  */
 public interface LoanCertifyService {
@@ -26,23 +26,23 @@ public interface LoanCertifyService {
     /**
      * 查询所有用户信息
      * */
-    io.reactivex.j<List<LoanCertifyEntity>> queryLoanCertify();
+    io.reactivex.Flowable<List<LoanCertifyEntity>> queryLoanCertify();
 
     /**
      * 查询用户电话对应的用户信息
      * */
-    io.reactivex.j<LoanCertifyEntity> queryLoanCertifyByPhone(String str);
+    io.reactivex.Flowable<LoanCertifyEntity> queryLoanCertifyByPhone(String str);
 
     /**
      * 根据订单中的用户名查询
      * */
-    io.reactivex.j<List<LoanRecordBean>> queryLoanOrderByName(String name);
+    io.reactivex.Flowable<List<LoanRecordBean>> queryLoanOrderByName(String name);
 
     /**
      * 根据订单中的用户电话和名字查询
      * */
-    io.reactivex.j<List<LoanRecordBean>> queryLoanOrderByPhoneAndName(String str, String name);
+    io.reactivex.Flowable<List<LoanRecordBean>> queryLoanOrderByPhoneAndName(String str, String name);
 
-    io.reactivex.j<List<LoanRecordBean>> queryLoanOrder(String str);
+    io.reactivex.Flowable<List<LoanRecordBean>> queryLoanOrder(String str);
 
 }

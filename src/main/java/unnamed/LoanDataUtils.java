@@ -194,7 +194,7 @@ public class LoanDataUtils {
         String json = gson2.toJson(params);
         final RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
 
-        io.reactivex.rxjava3.core.g0<LoanPhoneCodeBean> check = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
+        io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> check = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
         RingFacade.httpManager().commonRequest(
                 check,
                 new ResultCallback<LoanPhoneCodeBean>() {

@@ -112,15 +112,15 @@ public class LoanHomeLocalBinding extends LoanFragmentHomeLocalBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHomeVmHomeHeaderItem((androidx.databinding.l<LoanLocalItemViewModel>) object, fieldId);
+                return onChangeHomeVmHomeHeaderItem((androidx.databinding.ObservableList<LoanLocalItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeHomeVmRecommendItem((androidx.databinding.l<LoanLocalItemViewModel>) object, fieldId);
+                return onChangeHomeVmRecommendItem((androidx.databinding.ObservableList<LoanLocalItemViewModel>) object, fieldId);
             case 2 :
-                return onChangeHomeVmDownItem((androidx.databinding.l<LoanLocalItemViewModel>) object, fieldId);
+                return onChangeHomeVmDownItem((androidx.databinding.ObservableList<LoanLocalItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHomeVmHomeHeaderItem(androidx.databinding.l<LoanLocalItemViewModel> HomeVmHomeHeaderItem, int fieldId) {
+    private boolean onChangeHomeVmHomeHeaderItem(androidx.databinding.ObservableList<LoanLocalItemViewModel> HomeVmHomeHeaderItem, int fieldId) {
         // Only a whole-field notification marks the bit. Any other id returns false and requests
         // no rebind.
         if (fieldId == com.bridenia.shmodulecuohe.BR._all) {
@@ -131,7 +131,7 @@ public class LoanHomeLocalBinding extends LoanFragmentHomeLocalBinding {
         }
         return false;
     }
-    private boolean onChangeHomeVmRecommendItem(androidx.databinding.l<LoanLocalItemViewModel> HomeVmRecommendItem, int fieldId) {
+    private boolean onChangeHomeVmRecommendItem(androidx.databinding.ObservableList<LoanLocalItemViewModel> HomeVmRecommendItem, int fieldId) {
         if (fieldId == com.bridenia.shmodulecuohe.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class LoanHomeLocalBinding extends LoanFragmentHomeLocalBinding {
         }
         return false;
     }
-    private boolean onChangeHomeVmDownItem(androidx.databinding.l<LoanLocalItemViewModel> HomeVmDownItem, int fieldId) {
+    private boolean onChangeHomeVmDownItem(androidx.databinding.ObservableList<LoanLocalItemViewModel> HomeVmDownItem, int fieldId) {
         if (fieldId == com.bridenia.shmodulecuohe.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -157,13 +157,13 @@ public class LoanHomeLocalBinding extends LoanFragmentHomeLocalBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.j<LoanLocalItemViewModel> homeVmEntryItemBinding = null;
-        androidx.databinding.l<LoanLocalItemViewModel> homeVmRecommendItem = null;
-        me.tatarka.bindingcollectionadapter2.j<LoanLocalItemViewModel> homeVmDownItemBinding = null;
-        androidx.databinding.l<LoanLocalItemViewModel> homeVmDownItem = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LoanLocalItemViewModel> homeVmEntryItemBinding = null;
+        androidx.databinding.ObservableList<LoanLocalItemViewModel> homeVmRecommendItem = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LoanLocalItemViewModel> homeVmDownItemBinding = null;
+        androidx.databinding.ObservableList<LoanLocalItemViewModel> homeVmDownItem = null;
         LoanHomeLocalViewModel homeVm = this.homeVm;
-        androidx.databinding.l<LoanLocalItemViewModel> homeVmHomeHeaderItem = null;
-        me.tatarka.bindingcollectionadapter2.j<LoanLocalItemViewModel> homeVmRecommendItemBinding = null;
+        androidx.databinding.ObservableList<LoanLocalItemViewModel> homeVmHomeHeaderItem = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LoanLocalItemViewModel> homeVmRecommendItemBinding = null;
 
         // 0x1f covers the three list bits, the view-model bit 0x8 and the full-rebind bit 0x10.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -203,10 +203,10 @@ public class LoanHomeLocalBinding extends LoanFragmentHomeLocalBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
                 // With no model bound, both the list and the item binding are null here.
-                me.tatarka.bindingcollectionadapter2.f.setAdapter(this.homeHeaderList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(homeVmEntryItemBinding), homeVmHomeHeaderItem, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.homeHeaderList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(homeVmEntryItemBinding), homeVmHomeHeaderItem, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-                me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recommendList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(homeVmRecommendItemBinding), homeVmRecommendItem, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recommendList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(homeVmRecommendItemBinding), homeVmRecommendItem, null, null, null, null);
         }
         // Styling is applied only on a full rebind, not when the model changes. The literal color
         // is parsed again on each such pass.
@@ -214,7 +214,7 @@ public class LoanHomeLocalBinding extends LoanFragmentHomeLocalBinding {
             RecyclerViewBindingAdapter.setTraRecyclerView(this.recommendList, 12.0, Color.parseColor("#FFFFFF"));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-                me.tatarka.bindingcollectionadapter2.f.setAdapter(this.downList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(homeVmDownItemBinding), homeVmDownItem, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.downList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(homeVmDownItemBinding), homeVmDownItem, null, null, null, null);
         }
     }
 

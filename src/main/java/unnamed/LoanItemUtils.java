@@ -17,7 +17,7 @@ public class LoanItemUtils {
      * Replaces the whole list with view models for the first size beans, and a size of zero or
      * less means all of them. With 10 beans, size 3 gives 3 items, while size 0 or 20 gives 10.
      */
-    public static void dealRecommend(List<LoanItemBean.ResultBean> resultBeans, androidx.databinding.l<LoanItemViewModel> mObservableRecommendList, int size, Application application) {
+    public static void dealRecommend(List<LoanItemBean.ResultBean> resultBeans, androidx.databinding.ObservableList<LoanItemViewModel> mObservableRecommendList, int size, Application application) {
         mObservableRecommendList.clear();
         if (size <= 0) {
             size = resultBeans.size();

@@ -139,7 +139,7 @@ public class LoanListBinding extends LoanListActivityBinding {
       mDirtyFlags = 0;
     }
     LoanListActivityViewModel listVm = this.loanListVm;
-    me.tatarka.bindingcollectionadapter2.j<LoanItemViewModel> listVmItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<LoanItemViewModel> listVmItemBinding = null;
     ObservableList<LoanItemViewModel> listVmDownItem = null;
     if ((dirtyFlags & 7) != 0) {
 

@@ -73,7 +73,7 @@ public class LoanListBinding2 extends FragmentLoanListBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    me.tatarka.bindingcollectionadapter2.j<LoanItemViewModel> listBindingDownItem = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<LoanItemViewModel> listBindingDownItem = null;
     androidx.databinding.ObservableList<LoanItemViewModel> listDataDownItem = null;
     LoanListFragmentViewModel listData = mlistData;
 
@@ -94,7 +94,7 @@ public class LoanListBinding2 extends FragmentLoanListBinding  {
     if ((dirtyFlags & 7) != 0) {
 
         // With null listData, the item binding and list passed here are both null.
-        me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.c.toItemBinding(listBindingDownItem), listDataDownItem, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(listBindingDownItem), listDataDownItem, null, null, null, null);
     }
   }
   @Override

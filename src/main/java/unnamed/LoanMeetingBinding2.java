@@ -138,7 +138,7 @@ public class LoanMeetingBinding2 extends LoanMeetingBinding {
       mDirtyFlags = 0;
     }
     LoanMeetingViewModel loanMeetingVM = this.loanMeetingVM;
-    me.tatarka.bindingcollectionadapter2.j<LoanMeetingItemViewModel> loanMeetingVMItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<LoanMeetingItemViewModel> loanMeetingVMItemBinding = null;
     ObservableList<LoanMeetingItemViewModel> loanMeetingVMDataList = null;
     if ((dirtyFlags & 7) != 0) {
 

@@ -74,13 +74,13 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
      * dirtyFlags bits are 1 isShowExitBtn, 2 colorString, 4 versionName, 8 loanSettingVM and 16
      * full rebind. The initial -1 keeps everything pending until invalidateAll resets it.
      */
-    public LoanSettingDataBinding(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public LoanSettingDataBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 
     }
 
-    private LoanSettingDataBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private LoanSettingDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // The 3 matches the local field ids 0 to 2 in the change handler.
         super(bindingComponent, root, 3);

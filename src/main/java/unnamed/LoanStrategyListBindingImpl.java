@@ -93,11 +93,11 @@ public class LoanStrategyListBindingImpl extends LoanZhiTouStrategyListActivityB
         switch (localFieldId) {
             case 0 :
                 // Only id 0 exists, and any other id returns false.
-                return onChangeLoanZhiTouStrategyListActivityViewModelItems((androidx.databinding.l<com.bridenia.shmodulecuohe.model.LoanZhiTouStrategyItemViewModel>) object, fieldId);
+                return onChangeLoanZhiTouStrategyListActivityViewModelItems((androidx.databinding.ObservableList<com.bridenia.shmodulecuohe.model.LoanZhiTouStrategyItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoanZhiTouStrategyListActivityViewModelItems(androidx.databinding.l<com.bridenia.shmodulecuohe.model.LoanZhiTouStrategyItemViewModel> LoanZhiTouStrategyListActivityViewModelItems, int fieldId) {
+    private boolean onChangeLoanZhiTouStrategyListActivityViewModelItems(androidx.databinding.ObservableList<com.bridenia.shmodulecuohe.model.LoanZhiTouStrategyItemViewModel> LoanZhiTouStrategyListActivityViewModelItems, int fieldId) {
         // Only a whole-object change (BR._all) marks items dirty.
         if (fieldId == com.bridenia.shmodulecuohe.BR._all) {
             synchronized(this) {
@@ -120,7 +120,7 @@ public class LoanStrategyListBindingImpl extends LoanZhiTouStrategyListActivityB
         me.tatarka.bindingcollectionadapter2.ItemBinding
                 viewModelItemBinding = null;
         com.bridenia.shmodulecuohe.model.LoanZhiTouStrategyListActivityViewModel viewModel = mViewModel;
-        androidx.databinding.l<com.bridenia.shmodulecuohe.model.LoanZhiTouStrategyItemViewModel> viewModelItems = null;
+        androidx.databinding.ObservableList<com.bridenia.shmodulecuohe.model.LoanZhiTouStrategyItemViewModel> viewModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

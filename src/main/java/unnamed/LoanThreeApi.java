@@ -6,7 +6,7 @@ import com.bridenia.loanmodulethree.bean.LoanThreeLoginBean;
 import com.bridenia.loanmodulethree.bean.LoanThreeQueryNotCreatedUvBean;
 import com.bridenia.loanmodulethree.bean.LoanThreeResultBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
@@ -25,25 +25,25 @@ public interface LoanThreeApi {
      * A null userId is left out of the query string.
      */
     @GET("product/listHome")
-    g0<LoanThreeListHomeBean> listHome(@Query("userId") Integer integer);
+    Observable<LoanThreeListHomeBean> listHome(@Query("userId") Integer integer);
     
     @GET("product/listSupermarket")
-    g0<LoanThreeListSupermarketBean> listSupermarket(@Query("userId") Integer integer);
+    Observable<LoanThreeListSupermarketBean> listSupermarket(@Query("userId") Integer integer);
     
     @GET("product/queryNotCreatedUv")
-    g0<LoanThreeQueryNotCreatedUvBean> queryNotCreatedUv(@Query("userId") Integer integer);
+    Observable<LoanThreeQueryNotCreatedUvBean> queryNotCreatedUv(@Query("userId") Integer integer);
 
     @FormUrlEncoded
     @POST("user/login")
-    g0<LoanThreeLoginBean> login(@Field("phone") String phone, @Field("code") String code, @Field("os") String os, @Field("ip") String ip, @Field("deviceId") String deviceId, @Field("channelId") Integer channelId);
+    Observable<LoanThreeLoginBean> login(@Field("phone") String phone, @Field("code") String code, @Field("os") String os, @Field("ip") String ip, @Field("deviceId") String deviceId, @Field("channelId") Integer channelId);
 
     @FormUrlEncoded
     @POST("sms/send")
-    g0<LoanThreeResultBean> send(@Field("phone") String integer, @Field("channelId") String string);
+    Observable<LoanThreeResultBean> send(@Field("phone") String integer, @Field("channelId") String string);
 
     /**
      * The body is sent as built, with its own content type.
      */
     @POST("record/add")
-    g0<LoanThreeResultBean> add(@Body RequestBody body);
+    Observable<LoanThreeResultBean> add(@Body RequestBody body);
 }

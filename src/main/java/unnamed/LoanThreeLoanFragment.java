@@ -101,7 +101,7 @@ public class LoanThreeLoanFragment extends BaseFragment<LoanThreeFragmentLoanVie
         ViewPagerHelper.bind(indicator, viewPager);
     }
 
-    private static class TitlesPagerAdapter extends androidx.fragment.app.n {
+    private static class TitlesPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         private String[] titles;
 

@@ -7,7 +7,7 @@ import com.bridenia.loanmoduletwo.bean.LoanTwoLabelBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoListBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -21,20 +21,20 @@ import retrofit2.http.Query;
 public interface LoanTwoApi {
 
     @GET("api/type/getTypeInfoListById")
-    g0<LoanTwoHomeEntryBean> getTypeInfoListById(@Query("templateId") String templateId, @Query("moduleId") String moduleId);
+    Observable<LoanTwoHomeEntryBean> getTypeInfoListById(@Query("templateId") String templateId, @Query("moduleId") String moduleId);
 
     /**
      * type is a primitive int, so it is always sent, 0 included.
      */
     @GET("api/product/queryProductsByModule")
-    g0<LoanTwoItemBean> queryProductsByModule(@Query("templateId") String templateId, @Query("moduleId") String moduleId, @Query("type") int type);
+    Observable<LoanTwoItemBean> queryProductsByModule(@Query("templateId") String templateId, @Query("moduleId") String moduleId, @Query("type") int type);
 
     /**
      * The sort and label filters are boxed Integer; a null argument leaves that parameter out of
      * the query string.
      */
     @GET("api/product/searchAndSortProducts")
-    g0<LoanTwoItemBean> searchAndSortProducts(@Query("templateId") String templateId, @Query("moduleId") String moduleId
+    Observable<LoanTwoItemBean> searchAndSortProducts(@Query("templateId") String templateId, @Query("moduleId") String moduleId
             , @Query("typeSort") Integer typeSort, @Query("loanAmountSort") Integer loanAmountSort,
                                          @Query("interestRateSort") Integer interestRateSort, @Query("loanTimeSort") Integer loanTimeSort,
                                          @Query("loanSuccessSort") Integer loanSuccessSort, @Query("labelId") Integer labelId,
@@ -43,21 +43,21 @@ public interface LoanTwoApi {
      * 标签
      */
     @GET("api/label/getAllLabel")
-    g0<LoanTwoLabelBean> getAllLabel();
+    Observable<LoanTwoLabelBean> getAllLabel();
 
     /**
      * Calls the type endpoint queryProductsByType even though the method is named getAllList.
      */
     @GET("api/type/queryProductsByType")
-    g0<LoanTwoListBean> getAllList(@Query("templateId") String templateId, @Query("typeId") String typeId);
+    Observable<LoanTwoListBean> getAllList(@Query("templateId") String templateId, @Query("typeId") String typeId);
 
     /**
      * 详情
      */
     @GET("api/product/queryDetail")
-    g0<LoanTwoDetailBean> queryDetail(@Query("productId") int productId);
+    Observable<LoanTwoDetailBean> queryDetail(@Query("productId") int productId);
 
     @FormUrlEncoded
     @POST("api/product/click")
-    g0<LoanTwoPhoneCodeBean> reportData(@Field("productId") String productId);
+    Observable<LoanTwoPhoneCodeBean> reportData(@Field("productId") String productId);
 }

@@ -19,7 +19,7 @@ public class LoanTwoItemUtils {
      * Replaces the list using the same count rule as the module-one version: a size of zero or
      * less means every bean, otherwise at most size beans.
      */
-    public static void dealRecommend(List<LoanTwoItemBean.ResultBean> resultBeans, androidx.databinding.l<LoanTwoItemViewModel> mObservableRecommendList, int size, Application application) {
+    public static void dealRecommend(List<LoanTwoItemBean.ResultBean> resultBeans, androidx.databinding.ObservableList<LoanTwoItemViewModel> mObservableRecommendList, int size, Application application) {
         mObservableRecommendList.clear();
         if (size <= 0) {
             size = resultBeans.size();
@@ -88,7 +88,7 @@ public class LoanTwoItemUtils {
      * Shows a page of up to three beans starting at start, then posts an IntValueHolder with the
      * next start, or 0 once the last page is reached so that the next call wraps around.
      */
-    public static void dealRecommend2(List<LoanTwoItemBean.ResultBean> resultBeans, androidx.databinding.l<LoanTwoItemViewModel> mObservableRecommendList, int start, Application application) {
+    public static void dealRecommend2(List<LoanTwoItemBean.ResultBean> resultBeans, androidx.databinding.ObservableList<LoanTwoItemViewModel> mObservableRecommendList, int start, Application application) {
         // Empty input or a negative start returns without clearing the list or posting anything.
         if (resultBeans.isEmpty()) {
             return;

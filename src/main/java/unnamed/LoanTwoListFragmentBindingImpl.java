@@ -82,7 +82,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
      * Each handler sets only its own field's bit, and only for BindingVariables._all events. Any
      * other fieldId returns false and requests no rebind. Here downItems has index 5 and bit 0x20.
      */
-    private boolean onChangeListDataDownItem(androidx.databinding.l<LoanTwoItemViewModel> items, int fieldId) {
+    private boolean onChangeListDataDownItem(androidx.databinding.ObservableList<LoanTwoItemViewModel> items, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -93,7 +93,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
         }
     }
 
-    private boolean onChangeListDataDownItem2(androidx.databinding.l<LoanTwoItemViewModel> items, int fieldId) {
+    private boolean onChangeListDataDownItem2(androidx.databinding.ObservableList<LoanTwoItemViewModel> items, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -211,9 +211,9 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             case 3:
                 return onChangeListDataSortContent((ObservableField<String>) object, fieldId);
             case 4:
-                return onChangeListDataDownItem2((androidx.databinding.l<LoanTwoItemViewModel>) object, fieldId);
+                return onChangeListDataDownItem2((androidx.databinding.ObservableList<LoanTwoItemViewModel>) object, fieldId);
             case 5:
-                return onChangeListDataDownItem((androidx.databinding.l<LoanTwoItemViewModel>) object, fieldId);
+                return onChangeListDataDownItem((androidx.databinding.ObservableList<LoanTwoItemViewModel>) object, fieldId);
             case 6:
                 return onChangeListDataSortContent3((ObservableField<String>) object, fieldId);
             case 7:
@@ -282,13 +282,13 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
         BindingCommand sortClick2;
         int hasData;
         ObservableBoolean hadSortSelect2;
-        androidx.databinding.l downItems2;
-        me.tatarka.bindingcollectionadapter2.j<LoanTwoItemViewModel> downItemBinding2;
-        me.tatarka.bindingcollectionadapter2.j<LoanTwoItemViewModel> downItemBinding;
+        androidx.databinding.ObservableList downItems2;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LoanTwoItemViewModel> downItemBinding2;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LoanTwoItemViewModel> downItemBinding;
         int hasNoData;
         ObservableBoolean hadSortSelect;
         BindingCommand actionClick;
-        androidx.databinding.l downItems;
+        androidx.databinding.ObservableList downItems;
         String sortContent3;
         BindingCommand sortClick;
         ObservableBoolean hadSortSelect3;
@@ -502,12 +502,12 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
         if ((0xc20L & dirty) != 0L) {
             // A new adapter is set only when the list or its item binding may have changed; other
             // passes keep the current adapter.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(recycler,
-                    me.tatarka.bindingcollectionadapter2.c.toItemBinding(downItemBinding), downItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(recycler,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(downItemBinding), downItems, null, null, null, null);
         }
         if ((0xc10L & dirty) != 0L) {
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(itemRecycler,
-                    me.tatarka.bindingcollectionadapter2.c.toItemBinding(downItemBinding2), downItems2, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(itemRecycler,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(downItemBinding2), downItems2, null, null, null, null);
         }
         // hasNoData and hasData go straight to setVisibility, so they must hold View.VISIBLE,
         // INVISIBLE or GONE values.

@@ -112,7 +112,7 @@ public class LoanZhiTouFindFragment extends BaseBindingFragment<LoanZhiTouFindFr
         }
 
         // Uses the child fragment manager because the pages are nested in this fragment.
-        getBinding().viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager()) {
+        getBinding().viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();

@@ -48,12 +48,12 @@ public class LoanZhiTouProjectListActivityBinding extends LoanZhiTouProjectListB
         // Slot 0 is the items list registered in executeBindings; it is the only observed field.
         switch (localFieldId) {
             case 0:
-                return onChangeLoanZhiTouProjectListActivityViewModelItems((androidx.databinding.l<LoanZhiTouProjectItemViewModel>) object, fieldId);
+                return onChangeLoanZhiTouProjectListActivityViewModelItems((androidx.databinding.ObservableList<LoanZhiTouProjectItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLoanZhiTouProjectListActivityViewModelItems(androidx.databinding.l<LoanZhiTouProjectItemViewModel> LoanZhiTouProjectListActivityViewModelItems, int fieldId) {
+    private boolean onChangeLoanZhiTouProjectListActivityViewModelItems(androidx.databinding.ObservableList<LoanZhiTouProjectItemViewModel> LoanZhiTouProjectListActivityViewModelItems, int fieldId) {
         // Only BR._all sets bit 0x1; any other id is ignored.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -126,9 +126,9 @@ public class LoanZhiTouProjectListActivityBinding extends LoanZhiTouProjectListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.i<LoanZhiTouProjectItemViewModel> projectListVMItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<LoanZhiTouProjectItemViewModel> projectListVMItemBinding = null;
         LoanZhiTouProjectListActivityViewModel projectListVM = this.projectListVM;
-        androidx.databinding.l<LoanZhiTouProjectItemViewModel> projectListVMItems = null;
+        androidx.databinding.ObservableList<LoanZhiTouProjectItemViewModel> projectListVMItems = null;
 
         // Every bit falls under 0x7, so any change re-reads both fields and sets the adapter
         // again. With a null view model both stay null, and the list listener is dropped.
@@ -145,7 +145,7 @@ public class LoanZhiTouProjectListActivityBinding extends LoanZhiTouProjectListB
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mboundView1, projectListVMItemBinding, projectListVMItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, projectListVMItemBinding, projectListVMItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -90,7 +90,7 @@ public class LoanZhiTouStrategyCollectionBinding extends LoanStrategyCollectionB
         // Both visibility ints default to 0, which is View.VISIBLE. A null view model or a null
         // field therefore leaves the affected views shown.
         int javaLangObjectsStrategyCollectionViewModelListVisibilityViewVISIBLEViewGONE = 0;
-        androidx.databinding.l<LoanZhiTouStrategyItemViewModel> strategyCollectionViewModelItems = null;
+        androidx.databinding.ObservableList<LoanZhiTouStrategyItemViewModel> strategyCollectionViewModelItems = null;
         int strategyCollectionViewModelEmptyVisibilityViewVISIBLEViewGONE = 0;
         ObservableInt strategyCollectionViewModelEmptyVisibility = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<LoanZhiTouStrategyItemViewModel> strategyCollectionViewModelItemBinding = null;
@@ -205,7 +205,7 @@ public class LoanZhiTouStrategyCollectionBinding extends LoanStrategyCollectionB
             case 1 :
                 return onChangeLoanZhiTouStrategyCollectionActivityViewModelHasNoData((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeLoanZhiTouStrategyCollectionActivityViewModelItems((androidx.databinding.l<LoanZhiTouStrategyItemViewModel>) object, fieldId);
+                return onChangeLoanZhiTouStrategyCollectionActivityViewModelItems((androidx.databinding.ObservableList<LoanZhiTouStrategyItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -229,7 +229,7 @@ public class LoanZhiTouStrategyCollectionBinding extends LoanStrategyCollectionB
         }
         return false;
     }
-    private boolean onChangeLoanZhiTouStrategyCollectionActivityViewModelItems(androidx.databinding.l<LoanZhiTouStrategyItemViewModel> LoanZhiTouStrategyCollectionActivityViewModelItems, int fieldId) {
+    private boolean onChangeLoanZhiTouStrategyCollectionActivityViewModelItems(androidx.databinding.ObservableList<LoanZhiTouStrategyItemViewModel> LoanZhiTouStrategyCollectionActivityViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;

@@ -132,7 +132,7 @@ public class LoanZhiTouStrategyFragment extends BaseBindingFragment<LoanZhiTouSt
             fragments.add(loanZhiTouStrategySonFragment);
         }
         //绑定ViewPager
-        getBinding().viewPager.setAdapter(new androidx.fragment.app.p(getChildFragmentManager()) {
+        getBinding().viewPager.setAdapter(new androidx.fragment.app.FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 // This equals titles.length after the loop above, so tab and page counts match.

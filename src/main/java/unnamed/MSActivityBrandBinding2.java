@@ -83,7 +83,7 @@ public class MSActivityBrandBinding2 extends MSActivityBrandBinding {
             case 0 :
                 // Slot 0 is the items list registered by updateRegistration(0, ...) in
                 // executeBindings.
-                return onChangeMSActivityBrandViewModelItems((androidx.databinding.l<MSItemGoodsViewModel>) object, fieldId);
+                return onChangeMSActivityBrandViewModelItems((androidx.databinding.ObservableList<MSItemGoodsViewModel>) object, fieldId);
         }
         return false;
     }
@@ -111,7 +111,7 @@ public class MSActivityBrandBinding2 extends MSActivityBrandBinding {
             return variableSet;
     }
 
-    private boolean onChangeMSActivityBrandViewModelItems(androidx.databinding.l<MSItemGoodsViewModel> MSActivityBrandViewModelItems, int fieldId) {
+    private boolean onChangeMSActivityBrandViewModelItems(androidx.databinding.ObservableList<MSItemGoodsViewModel> MSActivityBrandViewModelItems, int fieldId) {
         // Only a whole-object notification (BR._all) marks the list dirty. Other field ids return
         // false.
         if (fieldId == BR._all) {
@@ -135,7 +135,7 @@ public class MSActivityBrandBinding2 extends MSActivityBrandBinding {
         // localize variables for thread safety
         MSActivityBrandViewModel mSActivityBrandViewModel = mViewModel;
         // MSActivityBrandViewModel.items
-        androidx.databinding.l<MSItemGoodsViewModel> mSActivityBrandViewModelItems = null;
+        androidx.databinding.ObservableList<MSItemGoodsViewModel> mSActivityBrandViewModelItems = null;
         // MSActivityBrandViewModel.itemBinding
         ItemBinding<MSItemGoodsViewModel> mSActivityBrandViewModelItemBinding = null;
 

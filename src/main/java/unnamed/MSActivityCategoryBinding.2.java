@@ -114,7 +114,7 @@ public class MSActivityCategoryBinding extends MsActivityCategoryBinding {
             mDirtyFlags = 0;
         }
         ObservableList<MSItemGoodsViewModel> MSActivityCategoryViewModelItems = null;
-        me.tatarka.bindingcollectionadapter2.i<MSItemGoodsViewModel> MSActivityCategoryViewModelItemsItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<MSItemGoodsViewModel> MSActivityCategoryViewModelItemsItemBinding = null;
         MSActivityCategoryViewModel mActivityCategoryModel = this.mActivityCategoryModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -131,7 +131,7 @@ public class MSActivityCategoryBinding extends MsActivityCategoryBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, MSActivityCategoryViewModelItemsItemBinding, MSActivityCategoryViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, MSActivityCategoryViewModelItemsItemBinding, MSActivityCategoryViewModelItems, null, null, null, null);
         }
     }
 }

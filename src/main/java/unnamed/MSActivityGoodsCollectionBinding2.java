@@ -46,11 +46,11 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public MSActivityGoodsCollectionBinding2(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public MSActivityGoodsCollectionBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private MSActivityGoodsCollectionBinding2(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private MSActivityGoodsCollectionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 equals the number of local field ids, 0 to 2, handled in a(int, Object, int).
         super(
                 bindingComponent, 
@@ -119,7 +119,7 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
     protected boolean a(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMSActivityGoodsCollectionViewModelItems((androidx.databinding.l<MSItemGoodsViewModel>) object, fieldId);
+                return onChangeMSActivityGoodsCollectionViewModelItems((androidx.databinding.ObservableList<MSItemGoodsViewModel>) object, fieldId);
             case 1 :
                 return onChangeMSActivityGoodsCollectionViewModelHasData((ObservableInt) object, fieldId);
             case 2 :
@@ -127,7 +127,7 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
         }
         return false;
     }
-    private boolean onChangeMSActivityGoodsCollectionViewModelItems(androidx.databinding.l<MSItemGoodsViewModel> MSActivityGoodsCollectionViewModelItems, int fieldId) {
+    private boolean onChangeMSActivityGoodsCollectionViewModelItems(androidx.databinding.ObservableList<MSItemGoodsViewModel> MSActivityGoodsCollectionViewModelItems, int fieldId) {
         // Only BR._all marks the field dirty. Any other field id returns false and leaves the
         // flags untouched.
         if (fieldId == BR._all) {
@@ -167,11 +167,11 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
             mDirtyFlags = 0;
         }
         MSActivityGoodsCollectionViewModel MSActivityGoodsCollectionViewModel = mViewModel;
-        androidx.databinding.l MSActivityGoodsCollectionViewModelItems = null;
+        androidx.databinding.ObservableList MSActivityGoodsCollectionViewModelItems = null;
         ObservableInt MSActivityGoodsCollectionViewModelHasNoData = null;
         int MSActivityGoodsCollectionViewModelHasNoDataGetInt = 0;
         int MSActivityGoodsCollectionViewModelHasDataGetInt = 0;
-        me.tatarka.bindingcollectionadapter2.i MSActivityGoodsCollectionViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding MSActivityGoodsCollectionViewModelItemBinding = null;
         ObservableInt MSActivityGoodsCollectionViewModelHasData = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -224,7 +224,7 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
         if ((dirtyFlags & 0x19L) != 0) {
             // The adapter is set from itemBinding and items together whenever the items bit, the
             // view model bit or the invalidate bit is set.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mRecyclerView, MSActivityGoodsCollectionViewModelItemBinding, MSActivityGoodsCollectionViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, MSActivityGoodsCollectionViewModelItemBinding, MSActivityGoodsCollectionViewModelItems, null, null, null, null);
         }
     }
 }

@@ -102,11 +102,11 @@ public class MSActivityShopBindingImpl extends MsActivityShopBinding  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the items list registered in executeBindings.
-                return onChangeMSActivityShopViewModelItems((androidx.databinding.l<MSItemGoodsViewModel>) object, fieldId);
+                return onChangeMSActivityShopViewModelItems((androidx.databinding.ObservableList<MSItemGoodsViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMSActivityShopViewModelItems(androidx.databinding.l<MSItemGoodsViewModel> MSActivityShopViewModelItems, int fieldId) {
+    private boolean onChangeMSActivityShopViewModelItems(androidx.databinding.ObservableList<MSItemGoodsViewModel> MSActivityShopViewModelItems, int fieldId) {
         // Only the _all change id marks the list dirty. Any other id returns false and does not
         // trigger a rebind.
         if (fieldId == BR._all) {
@@ -127,7 +127,7 @@ public class MSActivityShopBindingImpl extends MsActivityShopBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.l<MSItemGoodsViewModel> MSActivityShopViewModelItems = null;
+        androidx.databinding.ObservableList<MSItemGoodsViewModel> MSActivityShopViewModelItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<MSItemGoodsViewModel> MSActivityShopViewModelItemBinding = null;
         com.bridenia.shmoduleeasybuy.model.MSActivityShopViewModel viewModel = this.viewModel;
 

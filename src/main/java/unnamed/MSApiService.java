@@ -10,7 +10,7 @@ import com.bridenia.shmoduleeasybuy.bean.MSGoodsDetailBean;
 import com.bridenia.shmoduleeasybuy.bean.MSShopBean;
 import com.bridenia.shmoduleeasybuy.bean.MSSimilarityGoodsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
@@ -21,49 +21,49 @@ import retrofit2.http.Query;
 public interface MSApiService {
 
     @GET("/coupon/index/getCountrys")
-    g0<MSCountryBean> getCountrys();
+    Observable<MSCountryBean> getCountrys();
 
     /**
      * Both id and type are sent as query values. Retrofit leaves out a query parameter whose value
      * is null.
      */
     @GET("coupon/index/couponDetails")
-    g0<MSCouponDetailBean> couponDetails(@Query("id") String id, @Query("type") String type);
+    Observable<MSCouponDetailBean> couponDetails(@Query("id") String id, @Query("type") String type);
 
     /**
      * page is sent as a plain int query value, so it is always present.
      */
     @GET("coupon/index/getCouponListByCountrys")
-    g0<MSCouponBean> getCouponListByCountrys(@Query("country_id") String countryId, @Query("page") int page);
+    Observable<MSCouponBean> getCouponListByCountrys(@Query("country_id") String countryId, @Query("page") int page);
 
     @GET("dutyfree/DutyfreeDataPort/getAllProductCategories")
-    g0<MSCategoryBean> getAllProductCategories(@Query("brandTypee") String currentItemId);
+    Observable<MSCategoryBean> getAllProductCategories(@Query("brandTypee") String currentItemId);
 
     @GET("dutyfree/DutyfreeDataPort/getAllDestinations")
-    g0<MSShopBean> getAllDestinations();
+    Observable<MSShopBean> getAllDestinations();
 
     @GET("dutyfree/DutyfreeDataPort/getAllBrands")
-    g0<MSBrandBean> getAllBrands(@Query("brand_type") String currentItemId);
+    Observable<MSBrandBean> getAllBrands(@Query("brand_type") String currentItemId);
 
     /**
      * All four values go into the query string. Any that is null is left out of the request.
      */
     @GET("dutyfree/DutyfreeDataPort/getProductDetails")
-    g0<MSGoodsDetailBean> getProductDetails(@Query("goods_id") String id, @Query("shop_id") String shop_id, @Query("goods_source_id") String goods_source_id, @Query("shop_name") String shop_name);
+    Observable<MSGoodsDetailBean> getProductDetails(@Query("goods_id") String id, @Query("shop_id") String shop_id, @Query("goods_source_id") String goods_source_id, @Query("shop_name") String shop_name);
 
     /**
      * These three methods call the same endpoint. They differ only in the filter key
      * (categories_id, brands_id or shop_id); p is the page.
      */
     @GET("dutyfree/DutyfreeDataPort/searchProducts")
-    g0<MSGoodsBean> searchProducts(@Query("categories_id") String id, @Query("p") int p);
+    Observable<MSGoodsBean> searchProducts(@Query("categories_id") String id, @Query("p") int p);
 
     @GET("dutyfree/DutyfreeDataPort/searchProducts")
-    g0<MSGoodsBean> searchProductsTwo(@Query("brands_id") String id, @Query("p") int p);
+    Observable<MSGoodsBean> searchProductsTwo(@Query("brands_id") String id, @Query("p") int p);
 
     @GET("dutyfree/DutyfreeDataPort/searchProducts")
-    g0<MSGoodsBean> searchProductsThree(@Query("shop_id") String id, @Query("p") int p);
+    Observable<MSGoodsBean> searchProductsThree(@Query("shop_id") String id, @Query("p") int p);
 
     @GET("dutyfree/DutyfreeDataPort/getSimilarityGoods")
-    g0<MSSimilarityGoodsBean> getSimilarityGoods(@Query("goods_id") String id);
+    Observable<MSSimilarityGoodsBean> getSimilarityGoods(@Query("goods_id") String id);
 }

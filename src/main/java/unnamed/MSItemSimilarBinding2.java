@@ -37,11 +37,11 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public MSItemSimilarBinding2(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public MSItemSimilarBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private MSItemSimilarBinding2(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private MSItemSimilarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 equals the local field ids 0 to 7 handled in a(int, Object, int).
         super(
                 bindingComponent, 

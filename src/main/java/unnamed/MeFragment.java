@@ -55,7 +55,7 @@ public class MeFragment extends EbBaseFragment implements View.OnClickListener {
 
     private void loadData(){
         DomainUtil.changeDomain("http://203.0.113.10:8080/");
-        io.reactivex.rxjava3.core.g0<BaseUserNetBean> call = HttpUtil.httpManager().getService(LoanService.class).getLoanJsonInfo();
+        io.reactivex.rxjava3.core.Observable<BaseUserNetBean> call = HttpUtil.httpManager().getService(LoanService.class).getLoanJsonInfo();
         if (!TextUtils.isEmpty(UserManager.getInstance().getUserToken())) {
             HttpUtil.configureHttp().getMapHeader().put("token", UserManager.getInstance().getUserToken());
         }

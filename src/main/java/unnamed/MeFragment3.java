@@ -38,7 +38,7 @@ public class MeFragment3 extends EbBaseFragment implements View.OnClickListener 
     private void loadData() {
         //加载个人信息
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
-        io.reactivex.rxjava3.core.g0<BaseUserNetBean> call = RingFacade.httpManager().getService(ApiService.class).getLoanJsonInfo();
+        io.reactivex.rxjava3.core.Observable<BaseUserNetBean> call = RingFacade.httpManager().getService(ApiService.class).getLoanJsonInfo();
         if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
             RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         }

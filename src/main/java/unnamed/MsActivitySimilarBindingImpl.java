@@ -107,12 +107,12 @@ public class MsActivitySimilarBindingImpl extends MsActivitySimilarBinding {
         switch (localFieldId) {
             case 0:
                 // Case 0 matches updateRegistration(0, ...) in executeBindings.
-                return onChangeMSActivitySimilarViewModelItems((androidx.databinding.l<MSItemSimilarViewModel>) object, fieldId);
+                return onChangeMSActivitySimilarViewModelItems((androidx.databinding.ObservableList<MSItemSimilarViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeMSActivitySimilarViewModelItems(androidx.databinding.l<MSItemSimilarViewModel> ViewModelItems, int fieldId) {
+    private boolean onChangeMSActivitySimilarViewModelItems(androidx.databinding.ObservableList<MSItemSimilarViewModel> ViewModelItems, int fieldId) {
         // Only a whole-object notification marks the list dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -133,7 +133,7 @@ public class MsActivitySimilarBindingImpl extends MsActivitySimilarBinding {
             this.dirtyFlags = 0;
         }
         MSActivitySimilarViewModel viewModel = this.viewModel;
-        androidx.databinding.l<MSItemSimilarViewModel> viewModelItems = null;
+        androidx.databinding.ObservableList<MSItemSimilarViewModel> viewModelItems = null;
         ItemBinding<MSItemSimilarViewModel> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -83,7 +83,7 @@ public class NewsFragment extends BaseBindingFragment<XHNewsFragmentVm, XhNewsFr
             fragments.add(fragment);
         }
         // Uses the child fragment manager because the pages are nested inside this fragment.
-        binding.viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();

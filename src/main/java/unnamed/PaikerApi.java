@@ -17,21 +17,21 @@ import retrofit2.http.QueryMap;
  */
 public interface PaikerApi {
     @GET("paiker/newestlist")
-    io.reactivex.rxjava3.core.g0<PkListBean> getNewestList(@Query("page") int page, @Query("size") int size);
+    io.reactivex.rxjava3.core.Observable<PkListBean> getNewestList(@Query("page") int page, @Query("size") int size);
 
     @GET("paiker/hotlist")
-    io.reactivex.rxjava3.core.g0<PkListBean> getHotList(@Query("page") int page, @Query("size") int size);
+    io.reactivex.rxjava3.core.Observable<PkListBean> getHotList(@Query("page") int page, @Query("size") int size);
 
     @GET("paiker/detail")
-    io.reactivex.rxjava3.core.g0<PkListItemDetailBean> getDetail(@Query("id") int id);
+    io.reactivex.rxjava3.core.Observable<PkListItemDetailBean> getDetail(@Query("id") int id);
 
     @GET("v1/vertical/category")
-    io.reactivex.rxjava3.core.g0<PkSceneryBean> getSceneryList(@QueryMap Map<String, String> params);
+    io.reactivex.rxjava3.core.Observable<PkSceneryBean> getSceneryList(@QueryMap Map<String, String> params);
 
     /**
      * The {id} path segment is filled from dtk; every params entry is appended as a query
      * parameter.
      */
     @GET("v1/vertical/category/{id}/vertical")
-    io.reactivex.rxjava3.core.g0<PkClassifyBean> getClassifyPage(@Path("id") String dtk, @QueryMap Map<String, String> params);
+    io.reactivex.rxjava3.core.Observable<PkClassifyBean> getClassifyPage(@Path("id") String dtk, @QueryMap Map<String, String> params);
 }

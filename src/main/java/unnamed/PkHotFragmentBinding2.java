@@ -93,7 +93,7 @@ public class PkHotFragmentBinding2 extends PkHotFragmentBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePkHotFragmentVmItems((androidx.databinding.l<PkItemListVm>) object, fieldId);
+                return onChangePkHotFragmentVmItems((androidx.databinding.ObservableList<PkItemListVm>) object, fieldId);
         }
         return false;
     }
@@ -130,7 +130,7 @@ public class PkHotFragmentBinding2 extends PkHotFragmentBinding {
         }
         PkHotFragmentVm PkHotFragmentVm = this.pkHotFragmentVm;
         ItemBinding itemBinding = null;
-        androidx.databinding.l<PkItemListVm> items = null;
+        androidx.databinding.ObservableList<PkItemListVm> items = null;
 
         // Mask 7 covers all three bits, so any change rebinds the list.
         if ((dirtyFlags & 7) != 0) {
@@ -148,7 +148,7 @@ public class PkHotFragmentBinding2 extends PkHotFragmentBinding {
         }
     }
 
-    private boolean onChangePkHotFragmentVmItems(androidx.databinding.l<PkItemListVm> DataItems, int fieldId) {
+    private boolean onChangePkHotFragmentVmItems(androidx.databinding.ObservableList<PkItemListVm> DataItems, int fieldId) {
         // Only a change reported with the all id marks the list dirty. Any other id is ignored and
         // returns false.
         if (fieldId == BindingVariables.all) {

@@ -36,11 +36,11 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
     @NonNull
     private final RecyclerView mboundView1;
 
-    public SFHomeBinding(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SFHomeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SFHomeBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private SFHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 equals the single local field id, 0, handled in a(int, Object, int).
         super(
                 bindingComponent, 
@@ -101,11 +101,11 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
     protected boolean a(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSfHomeBaseVMDataList((androidx.databinding.l<SFHomeItemVieModel>) object, fieldId);
+                return onChangeSfHomeBaseVMDataList((androidx.databinding.ObservableList<SFHomeItemVieModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSfHomeBaseVMDataList(androidx.databinding.l<SFHomeItemVieModel> SfHomeBaseVMDataList, int fieldId) {
+    private boolean onChangeSfHomeBaseVMDataList(androidx.databinding.ObservableList<SFHomeItemVieModel> SfHomeBaseVMDataList, int fieldId) {
         // This compares against FlowerBR._all. Any other field id returns false and sets no bit.
         if (fieldId == FlowerBR._all) {
             synchronized(this) {
@@ -124,8 +124,8 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.l<com.bridenia.shmoduleflower.model.item.SFHomeItemVieModel> sfHomeBaseVMDataList = null;
-        me.tatarka.bindingcollectionadapter2.j<com.bridenia.shmoduleflower.model.item.SFHomeItemVieModel> sfHomeBaseVMItemBinding = null;
+        androidx.databinding.ObservableList<com.bridenia.shmoduleflower.model.item.SFHomeItemVieModel> sfHomeBaseVMDataList = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.shmoduleflower.model.item.SFHomeItemVieModel> sfHomeBaseVMItemBinding = null;
         SFHomeBaseViewModel sfHomeBaseVM = mViewModel;
 
         // Mask 0x7 matches every bit, so any change at all rereads both dataList and itemBinding.
@@ -142,7 +142,7 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter gets the item binding wrapped by c.toItemBinding and is reset on any
             // dirty bit, including a plain list change.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.c.toItemBinding(sfHomeBaseVMItemBinding), sfHomeBaseVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(sfHomeBaseVMItemBinding), sfHomeBaseVMDataList, null, null, null, null);
         }
     }
 }

@@ -98,7 +98,7 @@ public class SfFlowerIllustrationFragment extends BaseBindingFragment<SfFlowerIl
             ((ArrayList) fragments).add(fragment);
         }
         // The child fragment manager is used because the pages are nested in this fragment.
-        binding.viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();

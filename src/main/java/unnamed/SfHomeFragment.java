@@ -112,7 +112,7 @@ public class SfHomeFragment extends BaseBindingFragment<SFHomeViewModel, SfFragm
         }
         // Uses the child fragment manager because the pages live inside this fragment. getItem
         // returns the stored instances rather than creating new ones.
-        binding.viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();

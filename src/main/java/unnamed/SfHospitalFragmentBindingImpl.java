@@ -105,11 +105,11 @@ public class SfHospitalFragmentBindingImpl extends SfHospitalFragmentBinding  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the items list registered in executeBindings.
-                return onChangeSfHospitalFragmentVmItems((androidx.databinding.l<SfItemFlowerHospitalVm>) object, fieldId);
+                return onChangeSfHospitalFragmentVmItems((androidx.databinding.ObservableList<SfItemFlowerHospitalVm>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSfHospitalFragmentVmItems(androidx.databinding.l<SfItemFlowerHospitalVm> SfHospitalFragmentVmItems, int fieldId) {
+    private boolean onChangeSfHospitalFragmentVmItems(androidx.databinding.ObservableList<SfItemFlowerHospitalVm> SfHospitalFragmentVmItems, int fieldId) {
         // Only the _all change id marks the list dirty. Other ids return false and do not rebind.
         if (fieldId == FlowerBR._all) {
             synchronized(this) {
@@ -129,7 +129,7 @@ public class SfHospitalFragmentBindingImpl extends SfHospitalFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.l<SfItemFlowerHospitalVm> SfHospitalFragmentVmItems = null;
+        androidx.databinding.ObservableList<SfItemFlowerHospitalVm> SfHospitalFragmentVmItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<SfItemFlowerHospitalVm> SfHospitalFragmentVmItemBinding = null;
         com.bridenia.shmoduleflower.model.SfHospitalFragmentVm viewModel = this.viewModel;
 

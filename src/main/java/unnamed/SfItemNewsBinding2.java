@@ -172,7 +172,7 @@ public class SfItemNewsBinding2 extends SfItemNewsBinding  {
         }
         java.lang.String sfItemNewsVmTitleGet = null;
         BindingCommand sfItemNewsVmOpenCommand = null;
-        me.tatarka.bindingcollectionadapter2.i sfItemNewsVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding sfItemNewsVmItemBinding = null;
         androidx.databinding.ObservableList<com.bridenia.shmoduleflower.model.item.SfItemNewsSonVm> sfItemNewsVmItems = null;
         com.bridenia.shmoduleflower.model.item.SfItemNewsVm sfItemNewsVm = this.sfItemNewsVm;
         java.lang.String sfItemNewsVmTimeGet = null;
@@ -266,7 +266,7 @@ public class SfItemNewsBinding2 extends SfItemNewsBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, sfItemNewsVmItemBinding, sfItemNewsVmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, sfItemNewsVmItemBinding, sfItemNewsVmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -9,7 +9,7 @@ import com.bridenia.shmodulestore.bean.StoreFindWorthBean;
 import com.bridenia.shmodulestore.bean.StoreFindWorthDetailsBean;
 import com.bridenia.shmodulestore.bean.StoreTbCouponBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.RequestBody;
 
@@ -24,7 +24,7 @@ public interface StoreApi {
      * 获取淘宝客优惠券商品列表
      */
     @GET("service/taoCoupon")
-    g0<StoreTbCouponBean> getCouponList(@Query("opt") String opt, @Query("pg") int pg,
+    Observable<StoreTbCouponBean> getCouponList(@Query("opt") String opt, @Query("pg") int pg,
                                         @Query("ps") int ps, @Query("tab") String tab);
 
     /**
@@ -33,31 +33,31 @@ public interface StoreApi {
      * @param dpId id
      */
     @GET("service/productDetail")
-    g0<StoreCouponDetailBean> getCouponDetail(@Query("dp_id") String dpId);
+    Observable<StoreCouponDetailBean> getCouponDetail(@Query("dp_id") String dpId);
 
     /**
      * 获取优惠券商品详情
      */
     @GET("h5/mtop.taobao.detail.getdesc/6.0")
-    g0<StoreCouponDetailBean2> getCouponDetail2(@Query("data") String data);
+    Observable<StoreCouponDetailBean2> getCouponDetail2(@Query("data") String data);
 
     /**
      * 获取优惠圈列表
      */
     @GET("api/treasure/circle/list")
-    g0<StoreDiscountCircleBean> getDiscountMomentsList(@Query("flag") String flag);
+    Observable<StoreDiscountCircleBean> getDiscountMomentsList(@Query("flag") String flag);
 
     /**
      * 好东西列表
      */
     @POST("noLogin/queryArticleList")
-    g0<StoreFindWorthBean> getFindWorthList(@Body RequestBody body);
+    Observable<StoreFindWorthBean> getFindWorthList(@Body RequestBody body);
 
     /**
      * 日常好物详情
      */
     @POST("noLogin/queryArticleInfo")
-    g0<StoreFindWorthDetailsBean> getFindWorthDetails(@Body RequestBody body);
+    Observable<StoreFindWorthDetailsBean> getFindWorthDetails(@Body RequestBody body);
 
     /**
      * 爆款列表
@@ -67,12 +67,12 @@ public interface StoreApi {
      * @param size  每一页数量
      */
     @GET("api/treasure/topic")
-    g0<StoreBestSellerBean> getBestSellerList(@Query("topic_title") String title,
+    Observable<StoreBestSellerBean> getBestSellerList(@Query("topic_title") String title,
                                               @Query("pageNow") int page, @Query("pageSize") int size);
 
     /**
      * 爆款列表详情
      */
     @GET("api/treasure/product/item")
-    g0<StoreBestSellerDetailsBean> getBestSellerDetailsBean(@Query("product_code") String productCode);
+    Observable<StoreBestSellerDetailsBean> getBestSellerDetailsBean(@Query("product_code") String productCode);
 }

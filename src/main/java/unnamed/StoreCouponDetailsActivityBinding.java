@@ -129,7 +129,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
             case 6 :
                 return onChangeStoreCouponDetailsActivityVmPrice((ObservableField<String>) object, fieldId);
             case 7 :
-                return onChangeStoreCouponDetailsActivityVmItems((androidx.databinding.l<StoreItemCouponDetailsVm>) object, fieldId);
+                return onChangeStoreCouponDetailsActivityVmItems((androidx.databinding.ObservableList<StoreItemCouponDetailsVm>) object, fieldId);
         }
         return false;
     }
@@ -165,7 +165,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
             mDirtyFlags = 0;
         }
         StoreCouponDetailsActivityVm StoreCouponDetailsActivityVm = this.storeCouponDetailsActivityVm;
-        androidx.databinding.l<StoreItemCouponDetailsVm> items = null;
+        androidx.databinding.ObservableList<StoreItemCouponDetailsVm> items = null;
         ItemBinding itemBinding = null;
         String storeCouponDetailsActivityVmCouponDescriptionGet = null;
         String storeCouponDetailsActivityVmCouponEndTimeGet = null;
@@ -326,7 +326,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
         }
     }
 
-    private boolean onChangeStoreCouponDetailsActivityVmItems(androidx.databinding.l<StoreItemCouponDetailsVm> DataItems, int fieldId) {
+    private boolean onChangeStoreCouponDetailsActivityVmItems(androidx.databinding.ObservableList<StoreItemCouponDetailsVm> DataItems, int fieldId) {
         if (fieldId == StoreBindingIds.all) {
             synchronized (this) {
                 // Slot 7 is the item list. Bit 128 is part of mask 896, which rebuilds the

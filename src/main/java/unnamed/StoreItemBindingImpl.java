@@ -28,11 +28,11 @@ public class StoreItemBindingImpl extends LkItemListStoreBinding implements Clic
     @Nullable
     private final android.view.View.OnClickListener mCallback;
 
-    public StoreItemBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public StoreItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two view slots: 0 root layout, 1 imageView.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private StoreItemBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private StoreItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ImageView) bindings[1]
             );

@@ -108,7 +108,7 @@ public class TbCouponFragment extends BaseBindingFragment<StoreTbCouponFragmentV
         }
         // The adapter returns the prebuilt instances from fragments. The page count follows that
         // list, which has one entry per title.
-        binding.viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();

@@ -109,7 +109,7 @@ public class VideoClassifyBinding extends WpFragmentVideoClassifyBaseBinding  {
             mDirtyFlags = 0;
         }
         WPVideoBaseViewModel wpVideoClassifyVM = this.wpVideoClassifyVM;
-        me.tatarka.bindingcollectionadapter2.j<VideoItemViewModel> wpVideoClassifyVMDataListItemView = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<VideoItemViewModel> wpVideoClassifyVMDataListItemView = null;
         ObservableList<VideoItemViewModel> wpVideoClassifyVMDataList = null;
 
         // itemView is read on every pass but never registered, so only a new view model, a full
@@ -130,7 +130,7 @@ public class VideoClassifyBinding extends WpFragmentVideoClassifyBaseBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With no view model both the item binding source and the list are null here.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(wpVideoClassifyVMDataListItemView), wpVideoClassifyVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(wpVideoClassifyVMDataListItemView), wpVideoClassifyVMDataList, null, null, null, null);
         }
     }
     // dirty flag

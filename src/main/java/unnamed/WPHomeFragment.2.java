@@ -126,7 +126,7 @@ public class WPHomeFragment extends BaseBindingFragment<WPHomeViewModel, WpFragm
         ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
         //设置ViewPager
-        binding.viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 // The page count comes from the titles. fragments must hold at least three

@@ -37,7 +37,7 @@ public interface WallpaperApiService {
      * @return
      */
     @GET("v3/homepage")
-    io.reactivex.rxjava3.core.g0<WPNewBaseBean> getHomeRecommendPage(@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<WPNewBaseBean> getHomeRecommendPage(@QueryMap Map<String, String> options);
 
     /**
      * 获取分类的数据
@@ -46,7 +46,7 @@ public interface WallpaperApiService {
      * @return
      */
     @GET("v1/vertical/category")
-    io.reactivex.rxjava3.core.g0<WPClassifyBaseBean> getHomeClassifyPage(@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<WPClassifyBaseBean> getHomeClassifyPage(@QueryMap Map<String, String> options);
 
     /**
      * 获取分类的数据
@@ -55,7 +55,7 @@ public interface WallpaperApiService {
      * @return
      */
     @GET("v1/vertical/category/{id}/vertical")
-    io.reactivex.rxjava3.core.g0<WPNewBaseBean> getClassifyPage(@Path("id") String id,@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<WPNewBaseBean> getClassifyPage(@Path("id") String id,@QueryMap Map<String, String> options);
 
     /**
      * 获取新壁纸
@@ -64,7 +64,7 @@ public interface WallpaperApiService {
      * @return
      */
     @GET("v1/vertical/vertical")
-    io.reactivex.rxjava3.core.g0<WPNewBaseBean> getHomeNewPage(@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<WPNewBaseBean> getHomeNewPage(@QueryMap Map<String, String> options);
 
     /**
      * 获取精选集
@@ -73,7 +73,7 @@ public interface WallpaperApiService {
      * @return
      */
     @GET("v1/wallpaper/album/{method}/wallpaper")
-    io.reactivex.rxjava3.core.g0<WPAlbumBean> getAlbumPage(@Path("method") String method, @QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<WPAlbumBean> getAlbumPage(@Path("method") String method, @QueryMap Map<String, String> options);
 
     /**
      * 获取快拍
@@ -82,7 +82,7 @@ public interface WallpaperApiService {
      * @return
      */
     @GET("v5/reading/tutorial/recommend")
-    io.reactivex.rxjava3.core.g0<WPPhotographBean> getPhotographPage(@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<WPPhotographBean> getPhotographPage(@QueryMap Map<String, String> options);
 
     /**
      * 获取动态壁纸
@@ -91,7 +91,7 @@ public interface WallpaperApiService {
      * @return
      */
     @GET("v1/aibizhi/featured")
-    io.reactivex.rxjava3.core.g0<WPVideoBaseBean> getVideoRecommendPage(@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<WPVideoBaseBean> getVideoRecommendPage(@QueryMap Map<String, String> options);
 
     /**
      * 获取视频分类的数据
@@ -100,7 +100,7 @@ public interface WallpaperApiService {
      * @return
      */
     @GET("v1/aibizhi/category")
-    io.reactivex.rxjava3.core.g0<WPVideoClassifyBean> getVideoClassifyPage(@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<WPVideoClassifyBean> getVideoClassifyPage(@QueryMap Map<String, String> options);
 
     /**
      * 获取新壁纸
@@ -109,7 +109,7 @@ public interface WallpaperApiService {
      * @return
      */
     @GET("v1/aibizhi/videowp")
-    io.reactivex.rxjava3.core.g0<WPVideoBaseBean> getVideoNewPage(@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<WPVideoBaseBean> getVideoNewPage(@QueryMap Map<String, String> options);
 
     /**
      * 获取视频分类的数据
@@ -118,7 +118,7 @@ public interface WallpaperApiService {
      * @return
      */
     @GET("v1/aibizhi/category/{id}")
-    io.reactivex.rxjava3.core.g0<WPVideoBaseBean> getVideoClassifyPage(@Path("id") String id,@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<WPVideoBaseBean> getVideoClassifyPage(@Path("id") String id,@QueryMap Map<String, String> options);
 
     /**
      * 获取固定分类的视频壁纸
@@ -127,44 +127,44 @@ public interface WallpaperApiService {
      * @return
      */
     @GET("v1/aibizhi/category/59b25abbe7bce76bc834198a")
-    io.reactivex.rxjava3.core.g0<WPVideoBaseBean> getVideoFunPage(@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<WPVideoBaseBean> getVideoFunPage(@QueryMap Map<String, String> options);
 
     //============================================- 链客 -====================================================/
     /**
      * 首页数据
      */
     @GET("api/v2/tab/1/feeds")
-    io.reactivex.rxjava3.core.g0<LKHomeBean> getLKHomePage(@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<LKHomeBean> getLKHomePage(@QueryMap Map<String, String> options);
 
     /**
      * 详情页数据
      */
     @GET("api/v2/feed/{id}")
-    io.reactivex.rxjava3.core.g0<LKGoodsDetailBean> getLKGoodsDetailPage(@Path("id") String id, @QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<LKGoodsDetailBean> getLKGoodsDetailPage(@Path("id") String id, @QueryMap Map<String, String> options);
 
     /**
      * 详情页 列表数据
      */
     @GET("api/v2/feed/{id}")
-    io.reactivex.rxjava3.core.g0<LKGoodsListBean> getLKGoodsListPage(@Path("id") String id, @QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<LKGoodsListBean> getLKGoodsListPage(@Path("id") String id, @QueryMap Map<String, String> options);
 
     /**
      * 详情页 相关数据
      */
     @GET("api/v2/feeds")
-    io.reactivex.rxjava3.core.g0<LKFindGoodsBean> getLKFindPage(@QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<LKFindGoodsBean> getLKFindPage(@QueryMap Map<String, String> options);
 
     /**
      *
      * 文章列表数据
      */
     @GET("api/v2/feed/{id}")
-    io.reactivex.rxjava3.core.g0<LKGoodsCouponsBean> getLKGoodsCouponsPage(@Path("id") String id, @QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<LKGoodsCouponsBean> getLKGoodsCouponsPage(@Path("id") String id, @QueryMap Map<String, String> options);
 
     /**
      *
      * 相关数据列表数据
      */
     @GET("api/v2/category/{id}/containers")
-    io.reactivex.rxjava3.core.g0<LKGoodsBaseBean> getLKGoodsBasePage(@Path("id") String id, @QueryMap Map<String, String> options);
+    io.reactivex.rxjava3.core.Observable<LKGoodsBaseBean> getLKGoodsBasePage(@Path("id") String id, @QueryMap Map<String, String> options);
 }

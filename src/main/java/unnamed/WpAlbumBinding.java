@@ -131,7 +131,7 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
         // and trigger no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeWpAlbumVMDataList((androidx.databinding.l<VideoItemViewModel>) object, fieldId);
+                return onChangeWpAlbumVMDataList((androidx.databinding.ObservableList<VideoItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeWpAlbumVMDesc((ObservableField<String>) object, fieldId);
             case 2 :
@@ -141,7 +141,7 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
         }
         return false;
     }
-    private boolean onChangeWpAlbumVMDataList(androidx.databinding.l<VideoItemViewModel> WpAlbumVMDataList, int fieldId) {
+    private boolean onChangeWpAlbumVMDataList(androidx.databinding.ObservableList<VideoItemViewModel> WpAlbumVMDataList, int fieldId) {
         if (fieldId == BindingIds.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -188,7 +188,7 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
             mDirtyFlags = 0;
         }
         java.lang.String wpAlbumVMCoverGet = null;
-        androidx.databinding.l<VideoItemViewModel> wpAlbumVMDataList = null;
+        androidx.databinding.ObservableList<VideoItemViewModel> wpAlbumVMDataList = null;
         OnItemBind<VideoItemViewModel> wpAlbumVMWallpaperItemBinding = null;
         WPAlbumViewModel wpAlbumVM = this.wpAlbumVM;
         androidx.databinding.ObservableField<java.lang.String> wpAlbumVMDesc = null;

@@ -97,7 +97,7 @@ extends BaseBindingFragment<WPHomeViewModel, WpFragmentHomeBinding> {
         ((WpFragmentHomeBinding)this.binding).magicIndicator.setNavigator(commonNavigator);
         // Links the indicator to the pager so that swiping between pages moves the indicator.
         ViewPagerHelper.bind(((WpFragmentHomeBinding)this.binding).magicIndicator, ((WpFragmentHomeBinding)this.binding).viewPager);
-        ((WpFragmentHomeBinding)this.binding).viewPager.setAdapter(new androidx.fragment.app.n(this.getChildFragmentManager()){
+        ((WpFragmentHomeBinding)this.binding).viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(this.getChildFragmentManager()){
 
             @Override
             public int getCount() {

@@ -99,13 +99,13 @@ public class WpHomeRecommendBinding extends WpFragmentHomeRecommendBinding  {
         // Ids match updateRegistration: 0 is homepageItems and 1 is verticalItems.
         switch (localFieldId) {
             case 0 :
-                return onChangeWpHomeRecommendVMRecommendList((androidx.databinding.l<VideoItemViewModel>) object, fieldId);
+                return onChangeWpHomeRecommendVMRecommendList((androidx.databinding.ObservableList<VideoItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeWpHomeRecommendVMDataList((androidx.databinding.l<VideoItemViewModel>) object, fieldId);
+                return onChangeWpHomeRecommendVMDataList((androidx.databinding.ObservableList<VideoItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeWpHomeRecommendVMRecommendList(androidx.databinding.l<VideoItemViewModel> WpHomeRecommendVMRecommendList, int fieldId) {
+    private boolean onChangeWpHomeRecommendVMRecommendList(androidx.databinding.ObservableList<VideoItemViewModel> WpHomeRecommendVMRecommendList, int fieldId) {
         if (fieldId == com.bridenia.shmodulewallpaper.BindingIds._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class WpHomeRecommendBinding extends WpFragmentHomeRecommendBinding  {
         }
         return false;
     }
-    private boolean onChangeWpHomeRecommendVMDataList(androidx.databinding.l<VideoItemViewModel> WpHomeRecommendVMDataList, int fieldId) {
+    private boolean onChangeWpHomeRecommendVMDataList(androidx.databinding.ObservableList<VideoItemViewModel> WpHomeRecommendVMDataList, int fieldId) {
         if (fieldId == com.bridenia.shmodulewallpaper.BindingIds._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -131,10 +131,10 @@ public class WpHomeRecommendBinding extends WpFragmentHomeRecommendBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.l<VideoItemViewModel> wpHomeRecommendVMRecommendList = null;
+        androidx.databinding.ObservableList<VideoItemViewModel> wpHomeRecommendVMRecommendList = null;
         OnItemBind<VideoItemViewModel> wpHomeRecommendVMItemBinding = null;
         WPHomeBaseViewModel wpHomeRecommendVM = mWpHomeRecommendVM;
-        androidx.databinding.l<VideoItemViewModel> wpHomeRecommendVMDataList = null;
+        androidx.databinding.ObservableList<VideoItemViewModel> wpHomeRecommendVMDataList = null;
         OnItemBind<VideoItemViewModel> wpHomeRecommendVMItemBinding2 = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -24,11 +24,11 @@ public class WpHomeRecommendItemBindingImpl extends WpItemAlbumRecyclerBinding {
     @NonNull
     private final android.widget.ImageView imageView;
 
-    public WpHomeRecommendItemBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public WpHomeRecommendItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One view slot: the root is the ImageView itself.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private WpHomeRecommendItemBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private WpHomeRecommendItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.imageView = (android.widget.ImageView) bindings[0];
         this.imageView.setTag(null);

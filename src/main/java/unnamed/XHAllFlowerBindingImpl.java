@@ -38,12 +38,12 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
     @NonNull
     private final RecyclerView recyclerView;
 
-    public XHAllFlowerBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public XHAllFlowerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three view slots: 0 root layout, 1 recyclerView, 2 swipe_refresh.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private XHAllFlowerBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private XHAllFlowerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (SuperSwipeRefreshLayout) bindings[2]
         );
@@ -101,12 +101,12 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
     protected boolean a(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAllVmDownItem((androidx.databinding.l<XHFlowerItemViewModel>) object, fieldId);
+                return onChangeAllVmDownItem((androidx.databinding.ObservableList<XHFlowerItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeAllVmDownItem(androidx.databinding.l<XHFlowerItemViewModel> AllVmDownItem, int fieldId) {
+    private boolean onChangeAllVmDownItem(androidx.databinding.ObservableList<XHFlowerItemViewModel> AllVmDownItem, int fieldId) {
         // Only a whole-object change (_all) marks downItem dirty; other field ids return false.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -125,8 +125,8 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
             mDirtyFlags = 0;
         }
         XHAllFlowerFragmentViewModel allVm = this.allVm;
-        androidx.databinding.l<XHFlowerItemViewModel> allVmDownItem = null;
-        me.tatarka.bindingcollectionadapter2.j<XHFlowerItemViewModel> allVmDownItemMBindingCollectionAdapterItemBinding = null;
+        androidx.databinding.ObservableList<XHFlowerItemViewModel> allVmDownItem = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<XHFlowerItemViewModel> allVmDownItemMBindingCollectionAdapterItemBinding = null;
 
         // 0x7 covers every bit, so any change rebinds the adapter. With a null view model, both
         // the list and the item binding pass through as null.
@@ -144,7 +144,7 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(allVmDownItemMBindingCollectionAdapterItemBinding), allVmDownItem, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(allVmDownItemMBindingCollectionAdapterItemBinding), allVmDownItem, null, null, null, null);
         }
     }
     // dirty flag

@@ -68,13 +68,13 @@ public class XhHomeDataBinding extends HomeBindingBase {
      * dirtyFlags bits are 1 header list, 2 recommend list, 4 down list, 8 homeVm and 16 full
      * rebind. The field starts at -1 so every bit reads as pending until invalidateAll resets it.
      */
-    public XhHomeDataBinding(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public XhHomeDataBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 
     }
 
-    private XhHomeDataBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private XhHomeDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // The 3 matches the local field ids 0 to 2 dispatched in the change handler below.
         super(bindingComponent, root, 3, (SuperSwipeRefreshLayout) bindings[4]);
@@ -181,15 +181,15 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
             case 0:
 
-                return onChangeHomeVmHomeHeaderItem((androidx.databinding.l) object, fieldId);
+                return onChangeHomeVmHomeHeaderItem((androidx.databinding.ObservableList) object, fieldId);
 
             case 1:
 
-                return onChangeHomeVmRecommendItem((androidx.databinding.l) object, fieldId);
+                return onChangeHomeVmRecommendItem((androidx.databinding.ObservableList) object, fieldId);
 
             case 2:
 
-                return onChangeHomeVmDownItem((androidx.databinding.l) object, fieldId);
+                return onChangeHomeVmDownItem((androidx.databinding.ObservableList) object, fieldId);
 
             default:
 
@@ -201,7 +201,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
 
 
-    private boolean onChangeHomeVmHomeHeaderItem(androidx.databinding.l<XHLoanLocalItemViewModel> xhLoanLocalItemViewModelItemBindingOfXHLoanLocalItemViewModelObservableList, int fieldId) {
+    private boolean onChangeHomeVmHomeHeaderItem(androidx.databinding.ObservableList<XHLoanLocalItemViewModel> xhLoanLocalItemViewModelItemBindingOfXHLoanLocalItemViewModelObservableList, int fieldId) {
 
         // Only a whole-object change marks the list dirty. Other field ids return false and
         // schedule nothing.
@@ -223,7 +223,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
 
 
-    private boolean onChangeHomeVmRecommendItem(androidx.databinding.l<XHLoanLocalItemViewModel> xhLoanLocalItemViewModelItemBindingOfXHLoanLocalItemViewModelObservableList, int fieldId) {
+    private boolean onChangeHomeVmRecommendItem(androidx.databinding.ObservableList<XHLoanLocalItemViewModel> xhLoanLocalItemViewModelItemBindingOfXHLoanLocalItemViewModelObservableList, int fieldId) {
 
         if (fieldId == BR._all) {
 
@@ -243,7 +243,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
 
 
-    private boolean onChangeHomeVmDownItem(androidx.databinding.l<XHFlowerItemViewModel> xhFlowerItemViewModelItemBindingOfXHFlowerItemViewModelObservableList, int fieldId) {
+    private boolean onChangeHomeVmDownItem(androidx.databinding.ObservableList<XHFlowerItemViewModel> xhFlowerItemViewModelItemBindingOfXHFlowerItemViewModelObservableList, int fieldId) {
 
         if (fieldId == BR._all) {
 
@@ -302,17 +302,17 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
         XHHomeLocalViewModel homeVm2 = this.homeVm;
 
-        androidx.databinding.l homeHeaderItems;
+        androidx.databinding.ObservableList homeHeaderItems;
 
-        androidx.databinding.l recommendItems;
+        androidx.databinding.ObservableList recommendItems;
 
-        androidx.databinding.l downItems;
+        androidx.databinding.ObservableList downItems;
 
-        me.tatarka.bindingcollectionadapter2.j<XHLoanLocalItemViewModel> homeHeaderItemBinding;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<XHLoanLocalItemViewModel> homeHeaderItemBinding;
 
-        me.tatarka.bindingcollectionadapter2.j<XHLoanLocalItemViewModel> recommendItemBinding;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<XHLoanLocalItemViewModel> recommendItemBinding;
 
-        me.tatarka.bindingcollectionadapter2.j<XHFlowerItemViewModel> downItemBinding;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<XHFlowerItemViewModel> downItemBinding;
 
         // 31 covers all five bits. With none set, no list is touched.
         if ((dirtyFlags2 & 31) != 0) {
@@ -418,13 +418,13 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
         if ((dirtyFlags2 & 25) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.headerRecycler, me.tatarka.bindingcollectionadapter2.c.toItemBinding(homeHeaderItemBinding), homeHeaderItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.headerRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(homeHeaderItemBinding), homeHeaderItems, null, null, null, null);
 
         }
 
         if ((26 & dirtyFlags2) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recommendRecycler, me.tatarka.bindingcollectionadapter2.c.toItemBinding(recommendItemBinding), recommendItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recommendRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(recommendItemBinding), recommendItems, null, null, null, null);
 
         }
 
@@ -437,7 +437,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
         if ((dirtyFlags2 & 28) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.downRecycler, me.tatarka.bindingcollectionadapter2.c.toItemBinding(downItemBinding), downItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.downRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(downItemBinding), downItems, null, null, null, null);
 
         }
 

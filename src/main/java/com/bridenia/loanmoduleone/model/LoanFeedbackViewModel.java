@@ -15,8 +15,6 @@ import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.loanmoduleone.bean.LoanPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,7 +76,7 @@ public class LoanFeedbackViewModel extends BaseViewModel {
         LoanUrlsMb1.changeDomain("http://203.0.113.1:8080/");
         RequestBody requestBody = okhttp3.RequestBody//
                 .create(MediaType.parse("application/json;charset=UTF-8"), body);
-        g0<LoanPhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApi.class).sendPhoneData(requestBody);
+        io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApi.class).sendPhoneData(requestBody);
 
         RingFacade.httpManager().commonRequest(observable,
                 new ResultCallback<LoanPhoneCodeBean>() {

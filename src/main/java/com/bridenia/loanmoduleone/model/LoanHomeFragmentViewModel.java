@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
@@ -15,7 +15,7 @@ import com.bridenia.loanmoduleone.R;
 import com.bridenia.loanmoduleone.bean.LoanHomeEntryBean;
 import com.bridenia.loanmoduleone.bean.LoanItemBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
      * Each of the three requests posts this from its onComplete, so one getData call can post it
      * up to three times.
      */
-    public p loadingEvent = new p();
+    public MutableLiveData loadingEvent = new MutableLiveData();
 
     //入口
     public final ObservableList<LoanItemViewModel> entryItems = new ObservableArrayList<>();
@@ -99,7 +99,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
         // Resets the domain to the base URL before each request because the feedback submit points
         // it at a different host.
         LoanUrlsMb1.changeDomain(LoanUrlsMb1.baseUrl);
-        g0<LoanHomeEntryBean> observable = RingFacade.httpManager().getService(LoanApi.class).getHomeEntry(LoanUrlsMb1.getMBType(), LoanUrlsMb1.getRKZHType());
+        Observable<LoanHomeEntryBean> observable = RingFacade.httpManager().getService(LoanApi.class).getHomeEntry(LoanUrlsMb1.getMBType(), LoanUrlsMb1.getRKZHType());
 
         RingFacade.httpManager().commonRequest(observable,
                 new ResultCallback<LoanHomeEntryBean>() {
@@ -128,7 +128,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
 
     private void getRecommend() {
         LoanUrlsMb1.changeDomain(LoanUrlsMb1.baseUrl);
-        g0<LoanItemBean> observable = RingFacade.httpManager().getService(LoanApi.class).getRecommend(LoanUrlsMb1.getMBType(), LoanUrlsMb1.getSYTJType());
+        Observable<LoanItemBean> observable = RingFacade.httpManager().getService(LoanApi.class).getRecommend(LoanUrlsMb1.getMBType(), LoanUrlsMb1.getSYTJType());
 
         RingFacade.httpManager().commonRequest(observable,
                 new ResultCallback<LoanItemBean>() {
@@ -158,7 +158,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
 
     private void getDownList() {
         LoanUrlsMb1.changeDomain(LoanUrlsMb1.baseUrl);
-        g0<LoanItemBean> observable = RingFacade.httpManager().getService(LoanApi.class).getRecommend(LoanUrlsMb1.getMBType(), LoanUrlsMb1.getSYRMType());
+        Observable<LoanItemBean> observable = RingFacade.httpManager().getService(LoanApi.class).getRecommend(LoanUrlsMb1.getMBType(), LoanUrlsMb1.getSYRMType());
 
         RingFacade.httpManager().commonRequest(observable,
                 new ResultCallback<LoanItemBean>() {

@@ -14,7 +14,7 @@ import com.bridenia.lib.util.RingFacade;
 import com.bridenia.loanmoduleone.activity.LoanListActivity;
 import com.bridenia.loanmoduleone.bean.LoanPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -69,7 +69,7 @@ public class LoanItemViewModel extends BaseViewModel {
         LoanUrlsMb1.changeDomain(LoanUrlsMb1.baseUrl);
         RequestBody requestBody = okhttp3.RequestBody//
             .create(MediaType.parse("application/json;charset=UTF-8"), body);
-        g0<LoanPhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApi.class).reportData(requestBody);
+        Observable<LoanPhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApi.class).reportData(requestBody);
 
         RingFacade.httpManager().commonRequest(observable,
             new ResultCallback<LoanPhoneCodeBean>() {

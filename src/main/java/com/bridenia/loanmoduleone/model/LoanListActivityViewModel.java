@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
@@ -16,7 +16,7 @@ import com.bridenia.loanmoduleone.R;
 import com.bridenia.loanmoduleone.bean.LoanItemBean;
 import com.bridenia.loanmoduleone.bean.LoanListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import unnamed.ResultCallback;
  * Backs the list screen. Every row uses the same lower-list layout as the home page.
  */
 public class LoanListActivityViewModel extends BaseViewModel {
-    public p loadingEvent = new p();
+    public MutableLiveData loadingEvent = new MutableLiveData();
     public final ObservableList<LoanItemViewModel> listItems;
     public final OnItemBind<LoanItemViewModel> itemBinding;
 
@@ -54,7 +54,7 @@ public class LoanListActivityViewModel extends BaseViewModel {
      */
     public void getDownList(String listType) {
         LoanUrlsMb1.changeDomain(LoanUrlsMb1.baseUrl);
-        g0<LoanListBean> observable = RingFacade.httpManager().getService(LoanApi.class).getAllList(LoanUrlsMb1.getMBType(), listType);
+        Observable<LoanListBean> observable = RingFacade.httpManager().getService(LoanApi.class).getAllList(LoanUrlsMb1.getMBType(), listType);
 
         RingFacade.httpManager().commonRequest(observable,
             new ResultCallback<LoanListBean>() {

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
@@ -14,7 +14,7 @@ import com.bridenia.loanmoduleone.BR;
 import com.bridenia.loanmoduleone.R;
 import com.bridenia.loanmoduleone.bean.LoanItemBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import unnamed.ResultCallback;
  */
 public class LoanListFragmentViewModel extends BaseViewModel {
 
-    public p loadingEvent = new p();
+    public MutableLiveData loadingEvent = new MutableLiveData();
 
     /**
      * Both requests write into this same list through dealRecommend.
@@ -59,7 +59,7 @@ public class LoanListFragmentViewModel extends BaseViewModel {
 
     public void getDownList() {
         LoanUrlsMb1.changeDomain(LoanUrlsMb1.baseUrl);
-        g0<LoanItemBean> observable = RingFacade.httpManager().getService(LoanApi.class).getRecommend(LoanUrlsMb1.getMBType(), LoanUrlsMb1.getQBDKType());
+        Observable<LoanItemBean> observable = RingFacade.httpManager().getService(LoanApi.class).getRecommend(LoanUrlsMb1.getMBType(), LoanUrlsMb1.getQBDKType());
 
         RingFacade.httpManager().commonRequest(observable,
             new ResultCallback<LoanItemBean>() {
@@ -94,7 +94,7 @@ public class LoanListFragmentViewModel extends BaseViewModel {
         LoanUrlsMb1.changeDomain(LoanUrlsMb1.baseUrl);
         // Same request as getDownList but with the TSDK type, and its rows are meant for
         // mxdBinding.
-        g0<LoanItemBean> observable = RingFacade.httpManager().getService(LoanApi.class).getRecommend(LoanUrlsMb1.getMBType(), LoanUrlsMb1.getTSDKType());
+        Observable<LoanItemBean> observable = RingFacade.httpManager().getService(LoanApi.class).getRecommend(LoanUrlsMb1.getMBType(), LoanUrlsMb1.getTSDKType());
 
         RingFacade.httpManager().commonRequest(observable,
             new ResultCallback<LoanItemBean>() {

@@ -23,7 +23,7 @@ import com.bridenia.loanmodulethree.bean.LoanThreeLoginBean;
 import com.bridenia.loanmodulethree.bean.LoanThreeResultBean;
 import com.bridenia.loanmodulethree.widget.LoadingDialog;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.UUID;
 
@@ -113,7 +113,7 @@ public class LoanThreeActivityInputSmsCodeViewModel extends BaseViewModel {
         }
         loadingDialog.show();
         DomainSwitcher.changeDomain("http://203.0.113.10:8081");
-        g0<LoanThreeResultBean> send = RingFacade.httpManager().getService(LoanThreeApi.class).send(phone.get(), "1");
+        Observable<LoanThreeResultBean> send = RingFacade.httpManager().getService(LoanThreeApi.class).send(phone.get(), "1");
         RingFacade.httpManager().commonRequest(send, new ResultCallback<LoanThreeResultBean>() {
             @Override
             public void onComplete() {
@@ -153,7 +153,7 @@ public class LoanThreeActivityInputSmsCodeViewModel extends BaseViewModel {
         }
         loadingDialog.show();
         DomainSwitcher.changeDomain("http://203.0.113.10:8081");
-        g0<LoanThreeLoginBean> login = RingFacade.httpManager().getService(LoanThreeApi.class).
+        Observable<LoanThreeLoginBean> login = RingFacade.httpManager().getService(LoanThreeApi.class).
                 login(phone.get(), code, "ANDROID", ipAddress, deviceId, LoanDefaults.defaultValue);
         RingFacade.httpManager().commonRequest(login, new ResultCallback<LoanThreeLoginBean>() {
             @Override

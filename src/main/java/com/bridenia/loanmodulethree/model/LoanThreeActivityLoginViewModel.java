@@ -19,7 +19,7 @@ import com.bridenia.loanmodulethree.activity.LoanThreeInputSmsCodeActivity;
 import com.bridenia.loanmodulethree.bean.LoanThreeResultBean;
 import com.bridenia.loanmodulethree.widget.LoadingDialog;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -74,7 +74,7 @@ public class LoanThreeActivityLoginViewModel extends BaseViewModel {
         }
         loadingDialog.show();
         DomainSwitcher.changeDomain("http://203.0.113.10:8081");
-        g0<LoanThreeResultBean> send = RingFacade.httpManager().getService(LoanThreeApi.class).send(phone.get(), "1");
+        Observable<LoanThreeResultBean> send = RingFacade.httpManager().getService(LoanThreeApi.class).send(phone.get(), "1");
         RingFacade.httpManager().commonRequest(send, new ResultCallback<LoanThreeResultBean>() {
             @Override
             public void onComplete() {

@@ -21,7 +21,7 @@ import com.bridenia.loanmodulethree.activity.LoanThreeTodayNewActivity;
 import com.bridenia.loanmodulethree.activity.LoanThreeWebActivity;
 import com.bridenia.loanmodulethree.bean.LoanThreeListHomeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public class LoanThreeFragmentHomeViewModel extends BaseViewModel {
         DomainSwitcher.changeDomain("http://203.0.113.10:8081");
         LoanThreeApi service = RingFacade.httpManager()
                 .getService(LoanThreeApi.class);
-        g0< LoanThreeListHomeBean > observable = service.listHome(userId.get());
+        Observable< LoanThreeListHomeBean > observable = service.listHome(userId.get());
         
         RingFacade.httpManager().commonRequest(observable,
                 new ResultCallback<LoanThreeListHomeBean>() {

@@ -17,7 +17,7 @@ import com.bridenia.loanmodulethree.BR;
 import com.bridenia.loanmodulethree.R;
 import com.bridenia.loanmodulethree.bean.LoanThreeListSupermarketBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -61,7 +61,7 @@ public class LoanThreeFragmentLoanSonViewModel extends BaseViewModel {
         DomainSwitcher.changeDomain("http://203.0.113.10:8081");
         LoanThreeApi service = RingFacade.httpManager()
                 .getService(LoanThreeApi.class);
-        g0< LoanThreeListSupermarketBean > observable = service.listSupermarket(userId.get());
+        Observable< LoanThreeListSupermarketBean > observable = service.listSupermarket(userId.get());
         
         RingFacade.httpManager().commonRequest(observable,
                 new ResultCallback<LoanThreeListSupermarketBean>() {

@@ -24,7 +24,7 @@ import com.bridenia.loanmoduletwo.bean.LoanTwoHomeEntryBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
         // Each request resets the domain to baseUrl before building its call, so it does not rely
         // on whichever domain an earlier request selected.
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
-        g0<LoanTwoHomeEntryBean> observable = RingFacade.httpManager()
+        Observable<LoanTwoHomeEntryBean> observable = RingFacade.httpManager()
                 .getService(LoanTwoApi.class)
                 .getTypeInfoListById(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getRKZHType());
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanTwoHomeEntryBean>() {
@@ -149,7 +149,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
     //获取首页推荐数据
     public void getSYTJData(boolean isChange) {
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
-        g0<LoanTwoItemBean> observable = RingFacade.httpManager()
+        Observable<LoanTwoItemBean> observable = RingFacade.httpManager()
                 .getService(LoanTwoApi.class)
                 .queryProductsByModule(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getSYTJType(), 0);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanTwoItemBean>() {
@@ -224,7 +224,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
     //获取优质新产品模块数据
     public void getSYYZData() {
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
-        g0<LoanTwoItemBean> observable = RingFacade.httpManager()
+        Observable<LoanTwoItemBean> observable = RingFacade.httpManager()
                 .getService(LoanTwoApi.class)
                 .queryProductsByModule(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getSYYZType(), 0);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanTwoItemBean>() {
@@ -270,7 +270,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
     //获取产品列表模块数据
     public void getRYSMData() {
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
-        g0<LoanTwoItemBean> observable = RingFacade.httpManager()
+        Observable<LoanTwoItemBean> observable = RingFacade.httpManager()
                 .getService(LoanTwoApi.class)
                 .queryProductsByModule(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getSYRMType(), 0);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanTwoItemBean>() {
@@ -319,7 +319,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
             }
         }
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
-        g0<LoanTwoItemBean> observable = RingFacade.httpManager()
+        Observable<LoanTwoItemBean> observable = RingFacade.httpManager()
                 .getService(LoanTwoApi.class)
                 .queryProductsByModule(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getTCYYTJType(), 1);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanTwoItemBean>() {
@@ -372,7 +372,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
             }
         }
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
-        g0<LoanTwoItemBean> observable = RingFacade.httpManager()
+        Observable<LoanTwoItemBean> observable = RingFacade.httpManager()
                 .getService(LoanTwoApi.class)
                 .queryProductsByModule(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getTCYYTJType(), 1);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanTwoItemBean>() {
@@ -411,7 +411,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
     //上报产品点击
     public void reportData(int productId, String sourceFrom) {
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
-        g0<LoanTwoPhoneCodeBean> observable = RingFacade.httpManager()
+        Observable<LoanTwoPhoneCodeBean> observable = RingFacade.httpManager()
                 .getService(LoanTwoApi.class)
                 .reportData(productId + "");
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanTwoPhoneCodeBean>() {

@@ -18,7 +18,7 @@ import com.bridenia.loanmoduletwo.activity.LoanTwoWebActivity;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public class LoanTwoItemViewModel extends BaseViewModel {
      */
     private void reportData(String sourceFrom) {
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
-        g0<LoanTwoPhoneCodeBean> observable = RingFacade.httpManager()
+        Observable<LoanTwoPhoneCodeBean> observable = RingFacade.httpManager()
                 .getService(LoanTwoApi.class)
                 .reportData(productId);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanTwoPhoneCodeBean>() {

@@ -16,7 +16,7 @@ import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class LoanTwoListActivityViewModel extends BaseViewModel {
     //获取列表数据
     public void getDownList(String typeId) {
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
-        g0<LoanTwoListBean> observable = RingFacade.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoListBean> observable = RingFacade.httpManager().getService(LoanTwoApi.class)
                 .getAllList(LoanUrlsMb30.getMBType(), typeId);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanTwoListBean>() {
             @Override

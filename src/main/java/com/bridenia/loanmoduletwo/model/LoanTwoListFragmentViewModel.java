@@ -18,7 +18,7 @@ import com.bridenia.loanmoduletwo.BindingVariables;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -141,7 +141,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
     public void getDownList() {
         // The domain is set first, before the service is obtained and the request is built.
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
-        g0<LoanTwoItemBean> request = RingFacade.httpManager().getService(LoanTwoApi.class).searchAndSortProducts(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getQBDKType(), null, null, loanTermFilter.get(), repaymentModeFilter.get(), interestRateFilter.get()
+        Observable<LoanTwoItemBean> request = RingFacade.httpManager().getService(LoanTwoApi.class).searchAndSortProducts(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getQBDKType(), null, null, loanTermFilter.get(), repaymentModeFilter.get(), interestRateFilter.get()
                 , null, minLoanAmount.get(), maxLoanAmount.get());
         RingFacade.httpManager().commonRequest(request, new ResultCallback<LoanTwoItemBean>() {
             @Override
@@ -181,7 +181,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
      */
     public void getMXDList() {
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
-        g0<LoanTwoItemBean> request = RingFacade.httpManager().getService(LoanTwoApi.class).queryProductsByModule(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getTSDKType(), 0);
+        Observable<LoanTwoItemBean> request = RingFacade.httpManager().getService(LoanTwoApi.class).queryProductsByModule(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getTSDKType(), 0);
 
         RingFacade.httpManager().commonRequest(request, new ResultCallback<LoanTwoItemBean>() {
             @Override
@@ -228,7 +228,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
     private void getTodayRecommendProducts() {
         LoanUrlsMb30.changeDomain(LoanUrlsMb30.baseUrl);
 
-        g0<LoanTwoItemBean> request = RingFacade.httpManager().getService(LoanTwoApi.class).queryProductsByModule(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getSYRMType(), 0);
+        Observable<LoanTwoItemBean> request = RingFacade.httpManager().getService(LoanTwoApi.class).queryProductsByModule(LoanUrlsMb30.getMBType(), LoanUrlsMb30.getSYRMType(), 0);
         RingFacade.httpManager().commonRequest(request, new ResultCallback<LoanTwoItemBean>() {
             @Override
             public void onResult(LoanTwoItemBean tproductListBean) {

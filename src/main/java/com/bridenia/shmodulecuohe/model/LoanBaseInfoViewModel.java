@@ -16,8 +16,6 @@ import com.bridenia.lib.util.SpUtils;
 import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserBean;
 
-import io.reactivex.rxjava3.core.g0;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -360,7 +358,7 @@ public class LoanBaseInfoViewModel extends BaseViewModel {
         String jsonString = new Gson().toJson(params);
         H5Urls.changeDomain("http://203.0.113.10:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonString);
-        g0<LoanPhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
+        io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanPhoneCodeBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {

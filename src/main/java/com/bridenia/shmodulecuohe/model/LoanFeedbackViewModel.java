@@ -15,8 +15,6 @@ import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -64,7 +62,7 @@ public class LoanFeedbackViewModel extends BaseViewModel {
         String json = new Gson().toJson(params);
         H5Urls.changeDomain("http://203.0.113.10:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<LoanPhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).sendPhoneData(body);
+        io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).sendPhoneData(body);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanPhoneCodeBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {

@@ -18,7 +18,7 @@ import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,7 +80,7 @@ public class LoanUserInfoViewModel extends BaseViewModel {
         String requestBodyStr = new Gson().toJson(params);
         H5Urls.changeDomain("http://203.0.113.1:8080/");
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), requestBodyStr);
-        g0<LoanPhoneCodeBean> update = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
+        Observable<LoanPhoneCodeBean> update = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
         RingFacade.httpManager().commonRequest(update, new ResultCallback<LoanPhoneCodeBean>() {
             @Override
             public void onError(HttpThrowable ex) {

@@ -20,7 +20,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.LoanDataUtils;
-import unnamed.z9;
+import com.google.gson.reflect.TypeToken;
 
 public class LoanZhiTouFindSonFragmentViewModel extends BaseViewModel {
 
@@ -36,7 +36,7 @@ public class LoanZhiTouFindSonFragmentViewModel extends BaseViewModel {
     public void getData(int type, Context context) {
         String json = LoanDataUtils.getJsonFromAssets(context, "news.json");
         Gson gson = new Gson();
-        List<LoanZhiTouNewsBean> newsList = gson.fromJson(json, new z9<List<LoanZhiTouNewsBean>>() {
+        List<LoanZhiTouNewsBean> newsList = gson.fromJson(json, new TypeToken<List<LoanZhiTouNewsBean>>() {
         }.getType());
         if (!newsItems.isEmpty()) {
             newsItems.clear();

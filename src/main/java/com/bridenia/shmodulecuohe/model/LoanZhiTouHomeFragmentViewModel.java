@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.LoanDataUtils;
-import unnamed.z9;
+import com.google.gson.reflect.TypeToken;
 
 public class LoanZhiTouHomeFragmentViewModel extends BaseViewModel {
     public BindingCommand investmentClick = new BindingCommand(new BindingAction() {
@@ -65,7 +65,7 @@ public class LoanZhiTouHomeFragmentViewModel extends BaseViewModel {
     public void getData(Context context) {
         String json = LoanDataUtils.getJsonFromAssets(context, "case.json");
         Gson gson = new Gson();
-        List<LoanZhiTouCaseBean> caseList = gson.fromJson(json, new z9<List<LoanZhiTouCaseBean>>() {
+        List<LoanZhiTouCaseBean> caseList = gson.fromJson(json, new TypeToken<List<LoanZhiTouCaseBean>>() {
         }.getType());
         if (!caseItems.isEmpty()) {
             caseItems.clear();

@@ -17,7 +17,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.LoanDataUtils;
-import unnamed.z9;
+import com.google.gson.reflect.TypeToken;
 
 public class LoanZhiTouInvestmentListActivityViewModel extends BaseViewModel {
     public final ObservableList<LoanZhiTouInvestmentItemViewModel> investors = new ObservableArrayList<>();
@@ -31,7 +31,7 @@ public class LoanZhiTouInvestmentListActivityViewModel extends BaseViewModel {
     public void getData() {
         String json = LoanDataUtils.getJsonFromAssets(activity, "investor.json");
         Gson gson = new Gson();
-        List<LoanZhiTouInvestorBean> investorList = gson.fromJson(json, new z9<List<LoanZhiTouInvestorBean>>() {
+        List<LoanZhiTouInvestorBean> investorList = gson.fromJson(json, new TypeToken<List<LoanZhiTouInvestorBean>>() {
         }.getType());
         if (!investors.isEmpty()) {
             investors.clear();

@@ -28,7 +28,7 @@ import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserNetBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -162,7 +162,7 @@ public class LoanZhiTouMeFragmentViewModel extends BaseViewModel {
     private void getUserData() {
         final String tag = "";
         H5Urls.changeDomain("http://203.0.113.1:8080/");
-        g0<LoanUserNetBean> call = RingFacade.httpManager()
+        Observable<LoanUserNetBean> call = RingFacade.httpManager()
                 .getService(LoanApiService.class)
                 .getLoanJsonInfo();
         RingFacade.httpManager().commonRequest(
@@ -197,7 +197,7 @@ public class LoanZhiTouMeFragmentViewModel extends BaseViewModel {
         H5Urls.changeDomain("http://203.0.113.1:8080/");
         MediaType JSON = MediaType.parse("application/json;charset=UTF-8");
         RequestBody body = RequestBody.create(JSON, json);
-        g0<LoanPhoneCodeBean> call = RingFacade.httpManager()
+        Observable<LoanPhoneCodeBean> call = RingFacade.httpManager()
                 .getService(LoanApiService.class)
                 .updateLoanJsonInfoPo(body);
         RingFacade.httpManager().commonRequest(call, new ResultCallback<LoanPhoneCodeBean>() {

@@ -38,7 +38,7 @@ import com.bridenia.shmoduleeasybuy.activity.EbHotActivity;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -153,7 +153,7 @@ public class EbCompareHomeActivityViewModel extends BaseViewModel {
         String jsonStr = new Gson().toJson(requestMap);
         DomainHelper.changeDomain("http://203.0.113.10:8080/");
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonStr);
-        g0<BasePhoneCodeBean> userNetData = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
+        Observable<BasePhoneCodeBean> userNetData = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
         RingFacade.httpManager().commonRequest(userNetData, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onComplete() {
@@ -178,7 +178,7 @@ public class EbCompareHomeActivityViewModel extends BaseViewModel {
 
     public void loadData() {
         DomainHelper.changeDomain("http://203.0.113.10:8080/");
-        g0<BaseUserNetBean> userNetData = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
+        Observable<BaseUserNetBean> userNetData = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         RingFacade.httpManager().commonRequest(userNetData, new ResultCallback<BaseUserNetBean>() {
             @Override
             public void onComplete() {

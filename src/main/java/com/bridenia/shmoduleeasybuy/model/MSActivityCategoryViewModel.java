@@ -18,7 +18,7 @@ import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.MSGoodsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class MSActivityCategoryViewModel extends BaseViewModel {
 
     public void getData(String keyword) {
         ApiDomainHelper.changeDomain("https://www.tripsters.cn/");
-        g0<MSGoodsBean> data = RingFacade.httpManager().getService(MSApiService.class).searchProducts(keyword, page.get());
+        Observable<MSGoodsBean> data = RingFacade.httpManager().getService(MSApiService.class).searchProducts(keyword, page.get());
         RingFacade.httpManager().commonRequest(data, new ResultCallback<MSGoodsBean>() {
             @Override
             public void onComplete() {

@@ -26,7 +26,7 @@ import com.bridenia.shmoduleeasybuy.bean.MSCouponDetailBean;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -194,7 +194,7 @@ public class MSActivityCouponDetailViewModel extends BaseViewModel {
         // Switches the shared API base URL before the service call is built, so the request goes
         // to this host.
         ApiDomainHelper.changeDomain("https://www.tripsters.cn/");
-        g0<MSCouponDetailBean> request = RingFacade.httpManager().getService(MSApiService.class)
+        Observable<MSCouponDetailBean> request = RingFacade.httpManager().getService(MSApiService.class)
                 .couponDetails(couponId, "json");
         RingFacade.httpManager().commonRequest(request, new ResultCallback<MSCouponDetailBean>() {
             @Override

@@ -28,7 +28,7 @@ import com.bridenia.shmoduleeasybuy.bean.MSGoodsDetailBean;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -222,7 +222,7 @@ public class MSActivityGoodsDetailViewModel extends BaseViewModel {
      */
     public void getData(String goods_id, String shop_id, String goods_source_id, String goods_source) {
         ApiDomainHelper.changeDomain("https://www.tripsters.cn/");
-        g0<MSGoodsDetailBean> request = RingFacade.httpManager().getService(MSApiService.class)
+        Observable<MSGoodsDetailBean> request = RingFacade.httpManager().getService(MSApiService.class)
                 .getProductDetails(goods_id, shop_id, goods_source_id, goods_source);
         RingFacade.httpManager().commonRequest(request, new ResultCallback<MSGoodsDetailBean>() {
             @Override

@@ -18,7 +18,7 @@ import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.MSGoodsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class MSActivityShopViewModel extends BaseViewModel {
      */
     public void getData(String search) {
         ApiDomainHelper.changeDomain("https://www.tripsters.cn/");
-        g0<MSGoodsBean> request = RingFacade.httpManager().getService(MSApiService.class)
+        Observable<MSGoodsBean> request = RingFacade.httpManager().getService(MSApiService.class)
                 .searchProductsThree(search, page.get());
         RingFacade.httpManager().commonRequest(request, new ResultCallback<MSGoodsBean>() {
             @Override

@@ -16,7 +16,7 @@ import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.MSSimilarityGoodsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class MSActivitySimilarViewModel extends BaseViewModel {
      */
     public void getData(String goodsId) {
         ApiDomainHelper.changeDomain("https://www.tripsters.cn/");
-        g0<MSSimilarityGoodsBean> request = RingFacade.httpManager().getService(MSApiService.class)
+        Observable<MSSimilarityGoodsBean> request = RingFacade.httpManager().getService(MSApiService.class)
                 .getSimilarityGoods(goodsId);
         RingFacade.httpManager().commonRequest(request, new ResultCallback<MSSimilarityGoodsBean>() {
             @Override

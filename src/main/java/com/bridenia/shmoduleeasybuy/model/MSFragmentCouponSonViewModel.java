@@ -17,7 +17,7 @@ import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.bean.MSCouponBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class MSFragmentCouponSonViewModel extends BaseViewModel {
 
     public void getData(String countryId) {
         ApiDomainHelper.changeDomain("https://www.tripsters.cn/");
-        g0<MSCouponBean> observable = RingFacade.httpManager().getService(MSApiService.class).getCouponListByCountrys(countryId, page.get());
+        Observable<MSCouponBean> observable = RingFacade.httpManager().getService(MSApiService.class).getCouponListByCountrys(countryId, page.get());
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<MSCouponBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {

@@ -10,7 +10,7 @@ import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmoduleeasybuy.bean.MSCountryBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class MSFragmentCouponViewModel extends BaseViewModel {
 
     public void getTitles() {
         ApiDomainHelper.changeDomain("https://www.tripsters.cn/");
-        g0<MSCountryBean> observable = RingFacade.httpManager().getService(MSApiService.class).getCountrys();
+        Observable<MSCountryBean> observable = RingFacade.httpManager().getService(MSApiService.class).getCountrys();
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<MSCountryBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {

@@ -17,7 +17,7 @@ import com.bridenia.shmoduleeasybuy.bean.MSBrandBean;
 import com.bridenia.shmoduleeasybuy.bean.MSCategoryBean;
 import com.bridenia.shmoduleeasybuy.bean.MSShopBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class MSFragmentHomeViewModel extends BaseViewModel {
 
     private void getCategories() {
         ApiDomainHelper.changeDomain("https://www.tripsters.cn/");
-        g0<MSCategoryBean> observable = RingFacade.httpManager().getService(MSApiService.class).getAllProductCategories("hot");
+        Observable<MSCategoryBean> observable = RingFacade.httpManager().getService(MSApiService.class).getAllProductCategories("hot");
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<MSCategoryBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -85,7 +85,7 @@ public class MSFragmentHomeViewModel extends BaseViewModel {
 
     private void getBrands() {
         ApiDomainHelper.changeDomain("https://www.tripsters.cn/");
-        g0<MSBrandBean> observable = RingFacade.httpManager().getService(MSApiService.class).getAllBrands("hot");
+        Observable<MSBrandBean> observable = RingFacade.httpManager().getService(MSApiService.class).getAllBrands("hot");
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<MSBrandBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -124,7 +124,7 @@ public class MSFragmentHomeViewModel extends BaseViewModel {
 
     private void getShops() {
         ApiDomainHelper.changeDomain("https://www.tripsters.cn/");
-        g0<MSShopBean> observable = RingFacade.httpManager().getService(MSApiService.class).getAllDestinations();
+        Observable<MSShopBean> observable = RingFacade.httpManager().getService(MSApiService.class).getAllDestinations();
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<MSShopBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {

@@ -29,7 +29,7 @@ import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.activity.MSCouponCollectionActivity;
 import com.bridenia.shmoduleeasybuy.activity.MSGoodsCollectionActivity;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -127,7 +127,7 @@ public class MSFragmentMeViewModel extends BaseViewModel {
 
     private void getUserData() {
         LoanDomainHelper.changeDomain("http://203.0.113.10:8080/");
-        g0<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
+        Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BaseUserNetBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -162,7 +162,7 @@ public class MSFragmentMeViewModel extends BaseViewModel {
 
         LoanDomainHelper.changeDomain("http://203.0.113.10:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
+        Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {

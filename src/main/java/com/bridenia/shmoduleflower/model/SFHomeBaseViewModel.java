@@ -15,7 +15,7 @@ import com.bridenia.shmoduleflower.R;
 import com.bridenia.shmoduleflower.bean.SFHomeBean;
 import com.bridenia.shmoduleflower.model.item.SFHomeItemVieModel;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public class SFHomeBaseViewModel extends BaseViewModel {
         RingFacade.configureHttp().getMapHeader().put("CHECKKEY", "YOUR_HOME_CHECKKEY");
 
         // The domain and header are set before this request is built.
-        g0<SFHomeBean> observable = RingFacade.httpManager().getService(FlowerApi.class).getHomeList();
+        Observable<SFHomeBean> observable = RingFacade.httpManager().getService(FlowerApi.class).getHomeList();
         RingFacade.httpManager().commonRequest(observable,
                 new ResultCallback<SFHomeBean>() {
                     @Override

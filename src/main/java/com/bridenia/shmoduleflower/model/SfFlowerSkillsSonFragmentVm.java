@@ -19,7 +19,7 @@ import com.bridenia.shmoduleflower.bean.SfCollectionItemBean;
 import com.bridenia.shmoduleflower.bean.SfFlowerItemBean;
 import com.bridenia.shmoduleflower.model.item.SfItemFlowerSkillsVm;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class SfFlowerSkillsSonFragmentVm extends BaseViewModel {
         jsonObject.addProperty("classid", String.valueOf(requestKey));
         jsonObject.addProperty("nowpage", "0");
         String jsonObjectString = jsonObject.toString();
-        g0<List<SfFlowerItemBean>> observable = RingFacade.httpManager().getService(FlowerApi.class).getFlowerList(jsonObjectString);
+        Observable<List<SfFlowerItemBean>> observable = RingFacade.httpManager().getService(FlowerApi.class).getFlowerList(jsonObjectString);
         RingFacade.httpManager().commonRequest(observable,
                 new ResultCallback<List<SfFlowerItemBean>>() {
                     @Override

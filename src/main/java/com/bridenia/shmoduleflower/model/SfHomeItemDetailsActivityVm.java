@@ -17,7 +17,7 @@ import com.bridenia.shmoduleflower.R;
 import com.bridenia.shmoduleflower.bean.SfFlowerDetails;
 import com.bridenia.shmoduleflower.model.item.SfHomeItemDetailsSonVm;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.IOException;
 import java.util.List;
@@ -50,7 +50,7 @@ public class SfHomeItemDetailsActivityVm extends BaseViewModel {
         String json = jsonObject.toString();
         RingFacade.configureHttp().getMapHeader().put("CHECKKEY","");
 
-        g0<ResponseBody> observable = RingFacade.httpManager().getService(ApiService.class).getDetails_1(json);
+        Observable<ResponseBody> observable = RingFacade.httpManager().getService(ApiService.class).getDetails_1(json);
 
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<ResponseBody>() {
             @Override
@@ -86,7 +86,7 @@ public class SfHomeItemDetailsActivityVm extends BaseViewModel {
 
     private void getData(String checkKey, String json){
         RingFacade.configureHttp().getMapHeader().put("CHECKKEY", checkKey.trim());
-        g0<SfFlowerDetails> observable = RingFacade.httpManager().getService(ApiService.class).getDetails(json);
+        Observable<SfFlowerDetails> observable = RingFacade.httpManager().getService(ApiService.class).getDetails(json);
 
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<SfFlowerDetails>() {
             @Override

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
@@ -17,7 +17,7 @@ import com.bridenia.shmoduleflower.bean.SfHospitalBean;
 import com.bridenia.shmoduleflower.model.item.SfItemFlowerHospitalPicVm;
 import com.bridenia.shmoduleflower.model.item.SfItemFlowerHospitalVm;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -36,7 +36,7 @@ public class SfHospitalFragmentVm extends BaseViewModel {
     public final ObservableList<SfItemFlowerHospitalVm> items = new ObservableArrayList<>();
     public final ItemBinding<SfItemFlowerHospitalVm> itemBinding = ItemBinding.of(FlowerBR.hospitalItem, R.layout.sf_item_flower_hospital);
 
-    public p<Flag> loadState = new p<>();
+    public MutableLiveData<Flag> loadState = new MutableLiveData<>();
 
     public SfHospitalFragmentVm(@NonNull Application application) {
         super(application);
@@ -45,7 +45,7 @@ public class SfHospitalFragmentVm extends BaseViewModel {
     public void loadData(){
         items.clear();
         DomainSwitcher4.changeDomain("https://plant.miaoshu365.com/");
-        g0<SfHospitalBean> observable = RingFacade.httpManager().getService(ApiService.class).getHospitalList(1, 40);
+        Observable<SfHospitalBean> observable = RingFacade.httpManager().getService(ApiService.class).getHospitalList(1, 40);
 
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<SfHospitalBean>() {
             @Override

@@ -29,7 +29,7 @@ import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmoduleflower.R;
 import com.bridenia.shmoduleflower.activity.SfMyCollectionActivity;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -109,7 +109,7 @@ public class SfMeFragmentVm extends BaseViewModel {
         String apiContent = new Gson().toJson(params);
         HttpDomain.changeDomain("http://203.0.113.1:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), apiContent);
-        g0<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanService.class).updateLoanJsonInfoPo(body);
+        Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanService.class).updateLoanJsonInfoPo(body);
 
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {
 
@@ -137,7 +137,7 @@ public class SfMeFragmentVm extends BaseViewModel {
 
     public void loadData(){
         HttpDomain.changeDomain("http://203.0.113.1:8080/");
-        g0<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanService.class).getLoanJsonInfo();
+        Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanService.class).getLoanJsonInfo();
         if(!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())){
             RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         }

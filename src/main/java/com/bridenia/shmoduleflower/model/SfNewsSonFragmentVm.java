@@ -20,7 +20,7 @@ import com.bridenia.shmoduleflower.model.item.SfItemNewsSonVm;
 import com.bridenia.shmoduleflower.model.item.SfItemNewsVm;
 import com.stx.xhb.xbanner.XBanner;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public class SfNewsSonFragmentVm extends BaseViewModel {
     }
 
     private void getBanners(int channelId) {
-        g0<SfNewsBannerBean> observable = RingFacade.httpManager().getService(ApiService.class).getTop(page.get(), channelId);
+        Observable<SfNewsBannerBean> observable = RingFacade.httpManager().getService(ApiService.class).getTop(page.get(), channelId);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<SfNewsBannerBean>() {
             @Override
             public void onComplete() {
@@ -119,7 +119,7 @@ public class SfNewsSonFragmentVm extends BaseViewModel {
     }
 
     private void getNewsList(int channelId) {
-        g0<SfNewsListBean> observable = RingFacade.httpManager().getService(ApiService.class).getList(page.get(), channelId);
+        Observable<SfNewsListBean> observable = RingFacade.httpManager().getService(ApiService.class).getList(page.get(), channelId);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<SfNewsListBean>() {
             @Override
             public void onComplete() {
@@ -177,7 +177,7 @@ public class SfNewsSonFragmentVm extends BaseViewModel {
         // page 2.
         page.set(page.get() + 1);
 
-        g0<SfNewsListBean> observable = RingFacade.httpManager().getService(ApiService.class).getList(page.get(), channelId);
+        Observable<SfNewsListBean> observable = RingFacade.httpManager().getService(ApiService.class).getList(page.get(), channelId);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<SfNewsListBean>() {
             @Override
             public void onComplete() {

@@ -31,7 +31,7 @@ import com.bridenia.shmodulejietiao.widget.ConfirmDialog;
 import com.bridenia.shmodulejietiao.widget.JTClearEditText;
 import com.bridenia.shmodulejietiao.widget.LoadingDialog;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
@@ -214,7 +214,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
         map.put("id", orderId.get());
         String json = new Gson().toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class).receiveLoan(requestBody);
+        Observable<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class).receiveLoan(requestBody);
         RingFacade.httpManager().commonRequest(flowable, new ResultCallback<JTResultBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -254,7 +254,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
         map.put("identityCard", identityCard);
         String json = new Gson().toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class)
+        Observable<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class)
                 .auth(requestBody);
         RingFacade.httpManager().commonRequest(flowable, new ResultCallback<JTResultBean>() {
             @Override
@@ -301,7 +301,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
         map.put("id", orderId.get());
         String json = new Gson().toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class).activeMyIou(requestBody);
+        Observable<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class).activeMyIou(requestBody);
         RingFacade.httpManager().commonRequest(flowable, new ResultCallback<JTResultBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -368,7 +368,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
 
     public void loadData(String id) {
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
-        g0<JTSingleBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class)
+        Observable<JTSingleBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class)
                 .detail(id);
         RingFacade.httpManager().commonRequest(flowable, new ResultCallback<JTSingleBean>() {
             @Override

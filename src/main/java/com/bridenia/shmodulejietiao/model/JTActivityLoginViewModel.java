@@ -27,8 +27,6 @@ import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmodulejietiao.bean.JTUserBean;
 
-import io.reactivex.rxjava3.core.g0;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -168,7 +166,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
 
     private void loadData(String token){
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
-        g0<JTUserBean> getUserInfo = RingFacade.httpManager().getService(JtLoanApi.class).getUserInfo();
+        io.reactivex.rxjava3.core.Observable<JTUserBean> getUserInfo = RingFacade.httpManager().getService(JtLoanApi.class).getUserInfo();
         RingFacade.httpManager().commonRequest(getUserInfo, new ResultCallback<JTUserBean>() {
             @Override
             public void onResult(JTUserBean data) {
@@ -212,7 +210,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
         String mapString = new Gson().toJson(loginMap);
         RequestBody rb = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),mapString);
 
-        g0<BaseTokenBean> observable = RingFacade.httpManager().getService(LoginApi.class).smsLogin(rb);
+        io.reactivex.rxjava3.core.Observable<BaseTokenBean> observable = RingFacade.httpManager().getService(LoginApi.class).smsLogin(rb);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BaseTokenBean>() {
             @Override
             public void onResult(BaseTokenBean data) {
@@ -269,7 +267,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
 
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
         RequestBody rb = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),phoneMapInfo);
-        g0<BasePhoneCodeBean> phoneCodeBeanObservable = RingFacade.httpManager().getService(LoginApi.class).sendPhoneData(rb);
+        io.reactivex.rxjava3.core.Observable<BasePhoneCodeBean> phoneCodeBeanObservable = RingFacade.httpManager().getService(LoginApi.class).sendPhoneData(rb);
         RingFacade.httpManager().commonRequest(phoneCodeBeanObservable, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onResult(BasePhoneCodeBean data) {

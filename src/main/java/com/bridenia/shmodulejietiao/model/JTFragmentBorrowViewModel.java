@@ -17,7 +17,7 @@ import com.bridenia.shmodulejietiao.BindingIds;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class JTFragmentBorrowViewModel extends BaseViewModel {
 
     private void getBorrow() {
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
-        g0<JTBean> getIouList = RingFacade.httpManager().getService(JtLoanApi.class).getMyBorrowIouList();
+        Observable<JTBean> getIouList = RingFacade.httpManager().getService(JtLoanApi.class).getMyBorrowIouList();
         RingFacade.httpManager().commonRequest(getIouList, new ResultCallback<JTBean>() {
             @Override
             public void onResult(JTBean data) {

@@ -28,7 +28,7 @@ import com.bridenia.shmodulejietiao.widget.CertificationDialog;
 import com.bridenia.shmodulejietiao.widget.JTClearEditText;
 import com.bridenia.shmodulejietiao.widget.LoadingDialog;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -285,7 +285,7 @@ public class JTFragmentCreateBorrowViewModel extends BaseViewModel
         final RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
 
         final JtLoanApi service = RingFacade.httpManager().getService(JtLoanApi.class);
-        final g0<JTResultBean> request = service.auth(requestBody);
+        final Observable<JTResultBean> request = service.auth(requestBody);
         RingFacade.httpManager().commonRequest(request, new ResultCallback<JTResultBean>()
         {
             @Override
@@ -352,7 +352,7 @@ public class JTFragmentCreateBorrowViewModel extends BaseViewModel
         final RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
 
         final JtLoanApi service = RingFacade.httpManager().getService(JtLoanApi.class);
-        final g0<JTSingleBean> request = service.createIou(requestBody);
+        final Observable<JTSingleBean> request = service.createIou(requestBody);
         RingFacade.httpManager().commonRequest(request, new ResultCallback<JTSingleBean>()
         {
             @Override

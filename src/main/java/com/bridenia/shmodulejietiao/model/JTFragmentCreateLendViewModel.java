@@ -28,7 +28,7 @@ import com.bridenia.shmodulejietiao.widget.CertificationDialog;
 import com.bridenia.shmodulejietiao.widget.JTClearEditText;
 import com.bridenia.shmodulejietiao.widget.LoadingDialog;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -264,7 +264,7 @@ public class JTFragmentCreateLendViewModel extends BaseViewModel {
         String jsonString = gson.toJson(paramMap);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonString);
 
-        g0<JTResultBean> observable = RingFacade.httpManager().getService(JtLoanApi.class).auth(requestBody);
+        Observable<JTResultBean> observable = RingFacade.httpManager().getService(JtLoanApi.class).auth(requestBody);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<JTResultBean>() {
             @Override
             public void onError(HttpThrowable throwable) {
@@ -326,7 +326,7 @@ public class JTFragmentCreateLendViewModel extends BaseViewModel {
         String jsonString = gson.toJson(paramMap);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonString);
 
-        g0<JTSingleBean> observable = RingFacade.httpManager()
+        Observable<JTSingleBean> observable = RingFacade.httpManager()
                 .getService(JtLoanApi.class).createIou(requestBody);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<JTSingleBean>() {
             @Override

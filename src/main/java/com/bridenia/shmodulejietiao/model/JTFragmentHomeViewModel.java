@@ -16,7 +16,7 @@ import com.bridenia.lib.util.RingFacade;
 import com.bridenia.shmodulejietiao.activity.JTActivity;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class JTFragmentHomeViewModel extends BaseViewModel {
     public void loadData() {
         DomainHelper.changeDomain("http://203.0.113.10:8080/");
 
-        g0<JTBean> single = RingFacade.httpManager().getService(JtLoanApi.class).getMyUnActiveIouList();
+        Observable<JTBean> single = RingFacade.httpManager().getService(JtLoanApi.class).getMyUnActiveIouList();
         RingFacade.httpManager().commonRequest(single, new ResultCallback<JTBean>() {
             @Override
             public void onComplete() {

@@ -17,7 +17,7 @@ import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class JTFragmentLendViewModel extends BaseViewModel {
     private void getLend() {
         DomainHelper.changeDomain("http://203.0.113.10:8080/");
 
-        g0<JTBean> single = RingFacade.httpManager()
+        Observable<JTBean> single = RingFacade.httpManager()
                 .getService(JtLoanApi.class).getMyLendIouList();
         RingFacade.httpManager().commonRequest(single, new ResultCallback<JTBean>() {
             @Override

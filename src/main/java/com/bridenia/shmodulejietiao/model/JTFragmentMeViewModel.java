@@ -34,7 +34,7 @@ import com.bridenia.shmodulejietiao.widget.CertificationDialog;
 import com.bridenia.shmodulejietiao.widget.JTClearEditText;
 import com.bridenia.shmodulejietiao.widget.LoadingDialog;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -195,7 +195,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
         String requestParams = new Gson().toJson(params);
         RequestBody body = okhttp3.RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), requestParams);
 
-        g0 request = RingFacade.httpManager().getService(JtLoanApi.class).auth(body);
+        Observable request = RingFacade.httpManager().getService(JtLoanApi.class).auth(body);
 
         ResultCallback<JTResultBean> resultCallback = new ResultCallback<JTResultBean>() {
             @Override
@@ -246,7 +246,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
 
     private void getAmountData() {
         DomainHelper.changeDomain("http://203.0.113.10:8080/");
-        g0 request = RingFacade.httpManager().getService(JtLoanApi.class).getMyLendAndBorrowMoney();
+        Observable request = RingFacade.httpManager().getService(JtLoanApi.class).getMyLendAndBorrowMoney();
         ResultCallback<JTMyLendAndBorrowMoneyBean> resultCallback = new ResultCallback<JTMyLendAndBorrowMoneyBean>() {
             @Override
             public void onResult(JTMyLendAndBorrowMoneyBean result) {
@@ -277,7 +277,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
 
     private void getOrderToConfirmNum(){
         DomainHelper.changeDomain("http://203.0.113.10:8080/");
-        g0 request = RingFacade.httpManager().getService(JtLoanApi.class).getMyUnActiveIouList();
+        Observable request = RingFacade.httpManager().getService(JtLoanApi.class).getMyUnActiveIouList();
         ResultCallback<JTBean> resultCallback = new ResultCallback<JTBean>() {
             @Override
             public void onResult(JTBean result) {

@@ -18,7 +18,7 @@ import com.bridenia.shmodulejietiao.BindingIds;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class JTFragmentViewModel extends BaseViewModel {
 
     private void getBorrow(){
         DomainHelper.changeDomain("http://203.0.113.10:8080/");
-        g0 request = RingFacade.httpManager().getService(JtLoanApi.class).getMyBorrowIouList();
+        Observable request = RingFacade.httpManager().getService(JtLoanApi.class).getMyBorrowIouList();
         ResultCallback<JTBean> resultCallback = new ResultCallback<JTBean>() {
             @Override
             public void onResult(JTBean result) {
@@ -73,7 +73,7 @@ public class JTFragmentViewModel extends BaseViewModel {
 
     private void getLend(){
         DomainHelper.changeDomain("http://203.0.113.10:8080/");
-        g0 request = RingFacade.httpManager().getService(JtLoanApi.class).getMyLendIouList();
+        Observable request = RingFacade.httpManager().getService(JtLoanApi.class).getMyLendIouList();
         ResultCallback<JTBean> resultCallback = new ResultCallback<JTBean>() {
             @Override
             public void onResult(JTBean result) {
@@ -104,7 +104,7 @@ public class JTFragmentViewModel extends BaseViewModel {
 
     private void getWaitToConfirm(){
         DomainHelper.changeDomain("http://203.0.113.10:8080/");
-        g0 request = RingFacade.httpManager().getService(JtLoanApi.class).getMyUnActiveIouList();
+        Observable request = RingFacade.httpManager().getService(JtLoanApi.class).getMyUnActiveIouList();
         ResultCallback<JTBean> resultCallback = new ResultCallback<JTBean>() {
             @Override
             public void onResult(JTBean result) {

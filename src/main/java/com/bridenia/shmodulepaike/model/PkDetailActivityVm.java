@@ -11,7 +11,7 @@ import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmodulepaike.bean.PkListItemDetailBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -54,7 +54,7 @@ public class PkDetailActivityVm extends BaseViewModel {
         // Called before the service is obtained below; keep this order so the request uses this
         // host.
         DomainSwitcher3.changeDomain("https://api.paikex.com/");
-        g0<PkListItemDetailBean> detail = RingFacade.httpManager().getService(PaikerApi.class).getDetail(id);
+        Observable<PkListItemDetailBean> detail = RingFacade.httpManager().getService(PaikerApi.class).getDetail(id);
         RingFacade.httpManager().commonRequest(detail, new ResultCallback<PkListItemDetailBean>() {
             @Override
             public void onResult(PkListItemDetailBean bean) {

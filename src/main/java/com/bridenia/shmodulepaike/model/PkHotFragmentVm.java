@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
@@ -17,7 +17,7 @@ import com.bridenia.shmodulepaike.BindingVariables;
 import com.bridenia.shmodulepaike.R;
 import com.bridenia.shmodulepaike.bean.PkListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -56,12 +56,12 @@ public class PkHotFragmentVm extends BaseViewModel {
     /**
      * 刷新结束
      **/
-    public p finishRefresh = new p();
+    public MutableLiveData finishRefresh = new MutableLiveData();
 
     /**
      * 加载更多结束
      **/
-    public p finishLoadMore = new p();
+    public MutableLiveData finishLoadMore = new MutableLiveData();
 
     /**
      * 是否有更多数据的标志位
@@ -82,7 +82,7 @@ public class PkHotFragmentVm extends BaseViewModel {
         DomainSwitcher3.changeDomain("https://api.paikex.com/");
         // Page size 6 here must match the size check in onResult, otherwise hasMore is wrong. page
         // is read, never advanced here.
-        g0<PkListBean> hotList = RingFacade.httpManager().getService(PaikerApi.class).getHotList(page.get(), 6);
+        Observable<PkListBean> hotList = RingFacade.httpManager().getService(PaikerApi.class).getHotList(page.get(), 6);
         RingFacade.httpManager().commonRequest(hotList, new ResultCallback<PkListBean>() {
             @Override
             public void onComplete() {

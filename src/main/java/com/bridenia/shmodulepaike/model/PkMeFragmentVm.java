@@ -26,7 +26,7 @@ import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmodulepaike.R;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -96,7 +96,7 @@ public class PkMeFragmentVm extends BaseViewModel {
         //切换域名
         DomainSwitcher.changeDomain("http://203.0.113.10:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<BasePhoneCodeBean> observable = RingFacade.httpManager()
+        Observable<BasePhoneCodeBean> observable = RingFacade.httpManager()
                 .getService(LoanService.class).updateLoanJsonInfoPo(body);
 
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {
@@ -125,7 +125,7 @@ public class PkMeFragmentVm extends BaseViewModel {
 
     public void loadData() {
         DomainSwitcher.changeDomain("http://203.0.113.10:8080/");
-        g0<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanService.class).getLoanJsonInfo();
+        Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanService.class).getLoanJsonInfo();
         if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
             RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         }

@@ -18,7 +18,7 @@ import com.bridenia.shmodulepaike.BindingVariables;
 import com.bridenia.shmodulepaike.R;
 import com.bridenia.shmodulepaike.bean.PkClassifyBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -58,7 +58,7 @@ public class PkNewBaseFragmentVm extends BaseViewModel {
         map.put("first", page.get() == 1 ? "1" : "0");
         map.put("order", order);
 
-        g0<PkClassifyBean> observable = RingFacade.httpManager().getService(PaikerApi.class)
+        Observable<PkClassifyBean> observable = RingFacade.httpManager().getService(PaikerApi.class)
                 .getClassifyPage(classifyId, map);
 
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<PkClassifyBean>() {

@@ -17,7 +17,7 @@ import com.bridenia.shmodulepaike.BindingVariables;
 import com.bridenia.shmodulepaike.R;
 import com.bridenia.shmodulepaike.bean.PkSceneryBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -57,7 +57,7 @@ public class PkSceneryFragmentVm extends BaseViewModel {
         map.put("first", page.get() == 1 ? "1" : "0");
         map.put("order", "new");
 
-        g0<PkSceneryBean> observable = RingFacade.httpManager().getService(PaikerApi.class)
+        Observable<PkSceneryBean> observable = RingFacade.httpManager().getService(PaikerApi.class)
                 .getSceneryList(map);
 
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<PkSceneryBean>() {

@@ -31,7 +31,7 @@ import com.bridenia.shmodulestore.bean.StoreBannerItemBean;
 import com.bridenia.shmodulestore.bean.StoreBestSellerDetailsBean;
 import com.stx.xhb.xbanner.XBanner;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class StoreBestSellerDetailsActivityVm extends BaseViewModel {
 
     public void getData(final String spuId){
         ApiDomainSwitcher.changeDomain("https://api.store.example/");
-        g0<StoreBestSellerDetailsBean> observable = RingFacade.httpManager().getService(StoreApi.class).getBestSellerDetailsBean(spuId);
+        Observable<StoreBestSellerDetailsBean> observable = RingFacade.httpManager().getService(StoreApi.class).getBestSellerDetailsBean(spuId);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<StoreBestSellerDetailsBean>() {
             @Override
             public void onResult(StoreBestSellerDetailsBean result) {

@@ -18,7 +18,7 @@ import com.bridenia.shmodulestore.R;
 import com.bridenia.shmodulestore.StoreBindingIds;
 import com.bridenia.shmodulestore.bean.StoreBestSellerBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class StoreBestSellerFragmentVm extends BaseViewModel {
 
     public void getData() {
         ApiDomainSwitcher.changeDomain("https://ts.shop-api.example/");
-        g0<StoreBestSellerBean> bestSellerList = RingFacade.httpManager().getService(StoreApi.class)
+        Observable<StoreBestSellerBean> bestSellerList = RingFacade.httpManager().getService(StoreApi.class)
                 .getBestSellerList("爆款推荐", page.get(), pageSize.get());
         RingFacade.configureHttp().getMapHeader().put("token", "");
         RingFacade.httpManager().commonRequest(bestSellerList, new ResultCallback<StoreBestSellerBean>() {

@@ -22,7 +22,7 @@ import com.bridenia.shmodulestore.StoreBindingIds;
 import com.bridenia.shmodulestore.bean.StoreCouponDetailBean;
 import com.bridenia.shmodulestore.bean.StoreCouponDetailBean2;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.net.URLDecoder;
 import java.util.List;
@@ -129,7 +129,7 @@ public class StoreCouponDetailsActivityVm extends BaseViewModel {
     private void getData2(String url) {
         ApiDomainSwitcher.changeDomain("https://h5api.m.taobao.com/");
         String decode = URLDecoder.decode(url);
-        g0<StoreCouponDetailBean2> couponDetail2 = RingFacade.httpManager().getService(StoreApi.class).getCouponDetail2(decode);
+        Observable<StoreCouponDetailBean2> couponDetail2 = RingFacade.httpManager().getService(StoreApi.class).getCouponDetail2(decode);
         RingFacade.httpManager().commonRequest(couponDetail2, new ResultCallback<StoreCouponDetailBean2>() {
             @Override
             public void onError(HttpThrowable throwable) {
@@ -172,7 +172,7 @@ public class StoreCouponDetailsActivityVm extends BaseViewModel {
      */
     public void getData(String couponUrl) {
         ApiDomainSwitcher.changeDomain("https://app.bijiago.com/");
-        g0<StoreCouponDetailBean> couponDetail = RingFacade.httpManager().getService(StoreApi.class).getCouponDetail(couponUrl);
+        Observable<StoreCouponDetailBean> couponDetail = RingFacade.httpManager().getService(StoreApi.class).getCouponDetail(couponUrl);
         RingFacade.httpManager().commonRequest(couponDetail, new ResultCallback<StoreCouponDetailBean>() {
             @Override
             public void onError(HttpThrowable throwable) {

@@ -18,7 +18,7 @@ import com.bridenia.shmodulestore.StoreBindingIds;
 import com.bridenia.shmodulestore.bean.StoreAppointmentItemBean;
 import com.bridenia.shmodulestore.bean.StoreDiscountCircleBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class StoreDiscountCircleFragmentVm extends BaseViewModel {
 
     public void getData() {
         ApiDomainSwitcher.changeDomain("https://ts.shop-api.example/");
-        g0<StoreDiscountCircleBean> discountMomentsList = RingFacade.httpManager().getService(StoreApi.class).getDiscountMomentsList("");
+        Observable<StoreDiscountCircleBean> discountMomentsList = RingFacade.httpManager().getService(StoreApi.class).getDiscountMomentsList("");
         RingFacade.configureHttp().getMapHeader().put("token", "");
         RingFacade.httpManager().commonRequest(discountMomentsList, new ResultCallback<StoreDiscountCircleBean>() {
             @Override

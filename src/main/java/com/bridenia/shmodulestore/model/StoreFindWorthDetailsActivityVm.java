@@ -19,7 +19,7 @@ import com.bridenia.shmodulestore.bean.StoreBannerItemBean;
 import com.bridenia.shmodulestore.bean.StoreFindWorthDetailsBean;
 import com.stx.xhb.xbanner.XBanner;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,7 +86,7 @@ public class StoreFindWorthDetailsActivityVm extends BaseViewModel {
         // The body is a one-field JSON object, e.g. id "42" gives {"articleId":"42"}.
         String json = new Gson().toJson(params);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<StoreFindWorthDetailsBean> apply = RingFacade.httpManager().getService(StoreApi.class)
+        Observable<StoreFindWorthDetailsBean> apply = RingFacade.httpManager().getService(StoreApi.class)
                 .getFindWorthDetails(requestBody);
         RingFacade.httpManager().commonRequest(apply, new ResultCallback<StoreFindWorthDetailsBean>() {
             @Override

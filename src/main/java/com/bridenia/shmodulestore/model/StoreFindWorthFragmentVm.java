@@ -21,7 +21,7 @@ import com.bridenia.shmodulestore.R;
 import com.bridenia.shmodulestore.StoreBindingIds;
 import com.bridenia.shmodulestore.bean.StoreFindWorthBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -79,7 +79,7 @@ public class StoreFindWorthFragmentVm extends BaseViewModel {
         params.put("pageSize", String.valueOf(pageSize.get()));
         String json = new Gson().toJson(params);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<StoreFindWorthBean> apply = RingFacade.httpManager().getService(StoreApi.class)
+        Observable<StoreFindWorthBean> apply = RingFacade.httpManager().getService(StoreApi.class)
                 .getFindWorthList(requestBody);
         RingFacade.httpManager().commonRequest(apply, new ResultCallback<StoreFindWorthBean>() {
             @Override

@@ -31,7 +31,7 @@ import com.bridenia.shmodulestore.activity.StoreHadFinishActivity;
 import com.bridenia.shmodulestore.activity.StoreWaitToPayActivity;
 import com.bridenia.shmodulestore.activity.StoreWaitToReceiveActivity;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -148,7 +148,7 @@ public class StoreMeFragmentVm extends BaseViewModel {
 
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonStr);
-        g0<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApi.class).updateLoanJsonInfoPo(requestBody);
+        Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApi.class).updateLoanJsonInfoPo(requestBody);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onComplete() {
@@ -175,7 +175,7 @@ public class StoreMeFragmentVm extends BaseViewModel {
 
     public void loadData() {
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
-        g0<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApi.class).getLoanJsonInfo();
+        Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApi.class).getLoanJsonInfo();
         if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
             RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         }

@@ -15,7 +15,7 @@ import com.bridenia.shmodulestore.BR;
 import com.bridenia.shmodulestore.R;
 import com.bridenia.shmodulestore.bean.StoreTbCouponBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class StoreTbCouponSonFragmentVm extends BaseViewModel {
         }
 
         ApiDomainSwitcher.changeDomain("https://app.bijiago.com/");
-        g0<StoreTbCouponBean> observable = RingFacade.httpManager().getService(StoreApi.class).getCouponList("wool", page.get(), pageSize.get(), category);
+        Observable<StoreTbCouponBean> observable = RingFacade.httpManager().getService(StoreApi.class).getCouponList("wool", page.get(), pageSize.get(), category);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<StoreTbCouponBean>() {
             @Override
             public void onComplete() {

@@ -23,7 +23,7 @@ import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmodulewallpaper.R;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -96,7 +96,7 @@ public class EBUserViewModel extends BaseViewModel {
         DomainHelper.changeDomain("http://203.0.113.10:8080/");
         // The domain is changed just before the service is obtained, so this request goes to that
         // host.
-        g0<BaseUserNetBean> baseFavorNetBean = RingFacade.httpManager().getService(LoanApiService.class)
+        Observable<BaseUserNetBean> baseFavorNetBean = RingFacade.httpManager().getService(LoanApiService.class)
                 .getLoanJsonInfo();
         RingFacade.httpManager().<BaseUserNetBean>commonRequest(baseFavorNetBean, new ResultCallback<BaseUserNetBean>() {
             @Override

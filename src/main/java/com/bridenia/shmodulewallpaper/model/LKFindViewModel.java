@@ -15,7 +15,7 @@ import com.bridenia.shmodulewallpaper.BindingIds;
 import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.bean.LKFindGoodsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -83,7 +83,7 @@ public class LKFindViewModel extends BaseViewModel {
         params.put("end_id", "0");
         // _t is the current time in milliseconds, which makes each request's parameters differ.
         params.put("_t", System.currentTimeMillis()+"");
-        g0<LKFindGoodsBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
+        Observable<LKFindGoodsBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
                 .getLKFindPage(params);
         RingFacade.httpManager().<LKFindGoodsBean>commonRequest(baseFavorNetBean, new ResultCallback<LKFindGoodsBean>() {
             @Override

@@ -15,7 +15,7 @@ import com.bridenia.shmodulewallpaper.BindingIds;
 import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.bean.LKGoodsBaseBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -78,7 +78,7 @@ public class LKGoodsBaseViewModel extends BaseViewModel {
         params.put("start", pageIndex.get() + "");
         params.put("end_id", "0");
         params.put("_t", System.currentTimeMillis()+"");
-        g0<LKGoodsBaseBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
+        Observable<LKGoodsBaseBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
                 .getLKGoodsBasePage(pageCursor.get(),params);
         RingFacade.httpManager().<LKGoodsBaseBean>commonRequest(baseFavorNetBean, new ResultCallback<LKGoodsBaseBean>() {
             @Override

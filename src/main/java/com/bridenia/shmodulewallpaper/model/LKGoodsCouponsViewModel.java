@@ -11,7 +11,7 @@ import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.shmodulewallpaper.bean.LKGoodsCouponsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -55,7 +55,7 @@ public class LKGoodsCouponsViewModel extends BaseViewModel {
         ApiDomainManager.changeDomain("http://www.lukou.com/");
         HashMap<String, Object> params = new HashMap<>();
         params.put("_t", System.currentTimeMillis()+"");
-        g0<LKGoodsCouponsBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
+        Observable<LKGoodsCouponsBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
                 .getLKGoodsCouponsPage(id,params);
         RingFacade.httpManager().<LKGoodsCouponsBean>commonRequest(baseFavorNetBean, new ResultCallback<LKGoodsCouponsBean>() {
             @Override

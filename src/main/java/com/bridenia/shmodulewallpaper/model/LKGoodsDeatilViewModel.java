@@ -10,7 +10,7 @@ import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.shmodulewallpaper.bean.LKGoodsDetailBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -55,7 +55,7 @@ public class LKGoodsDeatilViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         // _t is the current time in milliseconds, which makes each request's parameters differ.
         params.put("_t", System.currentTimeMillis()+"");
-        g0<LKGoodsDetailBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
+        Observable<LKGoodsDetailBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
                 .getLKGoodsDetailPage(id,params);
         RingFacade.httpManager().<LKGoodsDetailBean>commonRequest(baseFavorNetBean, new ResultCallback<LKGoodsDetailBean>() {
             @Override

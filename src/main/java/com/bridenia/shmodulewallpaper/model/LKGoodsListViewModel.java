@@ -17,7 +17,7 @@ import com.bridenia.shmodulewallpaper.BindingIds;
 import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.bean.LKGoodsListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -129,7 +129,7 @@ public class LKGoodsListViewModel extends BaseViewModel {
         ApiDomainManager.changeDomain("http://www.lukou.com/");
         HashMap<String, Object> params = new HashMap<>();
         params.put("_t", System.currentTimeMillis()+"");
-        g0<LKGoodsListBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
+        Observable<LKGoodsListBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
                 .getLKGoodsListPage(id,params);
         RingFacade.httpManager().<LKGoodsListBean>commonRequest(baseFavorNetBean, new ResultCallback<LKGoodsListBean>() {
             @Override

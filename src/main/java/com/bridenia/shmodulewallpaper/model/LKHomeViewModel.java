@@ -17,7 +17,7 @@ import com.bridenia.shmodulewallpaper.activity.LKGoodsListActivity;
 import com.bridenia.shmodulewallpaper.activity.LKStoreListActivity;
 import com.bridenia.shmodulewallpaper.bean.LKHomeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -147,7 +147,7 @@ public class LKHomeViewModel extends BaseViewModel {
         params.put("is_home","1");
         // The current time in milliseconds makes the parameters of every request different.
         params.put("_t",System.currentTimeMillis()+"");
-        g0<LKHomeBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getLKHomePage(params);
+        Observable<LKHomeBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getLKHomePage(params);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<LKHomeBean>() {
                     @Override
                     public void onComplete() {

@@ -16,7 +16,7 @@ import com.bridenia.shmodulewallpaper.BindingIds;
 import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.bean.WPAlbumBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -97,7 +97,7 @@ public class WPAlbumViewModel extends BaseViewModel {
         params.put("order","new");
         Log.e("asus","v1/wallpaper/album/"+albumId.get()+"/wallpaper");
         // albumId is concatenated into the call, so an unset id is sent as the text "null".
-        g0<WPAlbumBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getAlbumPage(albumId.get()+"",params);
+        Observable<WPAlbumBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getAlbumPage(albumId.get()+"",params);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<WPAlbumBean>() {
                     @Override
                     public void onComplete() {

@@ -17,7 +17,7 @@ import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.bean.WPClassifyBaseBean;
 import com.bridenia.shmodulewallpaper.bean.WPNewBaseBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -203,7 +203,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
         params.put("skip",(page.get()-1)*pageSize.get()+"");
         params.put("first",page.get()==1?"1":"0");
         params.put("order","new");
-        g0<WPClassifyBaseBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getHomeClassifyPage(params);
+        Observable<WPClassifyBaseBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getHomeClassifyPage(params);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<WPClassifyBaseBean>() {
                     @Override
                     public void onComplete() {
@@ -249,7 +249,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
         params.put("skip",(page.get()-1)*pageSize.get()+"");
         params.put("first",page.get()==1?"1":"0");
         params.put("order","new");
-        g0<WPNewBaseBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getHomeNewPage(params);
+        Observable<WPNewBaseBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getHomeNewPage(params);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<WPNewBaseBean>() {
                     @Override
                     public void onComplete() {
@@ -295,7 +295,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
         params.put("skip",(page.get()-1)*pageSize.get()+"");
         params.put("first",page.get()==1?"1":"0");
         params.put("order","hot");
-        g0<WPNewBaseBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getHomeRecommendPage(params);
+        Observable<WPNewBaseBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getHomeRecommendPage(params);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<WPNewBaseBean>() {
                     @Override
                     public void onComplete() {
@@ -341,7 +341,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
         params.put("skip",(page.get()-1)*pageSize.get()+"");
         params.put("first",page.get()==1?"1":"0");
         params.put("order",order);
-        g0<WPNewBaseBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getClassifyPage(categoryId,params);
+        Observable<WPNewBaseBean> observable = RingFacade.httpManager().getService(WallpaperApiService.class).getClassifyPage(categoryId,params);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<WPNewBaseBean>() {
                     @Override
                     public void onComplete() {

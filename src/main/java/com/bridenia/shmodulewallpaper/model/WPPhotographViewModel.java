@@ -16,7 +16,7 @@ import com.bridenia.shmodulewallpaper.BindingIds;
 import com.bridenia.shmodulewallpaper.bean.WPPhotoBannerBean;
 import com.bridenia.shmodulewallpaper.bean.WPPhotographBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -138,7 +138,7 @@ public class WPPhotographViewModel extends BaseViewModel {
       builder.append(String.valueOf(this.page.get()));
       params.put("page", builder.toString());
       params.put("tag_id", "26909");
-      g0 request = RingFacade.httpManager().getService(WallpaperApiService.class).getPhotographPage(params);
+      Observable request = RingFacade.httpManager().getService(WallpaperApiService.class).getPhotographPage(params);
       RingFacade.httpManager().commonRequest(request, new ResultCallback<WPPhotographBean>() {
          public void onComplete() {
             super.onComplete();

@@ -24,7 +24,7 @@ import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmodulewallpaper.R;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -80,7 +80,7 @@ public class WPUserViewModel extends BaseViewModel {
     */
    public void loadData() {
       DomainUtils.changeDomain("http://203.0.113.1:8080/");
-      g0 request = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
+      Observable request = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
       RingFacade.httpManager().commonRequest(request, new ResultCallback<BaseUserNetBean>() {
          public void onComplete() {
             super.onComplete();

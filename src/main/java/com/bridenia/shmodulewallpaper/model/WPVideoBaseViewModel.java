@@ -17,7 +17,7 @@ import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.bean.WPVideoBaseBean;
 import com.bridenia.shmodulewallpaper.bean.WPVideoClassifyBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -147,7 +147,7 @@ public class WPVideoBaseViewModel extends BaseViewModel {
 
       params.put("first", first);
       params.put("order", "new");
-      g0 request = RingFacade.httpManager().getService(WallpaperApiService.class).getVideoClassifyPage(params);
+      Observable request = RingFacade.httpManager().getService(WallpaperApiService.class).getVideoClassifyPage(params);
       RingFacade.httpManager().commonRequest(request, new ResultCallback<WPVideoClassifyBean>() {
          public void onComplete() {
             super.onComplete();
@@ -207,7 +207,7 @@ public class WPVideoBaseViewModel extends BaseViewModel {
 
       params.put("order", option);
       RingFacade.httpManager().getService(WallpaperApiService.class).getVideoRecommendPage(params);
-      g0 request;
+      Observable request;
       // tab 0: recommended, tab 1: fun, otherwise: new
       if (tab != 0) {
          if (tab != 1) {
@@ -270,7 +270,7 @@ public class WPVideoBaseViewModel extends BaseViewModel {
 
       params.put("first", first);
       params.put("order", order);
-      g0 request = RingFacade.httpManager().getService(WallpaperApiService.class).getVideoClassifyPage(categoryId, params);
+      Observable request = RingFacade.httpManager().getService(WallpaperApiService.class).getVideoClassifyPage(categoryId, params);
       RingFacade.httpManager().commonRequest(request, new ResultCallback<WPVideoBaseBean>() {
          public void onComplete() {
             super.onComplete();

@@ -2,7 +2,7 @@ package com.bridenia.shmodulexianhua.bean;
 
 import java.util.List;
 
-import unnamed.e9;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 闲话列表
@@ -57,24 +57,24 @@ public class XHNewsListBean {
     public static class DataBean {
 
         // Values the response carries under numeric keys
-        @e9("0")
+        @SerializedName("0")
         private String field0;
-        @e9("1")
+        @SerializedName("1")
         private String field1;
-        @e9("2")
+        @SerializedName("2")
         private String field2;
-        @e9("3")
+        @SerializedName("3")
         private String field3;
-        @e9("4")
+        @SerializedName("4")
         private String field4;
-        @e9("5")
+        @SerializedName("5")
         private String field5;
-        @e9("6")
+        @SerializedName("6")
         private String field6;
         /**
          * The numeric keys skip 7. field8 follows field6, and no field carries 7.
          */
-        @e9("8")
+        @SerializedName("8")
         private String field8;
         private String classid;
         private String id;

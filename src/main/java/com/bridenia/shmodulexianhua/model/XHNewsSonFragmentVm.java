@@ -18,7 +18,7 @@ import com.bridenia.shmodulexianhua.bean.XHNewsBannerBean;
 import com.bridenia.shmodulexianhua.bean.XHNewsListBean;
 import com.stx.xhb.xbanner.XBanner;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class XHNewsSonFragmentVm extends BaseViewModel {
      */
     private void getNewsList(int type) {
 
-        g0<XHNewsListBean> observable = RingFacade.httpManager()
+        Observable<XHNewsListBean> observable = RingFacade.httpManager()
                 .getService(NewsApiService.class)
                 .getList(page.get(), type);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<XHNewsListBean>() {
@@ -125,7 +125,7 @@ public class XHNewsSonFragmentVm extends BaseViewModel {
      * 获取Banner数据
      */
     private void getBanners(int type) {
-        g0<XHNewsBannerBean> observable = RingFacade.httpManager()
+        Observable<XHNewsBannerBean> observable = RingFacade.httpManager()
                 .getService(NewsApiService.class)
                 .getTop(page.get(), type);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<XHNewsBannerBean>() {
@@ -161,7 +161,7 @@ public class XHNewsSonFragmentVm extends BaseViewModel {
 
     public void loadMoreNews(int type) {
         page.set(page.get() + 1);
-        g0<XHNewsListBean> observable = RingFacade.httpManager()
+        Observable<XHNewsListBean> observable = RingFacade.httpManager()
                 .getService(NewsApiService.class)
                 .getList(page.get(), type);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<XHNewsListBean>() {

@@ -26,7 +26,7 @@ import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmodulexianhua.R;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -94,7 +94,7 @@ public class XHUserViewModel extends BaseViewModel {
         String json = new Gson().toJson(resultMap);
         DomainManager.changeDomain("http://203.0.113.10:8080/");
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
+        Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onResult(BasePhoneCodeBean basePhoneCodeBean) {
@@ -120,7 +120,7 @@ public class XHUserViewModel extends BaseViewModel {
 
     public void loadData() {
         DomainManager.changeDomain("http://203.0.113.10:8080/");
-        g0<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
+        Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BaseUserNetBean>() {
             @Override
             public void onResult(BaseUserNetBean baseUserNetBean) {
