@@ -17,7 +17,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.LoanDataUtils;
-import unnamed.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class LoanZhiTouCaseListActivityViewModel extends BaseViewModel {
 

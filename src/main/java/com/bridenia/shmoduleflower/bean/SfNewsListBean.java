@@ -2,7 +2,7 @@ package com.bridenia.shmoduleflower.bean;
 
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for a news-list response. code and msg sit next to the data list. Nothing here ties a
@@ -114,21 +114,21 @@ public class SfNewsListBean {
          */
         private List<String> images;
         // Entries the response keys by number
-        @JsonKey("0")
+        @SerializedName("0")
         private String field0;
-        @JsonKey("1")
+        @SerializedName("1")
         private String field1;
-        @JsonKey("2")
+        @SerializedName("2")
         private String field2;
-        @JsonKey("3")
+        @SerializedName("3")
         private String field3;
-        @JsonKey("4")
+        @SerializedName("4")
         private String field4;
-        @JsonKey("5")
+        @SerializedName("5")
         private String field5;
-        @JsonKey("6")
+        @SerializedName("6")
         private String field6;
-        @JsonKey("8")
+        @SerializedName("8")
         private String field8;
 
         public String getBaidu_send() {

@@ -2,7 +2,7 @@ package com.bridenia.shmodulestore.bean;
 
 import java.util.List;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level response holder. Until set, code reads as 0 and message and data read as null, so
@@ -339,7 +339,7 @@ public class StoreBestSellerDetailsBean {
          */
         public static class MapskusBean {
             // The SKU map entry is read from the JSON key "42904"
-            @JsonKey("42904")
+            @SerializedName("42904")
             private _$42904Bean sku;
 
             /**

@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import unnamed.ShopItemViewModel
-import unnamed.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * stream() below needs API 24 (N).

@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.AppUtils;
-import unnamed.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Home screen state: two fixed entry tiles, up to four recommended companies, and every product as

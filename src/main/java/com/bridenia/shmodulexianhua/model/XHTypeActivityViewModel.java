@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.AppUtils;
-import unnamed.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class XHTypeActivityViewModel extends BaseViewModel {
 
