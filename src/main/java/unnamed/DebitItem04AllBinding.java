@@ -46,7 +46,7 @@ public abstract class DebitItem04AllBinding extends ViewDataBinding {
     public static DebitItem04AllBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and attachToRoot false, so the caller is left to attach the
         // root.
-        return (DebitItem04AllBinding) ViewDataBinding.a(layoutInflater, R.layout.debit_item_04_all, null, false, obj);
+        return (DebitItem04AllBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_item_04_all, null, false, obj);
     }
 
     protected DebitItem04AllBinding(Object obj, View view, int i, CardView cardView, TextView textView, TextView textView2) {
@@ -57,7 +57,7 @@ public abstract class DebitItem04AllBinding extends ViewDataBinding {
 
     @Deprecated
     public static DebitItem04AllBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DebitItem04AllBinding) ViewDataBinding.a(obj, view, R.layout.debit_item_04_all);
+        return (DebitItem04AllBinding) ViewDataBinding.bind(obj, view, R.layout.debit_item_04_all);
     }
     @NonNull
     public static DebitItem04AllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -66,6 +66,6 @@ public abstract class DebitItem04AllBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DebitItem04AllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DebitItem04AllBinding)ViewDataBinding.a(inflater, R.layout.debit_item_04_all, root, attachToRoot, component);
+        return (DebitItem04AllBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_item_04_all, root, attachToRoot, component);
     }
 }

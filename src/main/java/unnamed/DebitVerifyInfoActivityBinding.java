@@ -43,7 +43,7 @@ public abstract class DebitVerifyInfoActivityBinding extends ViewDataBinding {
 
     @Deprecated
     public static DebitVerifyInfoActivityBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DebitVerifyInfoActivityBinding) ViewDataBinding.a(obj, view, R.layout.debit_activity_verify_info);
+        return (DebitVerifyInfoActivityBinding) ViewDataBinding.bind(obj, view, R.layout.debit_activity_verify_info);
     }
 
 
@@ -60,7 +60,7 @@ public abstract class DebitVerifyInfoActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DebitVerifyInfoActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DebitVerifyInfoActivityBinding) ViewDataBinding.a(layoutInflater, R.layout.debit_activity_verify_info, viewGroup, z, obj);
+        return (DebitVerifyInfoActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_activity_verify_info, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -68,6 +68,6 @@ public abstract class DebitVerifyInfoActivityBinding extends ViewDataBinding {
     public static DebitVerifyInfoActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The parent is null and attachToRoot is false, so the inflated root comes back
         // unattached.
-        return (DebitVerifyInfoActivityBinding) ViewDataBinding.a(layoutInflater, R.layout.debit_activity_verify_info, null, false, obj);
+        return (DebitVerifyInfoActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_activity_verify_info, null, false, obj);
     }
 }

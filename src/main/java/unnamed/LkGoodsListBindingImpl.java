@@ -21,7 +21,7 @@ import com.bridenia.shmodulewallpaper.model.LKGoodsListViewModel;
 public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -35,7 +35,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
     public LkGoodsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four view slots: 0 root layout, 1 titleView2, 2 titleView (handed to the superclass), 3
         // goodsList.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LkGoodsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -48,7 +48,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
         this.goodsList = (RecyclerView) bindings[3];
         this.goodsList.setTag(null);
         this.titleView.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, so the first pass sees every view field already assigned.
         invalidateAll();
     }
@@ -57,10 +57,10 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns instead of OR-ing, which replaces the all-ones start value; 0x10 is in
-                // every mask checked in a(), so every view is refreshed.
+                // every mask checked in executeBindings(), so every view is refreshed.
                 mDirtyFlags = 0x10L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -96,12 +96,12 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BindingIds.lkGoodsListVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(    int localFieldId, Object object, int fieldId) {
-        // Slot numbers match the a(0..2, ...) calls in a(): 0 dataList, 1 title, 2 desc. Unknown
+    protected boolean onFieldChange(    int localFieldId, Object object, int fieldId) {
+        // Slot numbers match the updateRegistration(0..2, ...) calls in executeBindings(): 0 dataList, 1 title, 2 desc. Unknown
         // slots report no change.
         switch (localFieldId) {
             case 0 :
@@ -144,7 +144,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a change that lands during this pass sets its bit
         // again for the next pass instead of being lost.
@@ -173,7 +173,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
                         // read lkGoodsListVM.itemBinding
                         lkGoodsListVMDataListMBindingCollectionAdapterItemBinding = lkGoodsListViewModel.itemBinding;
                     }
-                    a(0, lkGoodsListVMDataList);
+                    updateRegistration(0, lkGoodsListVMDataList);
             }
             // 0x1a = 0x10 | 0x8 | 0x2, meaning a full refresh, a new view model, or a title
             // change.
@@ -182,7 +182,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
                         // read lkGoodsListVM.title
                         lkGoodsListVMTitle = lkGoodsListViewModel.title;
                     }
-                    a(1, lkGoodsListVMTitle);
+                    updateRegistration(1, lkGoodsListVMTitle);
 
 
                     if (lkGoodsListVMTitle != null) {
@@ -196,7 +196,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
                         // read lkGoodsListVM.desc
                         lkGoodsListVMDesc = lkGoodsListViewModel.desc;
                     }
-                    a(2, lkGoodsListVMDesc);
+                    updateLiveDataRegistration(2, lkGoodsListVMDesc);
 
 
                     if (lkGoodsListVMDesc != null) {

@@ -106,7 +106,7 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(com.bridenia.loanmoduletwo.BR.loanItemVm);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -179,7 +179,7 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Takes the flags and clears them under one lock. Changes arriving during the pass set
         // their bits again for the next pass.
         long dirtyFlags = 0;
@@ -335,7 +335,7 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
         synchronized(this) {
             mDirtyFlags = 0x40L;
         }
-        b();
+        requestRebind();
     }
 
 }

@@ -65,7 +65,7 @@ public class LoanItemBinding2 extends LoanTwoItemBinding implements ItemClickLis
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigned, not or-ed. 0x10 is in every mask in a(), so every view is reset.
+                // Assigned, not or-ed. 0x10 is in every mask in executeBindings(), so every view is reset.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -104,7 +104,7 @@ public class LoanItemBinding2 extends LoanTwoItemBinding implements ItemClickLis
     }
     // 检测数据变化
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Registration id n sets dirty bit 1 << n. Unknown ids return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
@@ -147,7 +147,7 @@ public class LoanItemBinding2 extends LoanTwoItemBinding implements ItemClickLis
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so changes made during the pass set new bits for the next
         // pass.

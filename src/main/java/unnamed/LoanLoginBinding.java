@@ -189,7 +189,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(com.bridenia.lib.BR.loanLoginVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
      * own field bit, 0x40 or 0x80 is set.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes the flags and clears them under one lock. A change that arrives during this pass
         // sets its bit again and is picked up by the next pass instead of being lost.
@@ -467,7 +467,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags = 0x80L;
         }
-        b();
+        requestRebind();
     }
 
 }

@@ -23,7 +23,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
     @Nullable
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * No id-only views, so all eight views come from bindings 0 to 7.
@@ -76,7 +76,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
      */
     public LoanSettingDataBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 
     }
 
@@ -119,7 +119,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
 
 
-        a(root);
+        setRootTag(root);
 
         invalidateAll();
 
@@ -138,7 +138,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
         }
 
-        b();
+        requestRebind();
 
     }
 
@@ -196,7 +196,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
      */
     @Override
 
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
 
@@ -298,7 +298,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
         notifyPropertyChanged(com.bridenia.shmodulexianhua.BR.loanSettingVM);
 
-        super.b();
+        super.requestRebind();
 
     }
 
@@ -306,7 +306,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
     @Override
 
-    protected void a() {
+    protected void executeBindings() {
 
         long dirtyFlags2;
 
@@ -391,9 +391,9 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
                 }
 
                 // Id 0 must stay in step with case 0 of the change handler, which sets bit 1.
-                a(0, loanSettingVMIsShowExitBtn);
+                updateRegistration(0, loanSettingVMIsShowExitBtn);
 
-                int loanSettingVMIsShowExitBtnViewVISIBLEViewGONE2 = ViewDataBinding.a(loanSettingVMIsShowExitBtn != null ? loanSettingVMIsShowExitBtn.get() : null);
+                int loanSettingVMIsShowExitBtnViewVISIBLEViewGONE2 = ViewDataBinding.safeUnbox(loanSettingVMIsShowExitBtn != null ? loanSettingVMIsShowExitBtn.get() : null);
 
                 loanSettingVMIsShowExitBtnViewVISIBLEViewGONE = loanSettingVMIsShowExitBtnViewVISIBLEViewGONE2;
 
@@ -412,7 +412,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
                 }
 
-                a(1, loanSettingVMColorString);
+                updateRegistration(1, loanSettingVMColorString);
 
                 loanSettingVMColorStringGet = loanSettingVMColorString != null ? loanSettingVMColorString.get() : null;
 
@@ -431,7 +431,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
                 }
 
-                a(2, loanSettingVMVersionName);
+                updateRegistration(2, loanSettingVMVersionName);
 
                 loanSettingVMVersionNameGet = loanSettingVMVersionName != null ? loanSettingVMVersionName.get() : null;
 

@@ -25,14 +25,14 @@ import com.bridenia.shmoduleeasybuy.model.MSItemGoodsViewModel;
 public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollectionBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // The value in each put is the slot in the bindings array. toolbar takes 4 and line takes
         // 5, after the tagged views 0 to 3, which gives the total of 6 passed to
-        // ViewDataBinding.a.
+        // ViewDataBinding.mapBindings.
         sViewsWithIds.put(R.id.toolbar, 4);
         sViewsWithIds.put(R.id.line, 5);
     }
@@ -47,11 +47,11 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
     private final ConstraintLayout mboundView0;
 
     public MSActivityGoodsCollectionBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private MSActivityGoodsCollectionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 equals the number of local field ids, 0 to 2, handled in a(int, Object, int).
+        // The 3 equals the number of local field ids, 0 to 2, handled in onFieldChange(int, Object, int).
         super(
                 bindingComponent, 
                 root,
@@ -67,18 +67,18 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
         this.mboundView3.setTag(null);
         this.mImageView.setTag(null);
         this.mRecyclerView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        // Flag writes happen under the lock so that a concurrent snapshot in a() never loses a
+        // Flag writes happen under the lock so that a concurrent snapshot in executeBindings() never loses a
         // bit.
         synchronized(this) {
                 mDirtyFlags = 16;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -112,11 +112,11 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
             mDirtyFlags |= 8;
         }
         notifyPropertyChanged(BR.MSActivityGoodsCollectionViewModel);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMSActivityGoodsCollectionViewModelItems((androidx.databinding.ObservableList<MSItemGoodsViewModel>) object, fieldId);
@@ -158,7 +158,7 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together, so bits set while this pass runs are kept for the
         // next one.
@@ -183,14 +183,14 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
                         MSActivityGoodsCollectionViewModelItemBinding = MSActivityGoodsCollectionViewModel.itemBinding;
                     }
                     // This runs even when the view model is null, and is then called with null.
-                    a(0, MSActivityGoodsCollectionViewModelItems);
+                    updateRegistration(0, MSActivityGoodsCollectionViewModelItems);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (MSActivityGoodsCollectionViewModel != null) {
                         // read MSActivityGoodsCollectionViewModel.hasData
                         MSActivityGoodsCollectionViewModelHasData = MSActivityGoodsCollectionViewModel.hasData;
                     }
-                    a(1, MSActivityGoodsCollectionViewModelHasData);
+                    updateRegistration(1, MSActivityGoodsCollectionViewModelHasData);
 
                 // If hasData or the view model is null, the int stays 0, which is View.VISIBLE, so
                 // the list is shown.
@@ -204,7 +204,7 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
                         // read MSActivityGoodsCollectionViewModel.hasNoData
                         MSActivityGoodsCollectionViewModelHasNoData = MSActivityGoodsCollectionViewModel.hasNoData;
                     }
-                    a(2, MSActivityGoodsCollectionViewModelHasNoData);
+                    updateRegistration(2, MSActivityGoodsCollectionViewModelHasNoData);
 
                 if (MSActivityGoodsCollectionViewModelHasNoData != null) {
                     // read MSActivityGoodsCollectionViewModel.hasNoData.get()

@@ -22,7 +22,7 @@ import com.bridenia.shmoduleeasybuy.model.MSItemSimilarViewModel;
 public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
     private final ConstraintLayout mboundView0;
 
     public MSItemSimilarBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private MSItemSimilarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 8 equals the local field ids 0 to 7 handled in a(int, Object, int).
+        // The 8 equals the local field ids 0 to 7 handled in onFieldChange(int, Object, int).
         super(
                 bindingComponent, 
                 root,
@@ -62,7 +62,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
         this.mPriceText.setTag(null);
         this.mSalesText.setTag(null);
         this.mTitleText.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
         synchronized(this) {
                 mDirtyFlags = 512;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -105,11 +105,11 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             mDirtyFlags |= 256;
         }
         notifyPropertyChanged(BR.MSItemSimilarViewModel);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMSItemSimilarViewModelShopName((ObservableField<String>) object, fieldId);
@@ -205,7 +205,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under one lock, so bits set during this pass are handled in
         // the next.
@@ -240,7 +240,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         // read model.shopName
                         MSItemSimilarViewModelShopName = model.shopName;
                     }
-                    a(0, MSItemSimilarViewModelShopName);
+                    updateRegistration(0, MSItemSimilarViewModelShopName);
 
                 if (MSItemSimilarViewModelShopName != null) {
                     // read model.shopName.get()
@@ -265,8 +265,8 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         MSItemSimilarViewModelGoodsSourceDiscountPrice = model.goodsSourceDiscountPrice;
                     }
                     // These run even with a null model, and are then called with null.
-                    a(1, MSItemSimilarViewModelGoodsSourceDiscountPriceUni);
-                    a(6, MSItemSimilarViewModelGoodsSourceDiscountPrice);
+                    updateRegistration(1, MSItemSimilarViewModelGoodsSourceDiscountPriceUni);
+                    updateRegistration(6, MSItemSimilarViewModelGoodsSourceDiscountPrice);
 
                 if (MSItemSimilarViewModelGoodsSourceDiscountPriceUni != null) {
                     // read model.goodsSourceDiscountPriceUni.get()
@@ -285,7 +285,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         // read model.goodsImg
                         MSItemSimilarViewModelGoodsImg = model.goodsImg;
                     }
-                    a(2, MSItemSimilarViewModelGoodsImg);
+                    updateRegistration(2, MSItemSimilarViewModelGoodsImg);
 
                 if (MSItemSimilarViewModelGoodsImg != null) {
                     // read model.goodsImg.get()
@@ -297,7 +297,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         // read model.brandNameZh
                         MSItemSimilarViewModelBrandNameZh = model.brandNameZh;
                     }
-                    a(3, MSItemSimilarViewModelBrandNameZh);
+                    updateRegistration(3, MSItemSimilarViewModelBrandNameZh);
 
                 if (MSItemSimilarViewModelBrandNameZh != null) {
                     // read model.brandNameZh.get()
@@ -309,7 +309,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         // read model.goodsNameSource
                         MSItemSimilarViewModelGoodsNameSource = model.goodsNameSource;
                     }
-                    a(4, MSItemSimilarViewModelGoodsNameSource);
+                    updateRegistration(4, MSItemSimilarViewModelGoodsNameSource);
 
                 if (MSItemSimilarViewModelGoodsNameSource != null) {
                     // read model.goodsNameSource.get()
@@ -325,8 +325,8 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         // read model.goodsPrice
                         MSItemSimilarViewModelGoodsPrice = model.goodsPrice;
                     }
-                    a(5, MSItemSimilarViewModelGoodsSourcePriceUnit);
-                    a(7, MSItemSimilarViewModelGoodsPrice);
+                    updateRegistration(5, MSItemSimilarViewModelGoodsSourcePriceUnit);
+                    updateRegistration(7, MSItemSimilarViewModelGoodsPrice);
 
                 if (MSItemSimilarViewModelGoodsSourcePriceUnit != null) {
                     // read model.goodsSourcePriceUnit.get()

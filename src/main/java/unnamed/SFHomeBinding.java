@@ -21,13 +21,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public class SFHomeBinding extends SFHomeBaseBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // The refresh layout sits at slot 2, after the tagged views 0 and 1, which gives the total
-        // of 3 passed to ViewDataBinding.a.
+        // of 3 passed to ViewDataBinding.mapBindings.
         sViewsWithIds.put(R.id.sf_home_refresh, 2);
     }
     private long mDirtyFlags = -1L;
@@ -37,11 +37,11 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
     private final RecyclerView mboundView1;
 
     public SFHomeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private SFHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 equals the single local field id, 0, handled in a(int, Object, int).
+        // The 1 equals the single local field id, 0, handled in onFieldChange(int, Object, int).
         super(
                 bindingComponent, 
                 root,
@@ -52,7 +52,7 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
         synchronized(this) {
                 mDirtyFlags = 4;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -94,11 +94,11 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
             mDirtyFlags |= 2;
         }
         notifyPropertyChanged(FlowerBR.sfHomeBaseVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeSfHomeBaseVMDataList((androidx.databinding.ObservableList<SFHomeItemVieModel>) object, fieldId);
@@ -117,7 +117,7 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so bits set meanwhile wait for the next pass.
         synchronized(this) {
@@ -137,7 +137,7 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
                         sfHomeBaseVMItemBinding = sfHomeBaseVM.itemBinding;
                     }
                     // This is called even with a null view model, and is then passed a null list.
-                    a(0, sfHomeBaseVMDataList);
+                    updateRegistration(0, sfHomeBaseVMDataList);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter gets the item binding wrapped by c.toItemBinding and is reset on any

@@ -18,7 +18,7 @@ import com.bridenia.shmodulewallpaper.BindingIds;
 public class StoreItemBindingImpl extends LkItemListStoreBinding implements ClickCallbackHelper.ClickCallback {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -30,7 +30,7 @@ public class StoreItemBindingImpl extends LkItemListStoreBinding implements Clic
 
     public StoreItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two view slots: 0 root layout, 1 imageView.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private StoreItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -39,7 +39,7 @@ public class StoreItemBindingImpl extends LkItemListStoreBinding implements Clic
         this.imageView.setTag(null);
         this.layoutRoot = (LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback = new ClickCallbackHelper(this, 1);
         // mCallback is assigned before this, so any pass that attaches it never sees null.
@@ -51,7 +51,7 @@ public class StoreItemBindingImpl extends LkItemListStoreBinding implements Clic
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -85,11 +85,11 @@ public class StoreItemBindingImpl extends LkItemListStoreBinding implements Clic
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BindingIds.storeItemVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(    int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(    int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeStoreItemVMImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -107,7 +107,7 @@ public class StoreItemBindingImpl extends LkItemListStoreBinding implements Clic
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -126,7 +126,7 @@ public class StoreItemBindingImpl extends LkItemListStoreBinding implements Clic
                         // read StoreItemVM.img
                         storeItemVMImg = storeItemVM.img;
                     }
-                    a(0, storeItemVMImg);
+                    updateRegistration(0, storeItemVMImg);
 
 
                     if (storeItemVMImg != null) {

@@ -45,7 +45,7 @@ public class UserInfoViewBinding extends BaseUserInfoBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private UserInfoViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 4 is the count of observed fields, matching local ids 0 to 3 in a(int, Object, int).
+        // 4 is the count of observed fields, matching local ids 0 to 3 in onFieldChange(int, Object, int).
         super(bindingComponent, root, 4
         );
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -66,7 +66,7 @@ public class UserInfoViewBinding extends BaseUserInfoBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigned rather than or-ed. 0x20 lies inside every mask read in a(), so no
+                // Assigned rather than or-ed. 0x20 lies inside every mask read in executeBindings(), so no
                 // pending field bit is lost.
                 mDirtyFlags = 0x20L;
         }
@@ -75,7 +75,7 @@ public class UserInfoViewBinding extends BaseUserInfoBinding  {
 
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any bit still set means a() has not run since the last change.
+            // Any bit still set means executeBindings() has not run since the last change.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -98,7 +98,7 @@ public class UserInfoViewBinding extends BaseUserInfoBinding  {
     public void setLoanUserInfoVM(@Nullable BaseUserInfoViewModel LoanUserInfoVM) {
         this.loanUserInfoVM = LoanUserInfoVM;
         synchronized(this) {
-            // Bit 0x10 makes a() reread every field from the new model and register observers on
+            // Bit 0x10 makes executeBindings() reread every field from the new model and register observers on
             // them.
             mDirtyFlags |= 0x10L;
         }
@@ -109,7 +109,7 @@ public class UserInfoViewBinding extends BaseUserInfoBinding  {
 
     // 监听数据变化
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Registration id n sets dirty bit 1 << n, so 3 sets 0x8. Unknown ids return false and
         // cause no rebind.
         switch (localFieldId) {
@@ -170,7 +170,7 @@ public class UserInfoViewBinding extends BaseUserInfoBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change during the pass sets fresh bits
         // and triggers another pass instead of being lost.

@@ -17,7 +17,7 @@ import com.bridenia.shmodulewallpaper.BindingIds;
 public class WpHomeRecommendItemBindingImpl extends WpItemAlbumRecyclerBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -26,13 +26,13 @@ public class WpHomeRecommendItemBindingImpl extends WpItemAlbumRecyclerBinding {
 
     public WpHomeRecommendItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One view slot: the root is the ImageView itself.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private WpHomeRecommendItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.imageView = (android.widget.ImageView) bindings[0];
         this.imageView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -41,7 +41,7 @@ public class WpHomeRecommendItemBindingImpl extends WpItemAlbumRecyclerBinding {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -73,11 +73,11 @@ public class WpHomeRecommendItemBindingImpl extends WpItemAlbumRecyclerBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BindingIds.wpHomeRecommendItemVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(    int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(    int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeWpHomeRecommendItemVMUrl((ObservableField<String>) object, fieldId);
@@ -95,7 +95,7 @@ public class WpHomeRecommendItemBindingImpl extends WpItemAlbumRecyclerBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -123,8 +123,8 @@ public class WpHomeRecommendItemBindingImpl extends WpItemAlbumRecyclerBinding {
                         // read WpHomeRecommendItemVM.url
                         wpHomeRecommendItemVMUrl = wpHomeRecommendItemVM.url;
                     }
-                    // Slot 0 matches the single case in a(int, Object, int).
-                    a(0, wpHomeRecommendItemVMUrl);
+                    // Slot 0 matches the single case in onFieldChange(int, Object, int).
+                    updateRegistration(0, wpHomeRecommendItemVMUrl);
 
 
                     if (wpHomeRecommendItemVMUrl != null) {

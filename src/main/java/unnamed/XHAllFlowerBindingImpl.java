@@ -22,7 +22,7 @@ import com.bridenia.shmodulexianhua.model.XHFlowerItemViewModel;
 public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -40,7 +40,7 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
 
     public XHAllFlowerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three view slots: 0 root layout, 1 recyclerView, 2 swipe_refresh.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private XHAllFlowerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
         this.layoutRoot.setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,10 +59,10 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
     public void invalidateAll() {
         synchronized (this) {
             // Replaces the all-ones start value; 0x4 alone is enough because every mask checked in
-            // a() includes it.
+            // executeBindings() includes it.
             mDirtyFlags = 0x4L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -94,11 +94,11 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.allVm);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeAllVmDownItem((androidx.databinding.ObservableList<XHFlowerItemViewModel>) object, fieldId);
@@ -118,7 +118,7 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -139,7 +139,7 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
                 // read allVm.itemBinding
                 allVmDownItemMBindingCollectionAdapterItemBinding = allVm.itemBinding;
             }
-            a(0, allVmDownItem);
+            updateRegistration(0, allVmDownItem);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

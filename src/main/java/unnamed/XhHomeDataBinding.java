@@ -26,7 +26,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
     @Nullable
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
 
@@ -70,7 +70,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
      */
     public XhHomeDataBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 
     }
 
@@ -97,7 +97,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
 
 
-        a(root);
+        setRootTag(root);
 
         invalidateAll();
 
@@ -117,7 +117,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
         }
 
-        b();
+        requestRebind();
 
     }
 
@@ -175,7 +175,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
      */
     @Override
 
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
 
@@ -278,7 +278,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
         notifyPropertyChanged(BR.homeVm);
 
-        super.b();
+        super.requestRebind();
 
     }
 
@@ -286,7 +286,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
     @Override
 
-    protected void a() {
+    protected void executeBindings() {
 
         long dirtyFlags2 = 0;
 
@@ -336,7 +336,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
                 }
 
                 // Id 0 must match case 0 of the change handler, which sets bit 1.
-                a(0, homeHeaderItems);
+                updateRegistration(0, homeHeaderItems);
 
             } else {
 
@@ -363,7 +363,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
                 }
 
-                a(1, recommendItems);
+                updateRegistration(1, recommendItems);
 
             } else {
 
@@ -390,7 +390,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
                 }
 
-                a(2, downItems);
+                updateRegistration(2, downItems);
 
             } else {
 
