@@ -12,7 +12,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmoduledebit.BR;
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitVerifyInfoActivityViewModel;
 import com.bridenia.shmoduledebit.model.DebitVerifyInfoItemViewModel;
 
@@ -35,7 +35,7 @@ public class ActivityDebitVerifyInfoBindingImpl extends DebitVerifyInfoActivityB
         sIncludes.setIncludes(0,
                 new String[] {"debit_verify_input_layout", "debit_verify_input_layout", "debit_verify_input_layout"},
                 new int[] {2, 3, 4},
-                new int[] {R$layout.debit_verify_input_layout, R$layout.debit_verify_input_layout, R$layout.debit_verify_input_layout});
+                new int[] {R.layout.debit_verify_input_layout, R.layout.debit_verify_input_layout, R.layout.debit_verify_input_layout});
         sViewsWithIds = null;
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.lib.R$layout;
+import com.bridenia.lib.R;
 import com.bridenia.lib.activity.BaseUserInfoViewModel;
 
 /**
@@ -46,7 +46,7 @@ public abstract class BaseUserInfoBinding extends ViewDataBinding {
   public static BaseUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only if the inflated layout's binding class extends this one.
-    return (BaseUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R$layout.base_activity_user_info, root, attachToRoot, bindingComponent);
+    return (BaseUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.base_activity_user_info, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class BaseUserInfoBinding extends ViewDataBinding {
   public static BaseUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and never attaches.
-    return (BaseUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R$layout.base_activity_user_info, null, false, bindingComponent);
+    return (BaseUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.base_activity_user_info, null, false, bindingComponent);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class BaseUserInfoBinding extends ViewDataBinding {
    */
   @Deprecated
   public static BaseUserInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (BaseUserInfoBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.base_activity_user_info);
+    return (BaseUserInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.base_activity_user_info);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.lib.view.BaseToolBar;
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitActivityPayMoney04ViewModel;
 
 /**
@@ -39,7 +39,7 @@ public abstract class DebitActivityPayMoney04Binding2 extends ViewDataBinding {
    public static DebitActivityPayMoney04Binding2 bind(@NonNull View paramView, @Nullable Object paramObject) {
       // The cast holds only for views inflated from debit_activity_pay_money_04. The overloads
       // with an explicit component are deprecated, and the plain forms pass the default component.
-      return (DebitActivityPayMoney04Binding2)ViewDataBinding.bind(paramObject, paramView, R$layout.debit_activity_pay_money_04);
+      return (DebitActivityPayMoney04Binding2)ViewDataBinding.bind(paramObject, paramView, R.layout.debit_activity_pay_money_04);
    }
 
    public static DebitActivityPayMoney04Binding2 bind(@NonNull View paramView) {
@@ -50,7 +50,7 @@ public abstract class DebitActivityPayMoney04Binding2 extends ViewDataBinding {
    @NonNull
    public static DebitActivityPayMoney04Binding2 inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
       // When paramBoolean is true, the inflated layout is added to paramViewGroup.
-      return (DebitActivityPayMoney04Binding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.debit_activity_pay_money_04, paramViewGroup, paramBoolean, paramObject);
+      return (DebitActivityPayMoney04Binding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.debit_activity_pay_money_04, paramViewGroup, paramBoolean, paramObject);
    }
 
    @NonNull
@@ -62,7 +62,7 @@ public abstract class DebitActivityPayMoney04Binding2 extends ViewDataBinding {
    @NonNull
    public static DebitActivityPayMoney04Binding2 inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
       // With a null parent and false, the root stays detached and gets no parent layout params.
-      return (DebitActivityPayMoney04Binding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.debit_activity_pay_money_04, null, false, paramObject);
+      return (DebitActivityPayMoney04Binding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.debit_activity_pay_money_04, null, false, paramObject);
    }
 
    @NonNull

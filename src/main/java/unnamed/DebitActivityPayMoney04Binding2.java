@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.lib.view.BaseToolBar;
 import com.bridenia.shmoduledebit.BR;
-import com.bridenia.shmoduledebit.R$id;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitActivityPayMoney04ViewModel;
 
 /**
@@ -26,25 +26,25 @@ public class DebitActivityPayMoney04Binding2 extends DebitActivityPayMoney04Bind
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.bg, 2);
-        sViewsWithIds.put(R$id.circle_bg, 3);
-        sViewsWithIds.put(R$id.wait_to_repay_amount, 4);
-        sViewsWithIds.put(R$id.tv, 5);
-        sViewsWithIds.put(R$id.tv_2, 6);
-        sViewsWithIds.put(R$id.tv_3, 7);
-        sViewsWithIds.put(R$id.tv_4, 8);
-        sViewsWithIds.put(R$id.line, 9);
-        sViewsWithIds.put(R$id.borrow_info, 10);
-        sViewsWithIds.put(R$id.line_2, 11);
-        sViewsWithIds.put(R$id.borrow_amount, 12);
-        sViewsWithIds.put(R$id.real_borrow_amount, 13);
-        sViewsWithIds.put(R$id.repayment_amount, 14);
-        sViewsWithIds.put(R$id.real_repayment_amount, 15);
-        sViewsWithIds.put(R$id.repayment_date, 16);
-        sViewsWithIds.put(R$id.real_repayment_date, 17);
-        sViewsWithIds.put(R$id.loan_date, 18);
-        sViewsWithIds.put(R$id.real_loan_date, 19);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.bg, 2);
+        sViewsWithIds.put(R.id.circle_bg, 3);
+        sViewsWithIds.put(R.id.wait_to_repay_amount, 4);
+        sViewsWithIds.put(R.id.tv, 5);
+        sViewsWithIds.put(R.id.tv_2, 6);
+        sViewsWithIds.put(R.id.tv_3, 7);
+        sViewsWithIds.put(R.id.tv_4, 8);
+        sViewsWithIds.put(R.id.line, 9);
+        sViewsWithIds.put(R.id.borrow_info, 10);
+        sViewsWithIds.put(R.id.line_2, 11);
+        sViewsWithIds.put(R.id.borrow_amount, 12);
+        sViewsWithIds.put(R.id.real_borrow_amount, 13);
+        sViewsWithIds.put(R.id.repayment_amount, 14);
+        sViewsWithIds.put(R.id.real_repayment_amount, 15);
+        sViewsWithIds.put(R.id.repayment_date, 16);
+        sViewsWithIds.put(R.id.real_repayment_date, 17);
+        sViewsWithIds.put(R.id.loan_date, 18);
+        sViewsWithIds.put(R.id.real_loan_date, 19);
     }
     /**
      * Starts with every bit set so hasPendingBindings reports true until the constructor's

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitProductBaseViewModel;
 
 /**
@@ -41,7 +41,7 @@ public abstract class DebitFragmentProductBaseBinding extends ViewDataBinding {
    public static DebitFragmentProductBaseBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
       // The cast holds only for views inflated from debit_fragment_product_base. The overloads
       // with an explicit component are deprecated, and the plain forms pass the default one.
-      return (DebitFragmentProductBaseBinding)ViewDataBinding.bind(paramObject, paramView, R$layout.debit_fragment_product_base);
+      return (DebitFragmentProductBaseBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.debit_fragment_product_base);
    }
 
    public static DebitFragmentProductBaseBinding bind(@NonNull View paramView) {
@@ -51,7 +51,7 @@ public abstract class DebitFragmentProductBaseBinding extends ViewDataBinding {
    @Deprecated
    @NonNull
    public static DebitFragmentProductBaseBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-      return (DebitFragmentProductBaseBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.debit_fragment_product_base, paramViewGroup, paramBoolean, paramObject);
+      return (DebitFragmentProductBaseBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.debit_fragment_product_base, paramViewGroup, paramBoolean, paramObject);
    }
 
    @NonNull
@@ -64,7 +64,7 @@ public abstract class DebitFragmentProductBaseBinding extends ViewDataBinding {
    public static DebitFragmentProductBaseBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
       // With a null parent and false, the inflated root is not attached and gets no parent layout
       // params.
-      return (DebitFragmentProductBaseBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.debit_fragment_product_base, null, false, paramObject);
+      return (DebitFragmentProductBaseBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.debit_fragment_product_base, null, false, paramObject);
    }
 
    @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmoduledebit.BR;
-import com.bridenia.shmoduledebit.R$id;
+import com.bridenia.shmoduledebit.R;
 
 /**
  * Binds one debit list row to a DebitListItemViewModel. Dirty bits: 0x1 name, 0x2 rate, 0x4 quote,
@@ -31,8 +31,8 @@ public class DebitHomeItemBinding3 extends DebitHomeItemBinding2 implements Bind
         // Views with no binding expressions, mapped to their slot in the bindings array. Slots 6
         // and 7 must stay below the array size of 8 given to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.logo_bg, 6);
-        sViewsWithIds.put(R$id.btn, 7);
+        sViewsWithIds.put(R.id.logo_bg, 6);
+        sViewsWithIds.put(R.id.btn, 7);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmoduledebit.BR;
-import com.bridenia.shmoduledebit.R$id;
+import com.bridenia.shmoduledebit.R;
 
 /**
  * Binds one DebitListItemViewModel to a list item layout. Each observable field has its own bit in
@@ -33,8 +33,8 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
         // These views have ids but no binding expressions. They take slots 6 and 7 of the bindings
         // array, after the five bound views and the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.logo_bg, 6);
-        sViewsWithIds.put(R$id.btn, 7);
+        sViewsWithIds.put(R.id.logo_bg, 6);
+        sViewsWithIds.put(R.id.btn, 7);
     }
 
     // views

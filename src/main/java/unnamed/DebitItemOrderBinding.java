@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.LoanOrderItemViewModel;
 
 /**
@@ -36,7 +36,7 @@ public abstract class DebitItemOrderBinding extends ViewDataBinding {
    public static DebitItemOrderBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
       // The cast holds only for views inflated from debit_item_order. The overloads with an
       // explicit component are deprecated, and the plain forms pass the default component.
-      return (DebitItemOrderBinding)ViewDataBinding.bind(paramObject, paramView, R$layout.debit_item_order);
+      return (DebitItemOrderBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.debit_item_order);
    }
 
    public static DebitItemOrderBinding bind(@NonNull View paramView) {
@@ -46,7 +46,7 @@ public abstract class DebitItemOrderBinding extends ViewDataBinding {
    @Deprecated
    @NonNull
    public static DebitItemOrderBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-      return (DebitItemOrderBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.debit_item_order, paramViewGroup, paramBoolean, paramObject);
+      return (DebitItemOrderBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.debit_item_order, paramViewGroup, paramBoolean, paramObject);
    }
 
    @NonNull
@@ -58,7 +58,7 @@ public abstract class DebitItemOrderBinding extends ViewDataBinding {
    @NonNull
    public static DebitItemOrderBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
       // With a null parent and false, the root is left detached and gets no parent layout params.
-      return (DebitItemOrderBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.debit_item_order, null, false, paramObject);
+      return (DebitItemOrderBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.debit_item_order, null, false, paramObject);
    }
 
    @NonNull

@@ -5,8 +5,7 @@ import android.view.View;
 import com.bridenia.lib.base.BaseBindingFragment;
 import com.bridenia.lib.util.AssetsUtil;
 import com.bridenia.shmoduledebit.BR;
-import com.bridenia.shmoduledebit.R$drawable;
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
 import com.bridenia.shmoduledebit.model.DebitProductBaseViewModel;
 
@@ -14,11 +13,11 @@ import com.bridenia.shmoduledebit.model.DebitProductBaseViewModel;
  * Shows one product page chosen by the "pos" argument: background, title and figures.
  */
 public class DebitProductBaseFragment extends BaseBindingFragment<DebitProductBaseViewModel, DebitFragmentProductBaseBinding> {
-    private int[] bgResIds = new int[]{R$drawable.debit_bg_1,
-            R$drawable.debit_bg_2,
-            R$drawable.debit_bg_3,
-            R$drawable.debit_bg_4,
-            R$drawable.debit_bg_5};
+    private int[] bgResIds = new int[]{R.drawable.debit_bg_1,
+            R.drawable.debit_bg_2,
+            R.drawable.debit_bg_3,
+            R.drawable.debit_bg_4,
+            R.drawable.debit_bg_5};
 
     private String[] titles = new String[]{"极速放款 通过率高",
             "有信用卡3分钟贷款2万元",
@@ -28,7 +27,7 @@ public class DebitProductBaseFragment extends BaseBindingFragment<DebitProductBa
 
     @Override
     protected int getLayoutId() {
-        return R$layout.debit_fragment_product_base;
+        return R.layout.debit_fragment_product_base;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bridenia.lib.base.BaseBindingFragment;
 import com.bridenia.shmoduledebit.BR;
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitUserViewModel;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,7 +21,7 @@ public class DebitUserFragment extends BaseBindingFragment<DebitUserViewModel, D
 
     @Override
     protected int getLayoutId() {
-        return R$layout.debit_fragment_user_sh02;
+        return R.layout.debit_fragment_user_sh02;
     }
 
     @Override

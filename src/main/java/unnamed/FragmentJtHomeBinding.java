@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bridenia.shmodulejietiao.R$layout;
+import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JTFragmentHomeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -92,7 +92,7 @@ public abstract class FragmentJtHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJtHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.jt_fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_fragment_home, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class FragmentJtHomeBinding extends ViewDataBinding {
   public static FragmentJtHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so no parent layout params apply to the root view.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.jt_fragment_home, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_fragment_home, null, false, component);
   }
 
   public static FragmentJtHomeBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class FragmentJtHomeBinding extends ViewDataBinding {
   public static FragmentJtHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id picks the binding class, so the view must be the root of jt_fragment_home for
     // the cast to hold.
-    return (FragmentJtHomeBinding) ViewDataBinding.bind(component, view, R$layout.jt_fragment_home);
+    return (FragmentJtHomeBinding) ViewDataBinding.bind(component, view, R.layout.jt_fragment_home);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulejietiao.R$layout;
+import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JTFragmentCreateLendViewModel;
 import com.bridenia.shmodulejietiao.widget.JTClearEditText;
 
@@ -94,14 +94,14 @@ public abstract class JTFragmentCreateLendBinding extends ViewDataBinding {
     public static JTFragmentCreateLendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching, so the caller adds the root view
         // itself.
-        return (JTFragmentCreateLendBinding) ViewDataBinding.inflateInternal(inflater, R$layout.jt_fragment_create_lend, null, false, component);
+        return (JTFragmentCreateLendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.jt_fragment_create_lend, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static JTFragmentCreateLendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates jt_fragment_create_lend into root, attaching it when attachToRoot is true.
-        return (JTFragmentCreateLendBinding) ViewDataBinding.inflateInternal(inflater, R$layout.jt_fragment_create_lend, root, attachToRoot, component);
+        return (JTFragmentCreateLendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.jt_fragment_create_lend, root, attachToRoot, component);
     }
 
     public static JTFragmentCreateLendBinding bind(@NonNull View view) {
@@ -111,7 +111,7 @@ public abstract class JTFragmentCreateLendBinding extends ViewDataBinding {
     @Deprecated
     public static JTFragmentCreateLendBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already have been inflated from jt_fragment_create_lend.
-        return (JTFragmentCreateLendBinding) ViewDataBinding.bind(component, view, R$layout.jt_fragment_create_lend);
+        return (JTFragmentCreateLendBinding) ViewDataBinding.bind(component, view, R.layout.jt_fragment_create_lend);
     }
 
     @Nullable

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulejietiao.R$layout;
+import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JTFragmentBorrowViewModel;
 
 /**
@@ -39,13 +39,13 @@ public abstract class JtFragmentBorrowBinding extends ViewDataBinding {
   public static JtFragmentBorrowBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
     // There is no parent and attachToParent is false, so the root gets no layout params from a
     // container and is not added to one.
-    return (JtFragmentBorrowBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.jt_fragment_borrow, null, false, paramObject);
+    return (JtFragmentBorrowBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.jt_fragment_borrow, null, false, paramObject);
   }
   
   @Deprecated
   public static JtFragmentBorrowBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
     // The view must be the root of jt_fragment_borrow.
-    return (JtFragmentBorrowBinding)ViewDataBinding.bind(paramObject, paramView, R$layout.jt_fragment_borrow);
+    return (JtFragmentBorrowBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.jt_fragment_borrow);
   }
   
   public abstract void setJTFragmentBorrowViewModel(@Nullable JTFragmentBorrowViewModel paramJTFragmentBorrowViewModel);
@@ -65,7 +65,7 @@ public abstract class JtFragmentBorrowBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static JtFragmentBorrowBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-    return (JtFragmentBorrowBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.jt_fragment_borrow, paramViewGroup, paramBoolean, paramObject);
+    return (JtFragmentBorrowBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.jt_fragment_borrow, paramViewGroup, paramBoolean, paramObject);
   }
   
   protected JTFragmentBorrowViewModel viewModel;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bridenia.shmodulewallpaper.R$layout;
+import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.model.LKGoodsBaseViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -54,7 +54,7 @@ extends ViewDataBinding {
     public static LkFragmentGoodsBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout parameters and the caller must add
         // the view itself.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.lk_fragment_goods_base, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.lk_fragment_goods_base, root, attachToRoot, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ extends ViewDataBinding {
     public static LkFragmentGoodsBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root element's layout parameters from the layout file are not
         // applied.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.lk_fragment_goods_base, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.lk_fragment_goods_base, null, false, component);
     }
 
     public static LkFragmentGoodsBaseBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ extends ViewDataBinding {
     @Deprecated
     public static LkFragmentGoodsBaseBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from lk_fragment_goods_base.
-        return (LkFragmentGoodsBaseBinding)ViewDataBinding.bind(component, view, R$layout.lk_fragment_goods_base);
+        return (LkFragmentGoodsBaseBinding)ViewDataBinding.bind(component, view, R.layout.lk_fragment_goods_base);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bridenia.lib.base.BaseBindingFragment;
 import com.bridenia.shmodulewallpaper.BindingIds;
-import com.bridenia.shmodulewallpaper.R$layout;
+import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.model.LKGoodsBaseViewModel;
 import com.bridenia.shmodulewallpaper.widget.GridDividerItemDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.header.MaterialHeader;
 public class LkGoodsBaseFragment extends BaseBindingFragment<LKGoodsBaseViewModel, LkFragmentGoodsBaseBinding> {
     @Override
     protected int getLayoutId() {
-        return R$layout.lk_fragment_goods_base;
+        return R.layout.lk_fragment_goods_base;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulewallpaper.R$layout;
+import com.bridenia.shmodulewallpaper.R;
 
 /**
  * Data binding for the layout lk_item_goods_base, exposing its goodsText view and the
@@ -50,7 +50,7 @@ public abstract class LkItemGoodsBaseBinding extends ViewDataBinding {
     public static LkItemGoodsBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Null root and attachToRoot false: the returned view has no parent, so the caller must
         // add it.
-        return ViewDataBinding.<LkItemGoodsBaseBinding>inflateInternal(inflater, R$layout.lk_item_goods_base, null, false, component);
+        return ViewDataBinding.<LkItemGoodsBaseBinding>inflateInternal(inflater, R.layout.lk_item_goods_base, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -61,7 +61,7 @@ public abstract class LkItemGoodsBaseBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static LkItemGoodsBaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.<LkItemGoodsBaseBinding>inflateInternal(inflater, R$layout.lk_item_goods_base, root, attachToRoot, component);
+        return ViewDataBinding.<LkItemGoodsBaseBinding>inflateInternal(inflater, R.layout.lk_item_goods_base, root, attachToRoot, component);
     }
 
     public static LkItemGoodsBaseBinding bind(@androidx.annotation.NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class LkItemGoodsBaseBinding extends ViewDataBinding {
     public static LkItemGoodsBaseBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of a lk_item_goods_base layout, because the result is cast to
         // this binding.
-        return (LkItemGoodsBaseBinding)bind(component, view, R$layout.lk_item_goods_base);
+        return (LkItemGoodsBaseBinding)bind(component, view, R.layout.lk_item_goods_base);
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanApplyDetailViewModel;
 
 /**
@@ -115,13 +115,13 @@ public abstract class LoanApplyDetailBinding2 extends ViewDataBinding {
     public static LoanApplyDetailBinding2 bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view. It must come from loan_activity_apply_detail for the
         // cast to hold.
-        return (LoanApplyDetailBinding2) ViewDataBinding.bind(component, view, R$layout.loan_activity_apply_detail);
+        return (LoanApplyDetailBinding2) ViewDataBinding.bind(component, view, R.layout.loan_activity_apply_detail);
     }
 
     @Deprecated
     @NonNull
     public static LoanApplyDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LoanApplyDetailBinding2) ViewDataBinding.inflateInternal(inflater, R$layout.loan_activity_apply_detail, root, attachToRoot, component);
+        return (LoanApplyDetailBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.loan_activity_apply_detail, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -129,7 +129,7 @@ public abstract class LoanApplyDetailBinding2 extends ViewDataBinding {
     public static LoanApplyDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the result is detached and the root's layout params are
         // not resolved against a parent.
-        return (LoanApplyDetailBinding2) ViewDataBinding.inflateInternal(inflater, R$layout.loan_activity_apply_detail,
+        return (LoanApplyDetailBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.loan_activity_apply_detail,
                 null, false, component);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanHomeLocalViewModel;
 import com.stx.xhb.xbanner.XBanner;
 
@@ -53,7 +53,7 @@ public abstract class LoanFragmentHomeLocalBinding extends ViewDataBinding {
 
     @Deprecated
     public static LoanFragmentHomeLocalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LoanFragmentHomeLocalBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.loan_fragment_home_local_tk13);
+        return (LoanFragmentHomeLocalBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.loan_fragment_home_local_tk13);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class LoanFragmentHomeLocalBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoanFragmentHomeLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LoanFragmentHomeLocalBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_fragment_home_local_tk13, null, false, bindingComponent);
+        return (LoanFragmentHomeLocalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_fragment_home_local_tk13, null, false, bindingComponent);
     }
 
     public abstract void setHomeVm(@Nullable LoanHomeLocalViewModel homeVm);
@@ -77,6 +77,6 @@ public abstract class LoanFragmentHomeLocalBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoanFragmentHomeLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LoanFragmentHomeLocalBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_fragment_home_local_tk13, root, attachToRoot, bindingComponent);
+        return (LoanFragmentHomeLocalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_fragment_home_local_tk13, root, attachToRoot, bindingComponent);
     }
 }

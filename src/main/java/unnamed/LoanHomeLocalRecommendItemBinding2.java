@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanLocalItemViewModel;
 
 /**
@@ -42,7 +42,7 @@ public abstract class LoanHomeLocalRecommendItemBinding2 extends ViewDataBinding
 
     @Deprecated
     public static LoanHomeLocalRecommendItemBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LoanHomeLocalRecommendItemBinding2) ViewDataBinding.bind(bindingComponent, view, R$layout.loan_home_local_recommend_item_tk13);
+        return (LoanHomeLocalRecommendItemBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.loan_home_local_recommend_item_tk13);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class LoanHomeLocalRecommendItemBinding2 extends ViewDataBinding
     @Deprecated
     @NonNull
     public static LoanHomeLocalRecommendItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LoanHomeLocalRecommendItemBinding2) ViewDataBinding.inflateInternal(inflater, R$layout.loan_home_local_recommend_item_tk13, null, false, bindingComponent);
+        return (LoanHomeLocalRecommendItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.loan_home_local_recommend_item_tk13, null, false, bindingComponent);
     }
 
     public abstract void setLoanItemVm(@Nullable LoanLocalItemViewModel loanLocalItemVm);
@@ -66,6 +66,6 @@ public abstract class LoanHomeLocalRecommendItemBinding2 extends ViewDataBinding
     @Deprecated
     @NonNull
     public static LoanHomeLocalRecommendItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LoanHomeLocalRecommendItemBinding2) ViewDataBinding.inflateInternal(inflater, R$layout.loan_home_local_recommend_item_tk13, root, attachToRoot, bindingComponent);
+        return (LoanHomeLocalRecommendItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.loan_home_local_recommend_item_tk13, root, attachToRoot, bindingComponent);
     }
 }

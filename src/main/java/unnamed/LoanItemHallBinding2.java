@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanHallItemViewModel;
 
 /**
@@ -34,7 +34,7 @@ public abstract class LoanItemHallBinding2 extends ViewDataBinding {
    public static LoanItemHallBinding2 bind(@NonNull View paramView, @Nullable Object paramObject) {
       // The cast holds only for views inflated from loan_item_hall. The overloads that take a
       // component are deprecated, and the plain forms pass the default one.
-      return (LoanItemHallBinding2)ViewDataBinding.bind(paramObject, paramView, R$layout.loan_item_hall);
+      return (LoanItemHallBinding2)ViewDataBinding.bind(paramObject, paramView, R.layout.loan_item_hall);
    }
 
    public static LoanItemHallBinding2 bind(@NonNull View paramView) {
@@ -44,7 +44,7 @@ public abstract class LoanItemHallBinding2 extends ViewDataBinding {
    @Deprecated
    @NonNull
    public static LoanItemHallBinding2 inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-      return (LoanItemHallBinding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.loan_item_hall, paramViewGroup, paramBoolean, paramObject);
+      return (LoanItemHallBinding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.loan_item_hall, paramViewGroup, paramBoolean, paramObject);
    }
 
    @NonNull
@@ -57,7 +57,7 @@ public abstract class LoanItemHallBinding2 extends ViewDataBinding {
    public static LoanItemHallBinding2 inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
       // With a null parent and false, the inflated root is not attached and gets no parent layout
       // params.
-      return (LoanItemHallBinding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.loan_item_hall, null, false, paramObject);
+      return (LoanItemHallBinding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.loan_item_hall, null, false, paramObject);
    }
 
    @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.bridenia.lib.view.BaseToolBar;
-import com.bridenia.loanmoduleone.R$layout;
+import com.bridenia.loanmoduleone.R;
 import com.bridenia.loanmoduleone.model.LoanListActivityViewModel;
 
 /**
@@ -52,13 +52,13 @@ public abstract class LoanListActivityBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LoanListActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (LoanListActivityBinding)bind(bindingComponent, view, R$layout.activity_list);
+    return (LoanListActivityBinding)bind(bindingComponent, view, R.layout.activity_list);
   }
 
   @Deprecated
   @NonNull
   public static LoanListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return inflateInternal(inflater, R$layout.activity_list, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.activity_list, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class LoanListActivityBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static LoanListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return inflateInternal(inflater, R$layout.activity_list, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.activity_list, null, false, bindingComponent);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
-import com.bridenia.loanmoduleone.R$id;
+import com.bridenia.loanmoduleone.R;
 import com.bridenia.loanmoduleone.BR;
 import com.bridenia.loanmoduleone.model.LoanItemViewModel;
 import com.bridenia.loanmoduleone.model.LoanListFragmentViewModel;
@@ -27,7 +27,7 @@ public class LoanListBinding2 extends FragmentLoanListBinding  {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Index 2 is the swipe refresh view, located by id and handed to the superclass.
-    sViewsWithIds.put(R$id.swipe_refresh, 2);
+    sViewsWithIds.put(R.id.swipe_refresh, 2);
   }
 
   @NonNull

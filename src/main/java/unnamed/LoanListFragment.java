@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.bridenia.lib.base.BaseBindingFragment;
 import com.bridenia.loanmoduleone.BR;
-import com.bridenia.loanmoduleone.R$layout;
+import com.bridenia.loanmoduleone.R;
 import com.bridenia.loanmoduleone.model.LoanListFragmentViewModel;
 
 public class LoanListFragment extends BaseBindingFragment<LoanListFragmentViewModel, FragmentLoanListBinding> {
@@ -22,7 +22,7 @@ public class LoanListFragment extends BaseBindingFragment<LoanListFragmentViewMo
 
     @Override
     protected int getLayoutId() {
-        return R$layout.fragment_loan_list;
+        return R.layout.fragment_loan_list;
     }
 
     @Override

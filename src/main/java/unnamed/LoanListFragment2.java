@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.bridenia.lib.base.BaseBindingFragment;
-import com.bridenia.loanmoduleone.R$layout;
+import com.bridenia.loanmoduleone.R;
 import com.bridenia.loanmoduleone.model.LoanListFragmentViewModel;
 
 public class LoanListFragment2 extends BaseBindingFragment<LoanListFragmentViewModel, LoanListFragmentBinding> {
@@ -21,7 +21,7 @@ public class LoanListFragment2 extends BaseBindingFragment<LoanListFragmentViewM
 
     @Override
     protected int getLayoutId() {
-        return R$layout.fragment_mxd;
+        return R.layout.fragment_mxd;
     }
 
     @Override

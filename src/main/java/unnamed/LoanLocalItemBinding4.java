@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanLocalItemViewModel;
 
 /**
@@ -60,7 +60,7 @@ public abstract class LoanLocalItemBinding4 extends ViewDataBinding {
     @Deprecated
     public static LoanLocalItemBinding4 bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from loan_home__local_entry_item.
-        return (LoanLocalItemBinding4) ViewDataBinding.bind(component, view, R$layout.loan_home__local_entry_item);
+        return (LoanLocalItemBinding4) ViewDataBinding.bind(component, view, R.layout.loan_home__local_entry_item);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class LoanLocalItemBinding4 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LoanLocalItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LoanLocalItemBinding4) ViewDataBinding.inflateInternal(inflater, R$layout.loan_home__local_entry_item, root, attachToRoot, component);
+        return (LoanLocalItemBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.loan_home__local_entry_item, root, attachToRoot, component);
     }
 
     /**
@@ -121,6 +121,6 @@ public abstract class LoanLocalItemBinding4 extends ViewDataBinding {
     @Deprecated
     public static LoanLocalItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and false are passed, so the root is inflated detached.
-        return (LoanLocalItemBinding4) ViewDataBinding.inflateInternal(inflater, R$layout.loan_home__local_entry_item, null, false, component);
+        return (LoanLocalItemBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.loan_home__local_entry_item, null, false, component);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanLocalListFragmentViewModel;
 
 /**
@@ -71,7 +71,7 @@ public abstract class LoanLocalListFragmentBinding extends ViewDataBinding {
     public static LoanLocalListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view's binding belongs to the loan_fragmen_local_list
         // layout.
-        return (LoanLocalListFragmentBinding) ViewDataBinding.bind(component, view, R$layout.loan_fragmen_local_list);
+        return (LoanLocalListFragmentBinding) ViewDataBinding.bind(component, view, R.layout.loan_fragmen_local_list);
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class LoanLocalListFragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoanLocalListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (LoanLocalListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_fragmen_local_list, root, attachToParent, component);
+        return (LoanLocalListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_fragmen_local_list, root, attachToParent, component);
     }
 
     /**
@@ -132,6 +132,6 @@ public abstract class LoanLocalListFragmentBinding extends ViewDataBinding {
     @NonNull
     public static LoanLocalListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and false, so the inflated root stays detached from any parent.
-        return (LoanLocalListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_fragmen_local_list, null, false, component);
+        return (LoanLocalListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_fragmen_local_list, null, false, component);
     }
 }

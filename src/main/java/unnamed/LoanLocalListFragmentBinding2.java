@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanLocalListFragmentViewModel;
 
 /**
@@ -36,7 +36,7 @@ public abstract class LoanLocalListFragmentBinding2 extends ViewDataBinding {
    public static LoanLocalListFragmentBinding2 bind(@NonNull View paramView, @Nullable Object paramObject) {
       // The cast holds only for a view inflated from loan_fragment_local_list_fragment_tk13. It is
       // the overload used by the non-deprecated bind.
-      return (LoanLocalListFragmentBinding2)ViewDataBinding.bind(paramObject, paramView, R$layout.loan_fragment_local_list_fragment_tk13);
+      return (LoanLocalListFragmentBinding2)ViewDataBinding.bind(paramObject, paramView, R.layout.loan_fragment_local_list_fragment_tk13);
    }
 
    public static LoanLocalListFragmentBinding2 bind(@NonNull View paramView) {
@@ -47,7 +47,7 @@ public abstract class LoanLocalListFragmentBinding2 extends ViewDataBinding {
    @Deprecated
    @NonNull
    public static LoanLocalListFragmentBinding2 inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-      return (LoanLocalListFragmentBinding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.loan_fragment_local_list_fragment_tk13, paramViewGroup, paramBoolean, paramObject);
+      return (LoanLocalListFragmentBinding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.loan_fragment_local_list_fragment_tk13, paramViewGroup, paramBoolean, paramObject);
    }
 
    @NonNull
@@ -59,7 +59,7 @@ public abstract class LoanLocalListFragmentBinding2 extends ViewDataBinding {
    @NonNull
    public static LoanLocalListFragmentBinding2 inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
       // A null parent with no attach means no parent layout params are applied to the root.
-      return (LoanLocalListFragmentBinding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.loan_fragment_local_list_fragment_tk13, null, false, paramObject);
+      return (LoanLocalListFragmentBinding2)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.loan_fragment_local_list_fragment_tk13, null, false, paramObject);
    }
 
    @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.lib.R$id;
+import com.bridenia.lib.R;
 import com.bridenia.lib.activity.BaseSettingActivity;
 
 /**
@@ -31,10 +31,10 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         // tagged views in slots 0 to 6, so each number must match the cast on the same slot in the
         // private constructor.
         VIEW_ID_MAP = new SparseIntArray();
-        VIEW_ID_MAP.put(R$id.loan_login_title, 7);
-        VIEW_ID_MAP.put(R$id.loan_login_phone, 8);
-        VIEW_ID_MAP.put(R$id.loan_login_code, 9);
-        VIEW_ID_MAP.put(R$id.loan_tips_top, 10);
+        VIEW_ID_MAP.put(R.id.loan_login_title, 7);
+        VIEW_ID_MAP.put(R.id.loan_login_phone, 8);
+        VIEW_ID_MAP.put(R.id.loan_login_code, 9);
+        VIEW_ID_MAP.put(R.id.loan_tips_top, 10);
     }
 
     // views

@@ -12,7 +12,7 @@ import com.bridenia.lib.base.BaseBindingFragment;
 import com.bridenia.lib.util.AppGlobals;
 import com.bridenia.lib.util.StatusBarUtils;
 import com.bridenia.loanmodulethree.BR;
-import com.bridenia.loanmodulethree.R$layout;
+import com.bridenia.loanmodulethree.R;
 import com.bridenia.loanmodulethree.model.LoanThreeFragmentHomeViewModel;
 import com.scwang.smart.refresh.header.MaterialHeader;
 
@@ -28,7 +28,7 @@ public class LoanThreeFragment extends BaseBindingFragment<LoanThreeFragmentHome
 
     @Override
     protected int getLayoutId() {
-        return R$layout.loan_three_fragment_home;
+        return R.layout.loan_three_fragment_home;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.loanmodulethree.BR;
-import com.bridenia.loanmodulethree.R$id;
+import com.bridenia.loanmodulethree.R;
 import com.bridenia.loanmodulethree.model.RecommendItemViewModel;
 
 /**
@@ -32,10 +32,10 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
         // Views that have ids but no binding expressions; each value is that view's index in the
         // bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.btn, 7);
-        sViewsWithIds.put(R$id.max_loan_amount, 8);
-        sViewsWithIds.put(R$id.max_loan_term, 9);
-        sViewsWithIds.put(R$id.day_rate, 10);
+        sViewsWithIds.put(R.id.btn, 7);
+        sViewsWithIds.put(R.id.max_loan_amount, 8);
+        sViewsWithIds.put(R.id.max_loan_term, 9);
+        sViewsWithIds.put(R.id.day_rate, 10);
     }
     @NonNull
     private final CardView mboundView0;

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmodulethree.R$layout;
+import com.bridenia.loanmodulethree.R;
 import com.bridenia.loanmodulethree.model.TodayNewItemViewModel;
 
 /**
@@ -59,7 +59,7 @@ public abstract class LoanThreeItemTodayNewBinding extends ViewDataBinding {
   @Deprecated
   public static LoanThreeItemTodayNewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (LoanThreeItemTodayNewBinding)bind(bindingComponent, view, R$layout.loan_three_item_today_new);
+    return (LoanThreeItemTodayNewBinding)bind(bindingComponent, view, R.layout.loan_three_item_today_new);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class LoanThreeItemTodayNewBinding extends ViewDataBinding {
   public static LoanThreeItemTodayNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return inflateInternal(inflater, R$layout.loan_three_item_today_new, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.loan_three_item_today_new, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class LoanThreeItemTodayNewBinding extends ViewDataBinding {
   @NonNull
   public static LoanThreeItemTodayNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return inflateInternal(inflater, R$layout.loan_three_item_today_new, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.loan_three_item_today_new, null, false, bindingComponent);
   }
 }

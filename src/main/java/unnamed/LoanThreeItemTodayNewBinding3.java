@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmodulethree.R$layout;
+import com.bridenia.loanmodulethree.R;
 import com.bridenia.loanmodulethree.model.TodayNewItemViewModel;
 
 /**
@@ -70,13 +70,13 @@ public abstract class LoanThreeItemTodayNewBinding3 extends ViewDataBinding {
     @Deprecated
     public static LoanThreeItemTodayNewBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The view must come from loan_three_item_today_new_2 for the cast to this type to hold.
-        return (LoanThreeItemTodayNewBinding3) ViewDataBinding.bind(component, view, R$layout.loan_three_item_today_new_2);
+        return (LoanThreeItemTodayNewBinding3) ViewDataBinding.bind(component, view, R.layout.loan_three_item_today_new_2);
     }
 
     @Deprecated
     @NonNull
     public static LoanThreeItemTodayNewBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LoanThreeItemTodayNewBinding3) ViewDataBinding.inflateInternal(inflater, R$layout.loan_three_item_today_new_2, root, attachToRoot, component);
+        return (LoanThreeItemTodayNewBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.loan_three_item_today_new_2, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -84,7 +84,7 @@ public abstract class LoanThreeItemTodayNewBinding3 extends ViewDataBinding {
     public static LoanThreeItemTodayNewBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root is never attached and its layout params are not resolved
         // against a parent.
-        return (LoanThreeItemTodayNewBinding3) ViewDataBinding.inflateInternal(inflater, R$layout.loan_three_item_today_new_2,
+        return (LoanThreeItemTodayNewBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.loan_three_item_today_new_2,
             null, false, component);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.bridenia.loanmoduletwo.BR;
-import com.bridenia.loanmoduletwo.R$id;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoDetailActivityViewModel;
 import com.bridenia.loanmoduletwo.model.LoanTwoDetailItemViewModel;
 
@@ -31,28 +31,28 @@ public class LoanTwoDetailActivityBindingImpl extends LoanTwoDetailBinding {
     static {
         // Views listed here have no expressions and are found by id into binding slots 14–35.
         // Slots 0–13 are the expression-bound views.
-        sViewsWithIds.put(R$id.toolbar, 14);
-        sViewsWithIds.put(R$id.bg, 15);
-        sViewsWithIds.put(R$id.bg_bottom, 16);
-        sViewsWithIds.put(R$id.card, 17);
-        sViewsWithIds.put(R$id.progress_bar, 18);
-        sViewsWithIds.put(R$id.line, 19);
-        sViewsWithIds.put(R$id.product_data, 20);
-        sViewsWithIds.put(R$id.bar, 21);
-        sViewsWithIds.put(R$id.bar_2, 22);
-        sViewsWithIds.put(R$id.bar_3, 23);
-        sViewsWithIds.put(R$id.bar_4, 24);
-        sViewsWithIds.put(R$id.tv_points, 25);
-        sViewsWithIds.put(R$id.tv_average_amount, 26);
-        sViewsWithIds.put(R$id.tv_loan_time, 27);
-        sViewsWithIds.put(R$id.tv_success_rate, 28);
-        sViewsWithIds.put(R$id.total_score, 29);
-        sViewsWithIds.put(R$id.apply_condition, 30);
-        sViewsWithIds.put(R$id.apply_flow, 31);
-        sViewsWithIds.put(R$id.dot, 32);
-        sViewsWithIds.put(R$id.dot_4, 33);
-        sViewsWithIds.put(R$id.dot_2, 34);
-        sViewsWithIds.put(R$id.dot_3, 35);
+        sViewsWithIds.put(R.id.toolbar, 14);
+        sViewsWithIds.put(R.id.bg, 15);
+        sViewsWithIds.put(R.id.bg_bottom, 16);
+        sViewsWithIds.put(R.id.card, 17);
+        sViewsWithIds.put(R.id.progress_bar, 18);
+        sViewsWithIds.put(R.id.line, 19);
+        sViewsWithIds.put(R.id.product_data, 20);
+        sViewsWithIds.put(R.id.bar, 21);
+        sViewsWithIds.put(R.id.bar_2, 22);
+        sViewsWithIds.put(R.id.bar_3, 23);
+        sViewsWithIds.put(R.id.bar_4, 24);
+        sViewsWithIds.put(R.id.tv_points, 25);
+        sViewsWithIds.put(R.id.tv_average_amount, 26);
+        sViewsWithIds.put(R.id.tv_loan_time, 27);
+        sViewsWithIds.put(R.id.tv_success_rate, 28);
+        sViewsWithIds.put(R.id.total_score, 29);
+        sViewsWithIds.put(R.id.apply_condition, 30);
+        sViewsWithIds.put(R.id.apply_flow, 31);
+        sViewsWithIds.put(R.id.dot, 32);
+        sViewsWithIds.put(R.id.dot_4, 33);
+        sViewsWithIds.put(R.id.dot_2, 34);
+        sViewsWithIds.put(R.id.dot_3, 35);
     }
 
     // views

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
 /**
@@ -51,13 +51,13 @@ public abstract class LoanTwoHomeEntryItemBinding extends ViewDataBinding {
     @NonNull
     public static LoanTwoHomeEntryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller adds the root view itself.
-        return ((LoanTwoHomeEntryItemBinding)inflateInternal(inflater, R$layout.loan_two_home_entry_item, null, false, bindingComponent));
+        return ((LoanTwoHomeEntryItemBinding)inflateInternal(inflater, R.layout.loan_two_home_entry_item, null, false, bindingComponent));
     }
 
     @Deprecated
     @NonNull
     public static LoanTwoHomeEntryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ((LoanTwoHomeEntryItemBinding)inflateInternal(inflater, R$layout.loan_two_home_entry_item, root, attachToRoot, bindingComponent));
+        return ((LoanTwoHomeEntryItemBinding)inflateInternal(inflater, R.layout.loan_two_home_entry_item, root, attachToRoot, bindingComponent));
     }
 
     public static LoanTwoHomeEntryItemBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class LoanTwoHomeEntryItemBinding extends ViewDataBinding {
     public static LoanTwoHomeEntryItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id selects which generated binding is built for the view; the result is cast
         // to this type.
-        return ((LoanTwoHomeEntryItemBinding)bind(bindingComponent, view, R$layout.loan_two_home_entry_item));
+        return ((LoanTwoHomeEntryItemBinding)bind(bindingComponent, view, R.layout.loan_two_home_entry_item));
     }
 }

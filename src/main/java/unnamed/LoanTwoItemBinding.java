@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
 /**
@@ -46,7 +46,7 @@ public abstract class LoanTwoItemBinding extends ViewDataBinding {
   public static LoanTwoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only if the inflated layout's binding class extends this one.
-    return (LoanTwoItemBinding)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_item_good_and_new, root, attachToRoot, bindingComponent);
+    return (LoanTwoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_item_good_and_new, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class LoanTwoItemBinding extends ViewDataBinding {
   public static LoanTwoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and never attaches.
-    return (LoanTwoItemBinding)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_item_good_and_new, null, false, bindingComponent);
+    return (LoanTwoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_item_good_and_new, null, false, bindingComponent);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class LoanTwoItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LoanTwoItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (LoanTwoItemBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.loan_two_item_good_and_new);
+    return (LoanTwoItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.loan_two_item_good_and_new);
   }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.bridenia.lib.base.BaseBindingFragment;
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
 import com.bridenia.loanmoduletwo.widget.LoanTwoSortPopupWindow;
 import com.bridenia.loanmoduletwo.widget.LoanTwoSortPopupWindow2;
@@ -108,7 +108,7 @@ public class LoanTwoListFragment extends BaseBindingFragment<LoanTwoListFragment
 
     @Override
     protected int getLayoutId() {
-        return R$layout.loan_two_fragment_list;
+        return R.layout.loan_two_fragment_list;
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.bridenia.loanmoduletwo.BindingVariables;
-import com.bridenia.loanmoduletwo.R$id;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
 
@@ -533,9 +533,9 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
         // indices 15 to 18 are the ones passed to the super constructor.
         includedLayouts = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.cl_sort, 15);
-        viewsWithIds.put(R$id.iv_no_data, 16);
-        viewsWithIds.put(R$id.tv_no_data, 17);
-        viewsWithIds.put(R$id.tips, 18);
+        viewsWithIds.put(R.id.cl_sort, 15);
+        viewsWithIds.put(R.id.iv_no_data, 16);
+        viewsWithIds.put(R.id.tv_no_data, 17);
+        viewsWithIds.put(R.id.tips, 18);
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouNewsDetailActivityViewModel;
 
 /**
@@ -87,7 +87,7 @@ public abstract class LoanZhiTouActivityNewsDetailBinding extends ViewDataBindin
 
     @Deprecated
     public static LoanZhiTouActivityNewsDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LoanZhiTouActivityNewsDetailBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.loan_zhi_tou_activity_news_detail);
+        return (LoanZhiTouActivityNewsDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.loan_zhi_tou_activity_news_detail);
     }
 
     @NonNull
@@ -98,7 +98,7 @@ public abstract class LoanZhiTouActivityNewsDetailBinding extends ViewDataBindin
     @Deprecated
     @NonNull
     public static LoanZhiTouActivityNewsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LoanZhiTouActivityNewsDetailBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_zhi_tou_activity_news_detail, null, false, bindingComponent);
+        return (LoanZhiTouActivityNewsDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_activity_news_detail, null, false, bindingComponent);
     }
 
     public abstract void setLoanZhiTouNewsDetailActivityViewModel(@Nullable LoanZhiTouNewsDetailActivityViewModel loanZhiTouNewsDetailActivityViewModel);
@@ -111,6 +111,6 @@ public abstract class LoanZhiTouActivityNewsDetailBinding extends ViewDataBindin
     @Deprecated
     @NonNull
     public static LoanZhiTouActivityNewsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LoanZhiTouActivityNewsDetailBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_zhi_tou_activity_news_detail, root, attachToRoot, bindingComponent);
+        return (LoanZhiTouActivityNewsDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_activity_news_detail, root, attachToRoot, bindingComponent);
     }
 }

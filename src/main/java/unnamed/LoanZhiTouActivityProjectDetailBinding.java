@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.lib.view.BaseToolBar;
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouProjectDetailActivityViewModel;
 
 /**
@@ -88,7 +88,7 @@ public abstract class LoanZhiTouActivityProjectDetailBinding extends ViewDataBin
    public static LoanZhiTouActivityProjectDetailBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
       // The cast holds only for views from loan_zhi_tou_activity_project_detail. This deprecated
       // overload takes an explicit component, and the plain bind passes the default one.
-      return (LoanZhiTouActivityProjectDetailBinding)ViewDataBinding.bind(paramObject, paramView, R$layout.loan_zhi_tou_activity_project_detail);
+      return (LoanZhiTouActivityProjectDetailBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.loan_zhi_tou_activity_project_detail);
    }
 
    public static LoanZhiTouActivityProjectDetailBinding bind(@NonNull View paramView) {
@@ -99,7 +99,7 @@ public abstract class LoanZhiTouActivityProjectDetailBinding extends ViewDataBin
    @NonNull
    public static LoanZhiTouActivityProjectDetailBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
       // When paramBoolean is true, the inflated layout is added to paramViewGroup.
-      return (LoanZhiTouActivityProjectDetailBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.loan_zhi_tou_activity_project_detail, paramViewGroup, paramBoolean, paramObject);
+      return (LoanZhiTouActivityProjectDetailBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.loan_zhi_tou_activity_project_detail, paramViewGroup, paramBoolean, paramObject);
    }
 
    @NonNull
@@ -111,7 +111,7 @@ public abstract class LoanZhiTouActivityProjectDetailBinding extends ViewDataBin
    @NonNull
    public static LoanZhiTouActivityProjectDetailBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
       // With a null parent and false, the root is neither attached nor given parent layout params.
-      return (LoanZhiTouActivityProjectDetailBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.loan_zhi_tou_activity_project_detail, null, false, paramObject);
+      return (LoanZhiTouActivityProjectDetailBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.loan_zhi_tou_activity_project_detail, null, false, paramObject);
    }
 
    @NonNull

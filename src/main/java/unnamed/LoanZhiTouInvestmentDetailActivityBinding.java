@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmodulecuohe.BR;
-import com.bridenia.shmodulecuohe.R$id;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouInvestmentDetailActivityViewModel;
 
 /**
@@ -37,16 +37,16 @@ public class LoanZhiTouInvestmentDetailActivityBinding extends LoanZhiTouInvestm
     static {
         // Views found only by id sit at indexes 10 to 19. Indexes 0 to 9 are the root and the
         // views that receive bound values.
-        sViewsWithIds.put(R$id.bg, 10);
-        sViewsWithIds.put(R$id.toolbar, 11);
-        sViewsWithIds.put(R$id.line, 12);
-        sViewsWithIds.put(R$id.info, 13);
-        sViewsWithIds.put(R$id.line_2, 14);
-        sViewsWithIds.put(R$id.money, 15);
-        sViewsWithIds.put(R$id.line_3, 16);
-        sViewsWithIds.put(R$id.direction, 17);
-        sViewsWithIds.put(R$id.line_4, 18);
-        sViewsWithIds.put(R$id.area, 19);
+        sViewsWithIds.put(R.id.bg, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.line, 12);
+        sViewsWithIds.put(R.id.info, 13);
+        sViewsWithIds.put(R.id.line_2, 14);
+        sViewsWithIds.put(R.id.money, 15);
+        sViewsWithIds.put(R.id.line_3, 16);
+        sViewsWithIds.put(R.id.direction, 17);
+        sViewsWithIds.put(R.id.line_4, 18);
+        sViewsWithIds.put(R.id.area, 19);
     }
 
     public LoanZhiTouInvestmentDetailActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

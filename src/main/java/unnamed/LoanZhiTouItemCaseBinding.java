@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouCaseItemViewModel;
 
 /**
@@ -52,7 +52,7 @@ public abstract class LoanZhiTouItemCaseBinding extends ViewDataBinding {
 
     @Deprecated
     public static LoanZhiTouItemCaseBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LoanZhiTouItemCaseBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.loan_zhi_tou_item_case);
+        return (LoanZhiTouItemCaseBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.loan_zhi_tou_item_case);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class LoanZhiTouItemCaseBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoanZhiTouItemCaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LoanZhiTouItemCaseBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_zhi_tou_item_case, null, false, bindingComponent);
+        return (LoanZhiTouItemCaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_item_case, null, false, bindingComponent);
     }
 
     public abstract void setLoanZhiTouCaseItemViewModel(@Nullable LoanZhiTouCaseItemViewModel loanZhiTouCaseItemViewModel);
@@ -76,6 +76,6 @@ public abstract class LoanZhiTouItemCaseBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoanZhiTouItemCaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LoanZhiTouItemCaseBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_zhi_tou_item_case, root, attachToRoot, bindingComponent);
+        return (LoanZhiTouItemCaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_item_case, root, attachToRoot, bindingComponent);
     }
 }

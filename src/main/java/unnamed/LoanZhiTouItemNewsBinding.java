@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouNewsItemViewModel;
 
 /**
@@ -45,7 +45,7 @@ public abstract class LoanZhiTouItemNewsBinding extends ViewDataBinding {
    public static LoanZhiTouItemNewsBinding bind(@NonNull View paramView, @Nullable Object paramObject) {
       // The cast holds only for views inflated from loan_zhi_tou_item_news. The overloads with an
       // explicit component are deprecated, and the plain ones pass the default component.
-      return (LoanZhiTouItemNewsBinding)ViewDataBinding.bind(paramObject, paramView, R$layout.loan_zhi_tou_item_news);
+      return (LoanZhiTouItemNewsBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.loan_zhi_tou_item_news);
    }
 
    public static LoanZhiTouItemNewsBinding bind(@NonNull View paramView) {
@@ -55,7 +55,7 @@ public abstract class LoanZhiTouItemNewsBinding extends ViewDataBinding {
    @Deprecated
    @NonNull
    public static LoanZhiTouItemNewsBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-      return (LoanZhiTouItemNewsBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.loan_zhi_tou_item_news, paramViewGroup, paramBoolean, paramObject);
+      return (LoanZhiTouItemNewsBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.loan_zhi_tou_item_news, paramViewGroup, paramBoolean, paramObject);
    }
 
    @NonNull
@@ -68,7 +68,7 @@ public abstract class LoanZhiTouItemNewsBinding extends ViewDataBinding {
    public static LoanZhiTouItemNewsBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
       // With a null parent and false, the inflated root is left detached and gets no parent layout
       // params.
-      return (LoanZhiTouItemNewsBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R$layout.loan_zhi_tou_item_news, null, false, paramObject);
+      return (LoanZhiTouItemNewsBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.loan_zhi_tou_item_news, null, false, paramObject);
    }
 
    @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmodulecuohe.BR;
-import com.bridenia.shmodulecuohe.R$id;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouMeFragmentViewModel;
 
 /**
@@ -36,17 +36,17 @@ public class LoanZhiTouMeFragmentBinding extends LoanZhiTouMeFragmentBindingBase
     static {
         // Views found only by id sit at indexes 9 to 19. Indexes 0 to 8 are the root and the views
         // that receive bound values.
-        sViewsWithIds.put(R$id.top_bg, 9);
-        sViewsWithIds.put(R$id.title, 10);
-        sViewsWithIds.put(R$id.bg, 11);
-        sViewsWithIds.put(R$id.my_collection, 12);
-        sViewsWithIds.put(R$id.line, 13);
-        sViewsWithIds.put(R$id.icon, 14);
-        sViewsWithIds.put(R$id.icon_2, 15);
-        sViewsWithIds.put(R$id.icon_3, 16);
-        sViewsWithIds.put(R$id.icon_4, 17);
-        sViewsWithIds.put(R$id.icon_5, 18);
-        sViewsWithIds.put(R$id.icon_6, 19);
+        sViewsWithIds.put(R.id.top_bg, 9);
+        sViewsWithIds.put(R.id.title, 10);
+        sViewsWithIds.put(R.id.bg, 11);
+        sViewsWithIds.put(R.id.my_collection, 12);
+        sViewsWithIds.put(R.id.line, 13);
+        sViewsWithIds.put(R.id.icon, 14);
+        sViewsWithIds.put(R.id.icon_2, 15);
+        sViewsWithIds.put(R.id.icon_3, 16);
+        sViewsWithIds.put(R.id.icon_4, 17);
+        sViewsWithIds.put(R.id.icon_5, 18);
+        sViewsWithIds.put(R.id.icon_6, 19);
     }
 
     public LoanZhiTouMeFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

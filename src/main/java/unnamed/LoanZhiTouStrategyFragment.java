@@ -11,8 +11,7 @@ import com.bridenia.lib.base.BaseBindingFragment;
 import com.bridenia.lib.util.AppGlobals;
 import com.bridenia.lib.util.StatusBarUtils;
 import com.bridenia.shmodulecuohe.BR;
-import com.bridenia.shmodulecuohe.R$color;
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouStrategyFragmentViewModel;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public class LoanZhiTouStrategyFragment extends BaseBindingFragment<LoanZhiTouSt
      */
     private ArrayList<BaseBindingFragment> fragments = new ArrayList<>();@Override
     protected int getLayoutId() {
-        return R$layout.loan_zhi_tou_fragment_strategy;
+        return R.layout.loan_zhi_tou_fragment_strategy;
     }
 
     @Override
@@ -95,7 +94,7 @@ public class LoanZhiTouStrategyFragment extends BaseBindingFragment<LoanZhiTouSt
                 //指示器线的长度
                 linePagerIndicator.setLineWidth(AppGlobals.dp2px(32));
                 //指示器颜色
-                linePagerIndicator.setColors(getResources().getColor(R$color.loan_zhi_tou_color_fe6307));
+                linePagerIndicator.setColors(getResources().getColor(R.color.loan_zhi_tou_color_fe6307));
                 return linePagerIndicator;
             }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bridenia.shmoduleeasybuy.R$layout;
+import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.model.MSActivityBrandViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -59,13 +59,13 @@ public abstract class MSActivityBrandBinding extends ViewDataBinding {
     @Deprecated
     public static MSActivityBrandBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only if the binding registered for ms_activity_brand extends this class.
-        return (MSActivityBrandBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.ms_activity_brand);
+        return (MSActivityBrandBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.ms_activity_brand);
     }
 
     @Deprecated
     @NonNull
     public static MSActivityBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (MSActivityBrandBinding) ViewDataBinding.inflateInternal(inflater, R$layout.ms_activity_brand, root, attachToRoot, bindingComponent);
+        return (MSActivityBrandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ms_activity_brand, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class MSActivityBrandBinding extends ViewDataBinding {
     public static MSActivityBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and never attaches, so no parent layout params apply to the
         // root.
-        return (MSActivityBrandBinding) ViewDataBinding.inflateInternal(inflater, R$layout.ms_activity_brand, null, false, bindingComponent);
+        return (MSActivityBrandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ms_activity_brand, null, false, bindingComponent);
     }
 
     /**

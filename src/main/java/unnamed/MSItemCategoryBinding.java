@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduleeasybuy.R$layout;
+import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.model.MSItemCategoryViewModel;
 
 /**
@@ -36,7 +36,7 @@ public abstract class MSItemCategoryBinding extends ViewDataBinding {
     @Deprecated
     public static MSItemCategoryBinding bind(@NonNull View root, @Nullable Object component) {
         // The cast holds only if the binding registered for ms_item_category extends this class.
-        return (MSItemCategoryBinding) ViewDataBinding.bind(component, root, R$layout.ms_item_category);
+        return (MSItemCategoryBinding) ViewDataBinding.bind(component, root, R.layout.ms_item_category);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class MSItemCategoryBinding extends ViewDataBinding {
     @NonNull
     public static MSItemCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and the view is never attached, so no parent layout params apply.
-        return (MSItemCategoryBinding) ViewDataBinding.inflateInternal(inflater, R$layout.ms_item_category, null, false, component);
+        return (MSItemCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ms_item_category, null, false, component);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class MSItemCategoryBinding extends ViewDataBinding {
     @NonNull
     public static MSItemCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the view is added to root; root must then be non-null.
-        return (MSItemCategoryBinding) ViewDataBinding.inflateInternal(inflater, R$layout.ms_item_category, root, attachToRoot, component);
+        return (MSItemCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ms_item_category, root, attachToRoot, component);
     }
 
     public static MSItemCategoryBinding bind(@NonNull View root) {

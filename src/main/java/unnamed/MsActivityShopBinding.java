@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bridenia.shmoduleeasybuy.R$layout;
+import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.model.MSActivityShopViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -55,14 +55,14 @@ public abstract class MsActivityShopBinding extends ViewDataBinding {
     public static MsActivityShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching, so the caller adds the root view
         // itself.
-        return (MsActivityShopBinding) ViewDataBinding.inflateInternal(inflater, R$layout.ms_activity_shop, null, false, component);
+        return (MsActivityShopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ms_activity_shop, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static MsActivityShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates ms_activity_shop into root, attaching it when attachToRoot is true.
-        return (MsActivityShopBinding) ViewDataBinding.inflateInternal(inflater, R$layout.ms_activity_shop, root, attachToRoot, component);
+        return (MsActivityShopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ms_activity_shop, root, attachToRoot, component);
     }
 
     public static MsActivityShopBinding bind(@NonNull View view) {
@@ -72,7 +72,7 @@ public abstract class MsActivityShopBinding extends ViewDataBinding {
     @Deprecated
     public static MsActivityShopBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already have been inflated from ms_activity_shop.
-        return (MsActivityShopBinding) ViewDataBinding.bind(component, view, R$layout.ms_activity_shop);
+        return (MsActivityShopBinding) ViewDataBinding.bind(component, view, R.layout.ms_activity_shop);
     }
 
     @Nullable

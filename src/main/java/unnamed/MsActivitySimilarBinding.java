@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduleeasybuy.R$layout;
+import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.model.MSActivitySimilarViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -59,7 +59,7 @@ public abstract class MsActivitySimilarBinding extends ViewDataBinding {
   @NonNull
   public static MsActivitySimilarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.ms_activity_similar, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.ms_activity_similar, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class MsActivitySimilarBinding extends ViewDataBinding {
   public static MsActivitySimilarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view keeps only the layout params from its XML.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.ms_activity_similar, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.ms_activity_similar, null, false, component);
   }
 
   public static MsActivitySimilarBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class MsActivitySimilarBinding extends ViewDataBinding {
   public static MsActivitySimilarBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the binding class. The view must come from ms_activity_similar for the
     // cast to hold.
-    return (MsActivitySimilarBinding) ViewDataBinding.bind(component, view, R$layout.ms_activity_similar);
+    return (MsActivitySimilarBinding) ViewDataBinding.bind(component, view, R.layout.ms_activity_similar);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.lib.view.BaseToolBar;
-import com.bridenia.shmodulepaike.R$layout;
+import com.bridenia.shmodulepaike.R;
 import com.bridenia.shmodulepaike.model.PkDetailActivityVm;
 import com.lzy.ninegrid.NineGridView;
 
@@ -92,7 +92,7 @@ public abstract class PkActivityDetailBinding extends ViewDataBinding {
   @NonNull
   public static PkActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.pk_activity_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pk_activity_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class PkActivityDetailBinding extends ViewDataBinding {
   public static PkActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the root view's layout params come only from its XML.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.pk_activity_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pk_activity_detail, null, false, component);
   }
 
   public static PkActivityDetailBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class PkActivityDetailBinding extends ViewDataBinding {
   @Deprecated
   public static PkActivityDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from pk_activity_detail, or the cast fails.
-    return (PkActivityDetailBinding) ViewDataBinding.bind(component, view, R$layout.pk_activity_detail);
+    return (PkActivityDetailBinding) ViewDataBinding.bind(component, view, R.layout.pk_activity_detail);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bridenia.lib.view.BaseToolBar;
-import com.bridenia.shmodulepaike.R$layout;
+import com.bridenia.shmodulepaike.R;
 import com.bridenia.shmodulepaike.model.PkClassifyActivityVm;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -61,14 +61,14 @@ public abstract class PkClassifyActivityBinding extends ViewDataBinding {
     public static PkClassifyActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching, so the caller adds the root view
         // itself.
-        return (PkClassifyActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.pk_activity_classify, null, false, component);
+        return (PkClassifyActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pk_activity_classify, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static PkClassifyActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates pk_activity_classify into root, attaching it when attachToRoot is true.
-        return (PkClassifyActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.pk_activity_classify, root, attachToRoot, component);
+        return (PkClassifyActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pk_activity_classify, root, attachToRoot, component);
     }
 
     public static PkClassifyActivityBinding bind(@NonNull View view) {
@@ -78,7 +78,7 @@ public abstract class PkClassifyActivityBinding extends ViewDataBinding {
     @Deprecated
     public static PkClassifyActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already have been inflated from pk_activity_classify.
-        return (PkClassifyActivityBinding) ViewDataBinding.bind(component, view, R$layout.pk_activity_classify);
+        return (PkClassifyActivityBinding) ViewDataBinding.bind(component, view, R.layout.pk_activity_classify);
     }
 
     @Nullable

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.bridenia.lib.base.BaseBindingFragment;
 import com.bridenia.shmodulepaike.BindingVariables;
-import com.bridenia.shmodulepaike.R$layout;
+import com.bridenia.shmodulepaike.R;
 import com.bridenia.shmodulepaike.model.PkHomeFragmentVm;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
@@ -23,7 +23,7 @@ public class PkHomeFragment extends BaseBindingFragment<PkHomeFragmentVm,PkHomeF
 
     @Override
     protected int getLayoutId() {
-        return R$layout.pk_fragment_home;
+        return R.layout.pk_fragment_home;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.bridenia.lib.base.BaseBindingFragment;
 import com.bridenia.shmoduleflower.FlowerBR;
-import com.bridenia.shmoduleflower.R$layout;
+import com.bridenia.shmoduleflower.R;
 import com.bridenia.shmoduleflower.model.SfFlowerIllustrationSonFragmentVm;
 import com.scwang.smart.refresh.header.MaterialHeader;
 
@@ -18,7 +18,7 @@ public class SfFlowerIllustrationSonFragment extends BaseBindingFragment<SfFlowe
 
     @Override
     protected int getLayoutId() {
-        return R$layout.sf_fragment_flower_illustration_son;
+        return R.layout.sf_fragment_flower_illustration_son;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduleflower.R$layout;
+import com.bridenia.shmoduleflower.R;
 import com.bridenia.shmoduleflower.model.SfMeFragmentVm;
 
 /**
@@ -68,14 +68,14 @@ public abstract class SfFragmentMeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SfFragmentMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.sf_fragment_me, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sf_fragment_me, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SfFragmentMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so the root view's layout params come only from its XML.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.sf_fragment_me, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sf_fragment_me, null, false, component);
     }
 
     public static SfFragmentMeBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class SfFragmentMeBinding extends ViewDataBinding {
     public static SfFragmentMeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is matched against the sf_fragment_me layout id. A view from another layout
         // makes the cast fail.
-        return (SfFragmentMeBinding) ViewDataBinding.bind(component, view, R$layout.sf_fragment_me);
+        return (SfFragmentMeBinding) ViewDataBinding.bind(component, view, R.layout.sf_fragment_me);
     }
 }

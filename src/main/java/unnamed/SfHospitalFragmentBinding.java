@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduleflower.R$layout;
+import com.bridenia.shmoduleflower.R;
 import com.bridenia.shmoduleflower.model.SfHospitalFragmentVm;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -46,14 +46,14 @@ public abstract class SfHospitalFragmentBinding extends ViewDataBinding {
     public static SfHospitalFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching, so the caller adds the root view
         // itself.
-        return (SfHospitalFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.sf_fragment_hospital, null, false, component);
+        return (SfHospitalFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sf_fragment_hospital, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static SfHospitalFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates sf_fragment_hospital into root, attaching it when attachToRoot is true.
-        return (SfHospitalFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.sf_fragment_hospital, root, attachToRoot, component);
+        return (SfHospitalFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sf_fragment_hospital, root, attachToRoot, component);
     }
 
     public static SfHospitalFragmentBinding bind(@NonNull View view) {
@@ -63,7 +63,7 @@ public abstract class SfHospitalFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static SfHospitalFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already have been inflated from sf_fragment_hospital.
-        return (SfHospitalFragmentBinding) ViewDataBinding.bind(component, view, R$layout.sf_fragment_hospital);
+        return (SfHospitalFragmentBinding) ViewDataBinding.bind(component, view, R.layout.sf_fragment_hospital);
     }
 
     @Nullable

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulestore.R$id;
+import com.bridenia.shmodulestore.R;
 import com.bridenia.shmodulestore.StoreBindingIds;
 import com.bridenia.shmodulestore.model.StoreItemTbCouponVm;
 
@@ -42,7 +42,7 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
         sViewsWithIds = new SparseIntArray();
         // tv_after has an id but no binding expression. It lands at index 8 of the mapped views
         // and is handed to the superclass.
-        sViewsWithIds.put(R$id.tv_after, 8);
+        sViewsWithIds.put(R.id.tv_after, 8);
     }
 
     public StoreItemTbCouponBinding2(@Nullable DataBindingComponent component, @NonNull View view) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.bridenia.lib.base.BaseBindingFragment;
-import com.bridenia.shmodulestore.R$layout;
+import com.bridenia.shmodulestore.R;
 import com.bridenia.shmodulestore.StoreBindingIds;
 import com.bridenia.shmodulestore.model.StoreMeFragmentVm;
 
@@ -21,7 +21,7 @@ public class StoreMeFragment extends BaseBindingFragment<StoreMeFragmentVm, Stor
 
     @Override
     protected int getLayoutId() {
-        return R$layout.store_fragment_me;
+        return R.layout.store_fragment_me;
     }
 
     @Override

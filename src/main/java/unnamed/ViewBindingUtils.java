@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.bridenia.shmodulewallpaper.R$color;
-import com.bridenia.shmodulewallpaper.R$drawable;
+import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.bean.WPPhotographBean;
 import com.bridenia.shmodulewallpaper.widget.WPProgressButton;
 
@@ -42,8 +41,8 @@ public class ViewBindingUtils {
         int loopCount = tagList.size() > showTagMaxCount ? showTagMaxCount : tagList.size();
         for (int i = 0; i < loopCount; i++) {
             TextView tagView = new TextView(view.getContext()) ;
-            tagView.setTextColor(ContextCompat.getColor(view.getContext(), R$color.color_theme));
-            tagView.setBackgroundResource(R$drawable.wp_shape_tags);
+            tagView.setTextColor(ContextCompat.getColor(view.getContext(), R.color.color_theme));
+            tagView.setBackgroundResource(R.drawable.wp_shape_tags);
             // Together with END ellipsize and single line, a long tag is cut to about 5 ems with a
             // trailing ellipsis.
             tagView.setMaxEms(5);

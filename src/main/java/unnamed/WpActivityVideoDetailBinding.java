@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.jzvd.JZVideoPlayerStandard;
 
-import com.bridenia.shmodulewallpaper.R$layout;
+import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.model.WPVideoDetailViewModel;
 import com.bridenia.shmodulewallpaper.widget.WPProgressButton;
 
@@ -59,7 +59,7 @@ extends ViewDataBinding {
     public static WpActivityVideoDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout parameters and the caller must add
         // the view itself.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.wp_activity_video_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.wp_activity_video_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ extends ViewDataBinding {
     public static WpActivityVideoDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root element's layout parameters from the layout file are not
         // applied.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.wp_activity_video_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.wp_activity_video_detail, null, false, component);
     }
 
     public static WpActivityVideoDetailBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ extends ViewDataBinding {
     @Deprecated
     public static WpActivityVideoDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from wp_activity_video_detail.
-        return (WpActivityVideoDetailBinding)ViewDataBinding.bind(component, view, R$layout.wp_activity_video_detail);
+        return (WpActivityVideoDetailBinding)ViewDataBinding.bind(component, view, R.layout.wp_activity_video_detail);
     }
 }

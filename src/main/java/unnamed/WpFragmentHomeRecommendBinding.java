@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bridenia.shmodulewallpaper.R$layout;
+import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.model.WPHomeBaseViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -65,7 +65,7 @@ public abstract class WpFragmentHomeRecommendBinding extends ViewDataBinding {
             @androidx.annotation.Nullable Object component) {
         // Null root and attachToRoot false: the returned view has no parent, so the caller must
         // add it.
-        return ViewDataBinding.<WpFragmentHomeRecommendBinding>inflateInternal(inflater, R$layout.wp_fragment_home_recommend,
+        return ViewDataBinding.<WpFragmentHomeRecommendBinding>inflateInternal(inflater, R.layout.wp_fragment_home_recommend,
                 null, false, component);
     }
 
@@ -81,7 +81,7 @@ public abstract class WpFragmentHomeRecommendBinding extends ViewDataBinding {
     public static WpFragmentHomeRecommendBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                                          @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
                                                          @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.<WpFragmentHomeRecommendBinding>inflateInternal(inflater, R$layout.wp_fragment_home_recommend,
+        return ViewDataBinding.<WpFragmentHomeRecommendBinding>inflateInternal(inflater, R.layout.wp_fragment_home_recommend,
                 root, attachToRoot, component);
     }
 
@@ -94,6 +94,6 @@ public abstract class WpFragmentHomeRecommendBinding extends ViewDataBinding {
                                                       @androidx.annotation.Nullable Object component) {
         // The view must be the root of a wp_fragment_home_recommend layout, because the result is
         // cast to this binding.
-        return (WpFragmentHomeRecommendBinding)bind(component, view, R$layout.wp_fragment_home_recommend);
+        return (WpFragmentHomeRecommendBinding)bind(component, view, R.layout.wp_fragment_home_recommend);
     }
 }

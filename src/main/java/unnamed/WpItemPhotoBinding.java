@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulewallpaper.R$layout;
+import com.bridenia.shmodulewallpaper.R;
 
 /**
  * Binding base for wp_item_photo. The generated subclass implements the PhotoItemViewModel setter.
@@ -47,7 +47,7 @@ extends ViewDataBinding {
     public static WpItemPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout parameters and the caller must add
         // the view itself.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.wp_item_photo, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.wp_item_photo, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ extends ViewDataBinding {
     public static WpItemPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root element's layout parameters from the layout file are not
         // applied.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.wp_item_photo, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.wp_item_photo, null, false, component);
     }
 
     public static WpItemPhotoBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ extends ViewDataBinding {
     @Deprecated
     public static WpItemPhotoBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from wp_item_photo.
-        return (WpItemPhotoBinding)ViewDataBinding.bind(component, view, R$layout.wp_item_photo);
+        return (WpItemPhotoBinding)ViewDataBinding.bind(component, view, R.layout.wp_item_photo);
     }
 }

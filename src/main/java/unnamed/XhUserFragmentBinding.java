@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulexianhua.R$layout;
+import com.bridenia.shmodulexianhua.R;
 import com.bridenia.shmodulexianhua.model.XHUserViewModel;
 
 /**
@@ -48,7 +48,7 @@ public abstract class XhUserFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if xh_fragment_user produces this binding type; otherwise it throws
     // ClassCastException.
-    return (XhUserFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.xh_fragment_user, root, attachToRoot,
+    return (XhUserFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.xh_fragment_user, root, attachToRoot,
                 component);
   }
 
@@ -57,7 +57,7 @@ public abstract class XhUserFragmentBinding extends ViewDataBinding {
   public static XhUserFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return (XhUserFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.xh_fragment_user, null, false, component);
+    return (XhUserFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.xh_fragment_user, null, false, component);
   }
 
   public static XhUserFragmentBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class XhUserFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static XhUserFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated xh_fragment_user layout.
-    return (XhUserFragmentBinding) ViewDataBinding.bind(component, view, R$layout.xh_fragment_user);
+    return (XhUserFragmentBinding) ViewDataBinding.bind(component, view, R.layout.xh_fragment_user);
   }
 }

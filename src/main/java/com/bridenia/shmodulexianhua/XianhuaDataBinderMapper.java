@@ -77,22 +77,22 @@ public class XianhuaDataBinderMapper extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_xh_news, LAYOUT_ITEMXHNEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.loan_home_local_entry_item, LAYOUT_LOANLOCALENTRYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_activity_company_detail, LAYOUT_XHACTIVITYCOMPANYDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_activity_flower_detail, LAYOUT_XHACTIVITYFLOWERDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_activity_type, LAYOUT_XHACTIVITYTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_detail_image_item, LAYOUT_XHDETAILIMAGEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_detail_product_item, LAYOUT_XHDETAILPRODUCTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_flower_type_item, LAYOUT_XHFLOWERTYPEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_fragment_all_flower, LAYOUT_XHFRAGMENTALLFLOWER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_fragment_local_home, LAYOUT_XHFRAGMENTLOCALHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_fragment_news, LAYOUT_XHFRAGMENTNEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_fragment_news_son, LAYOUT_XHFRAGMENTNEWSSON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_fragment_user, LAYOUT_XHFRAGMENTUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_item_news_son, LAYOUT_XHITEMNEWSSON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_loan_home_local_down_item, LAYOUT_XHLOANHOMELOCALDOWNITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.xh_loan_home_local_recommend_item, LAYOUT_XHLOANHOMELOCALRECOMMENDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xh_news, LAYOUT_ITEMXHNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loan_home_local_entry_item, LAYOUT_LOANLOCALENTRYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_activity_company_detail, LAYOUT_XHACTIVITYCOMPANYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_activity_flower_detail, LAYOUT_XHACTIVITYFLOWERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_activity_type, LAYOUT_XHACTIVITYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_detail_image_item, LAYOUT_XHDETAILIMAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_detail_product_item, LAYOUT_XHDETAILPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_flower_type_item, LAYOUT_XHFLOWERTYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_fragment_all_flower, LAYOUT_XHFRAGMENTALLFLOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_fragment_local_home, LAYOUT_XHFRAGMENTLOCALHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_fragment_news, LAYOUT_XHFRAGMENTNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_fragment_news_son, LAYOUT_XHFRAGMENTNEWSSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_fragment_user, LAYOUT_XHFRAGMENTUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_item_news_son, LAYOUT_XHITEMNEWSSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_loan_home_local_down_item, LAYOUT_XHLOANHOMELOCALDOWNITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xh_loan_home_local_recommend_item, LAYOUT_XHLOANHOMELOCALRECOMMENDITEM);
   }
 
   /**
@@ -304,22 +304,22 @@ public class XianhuaDataBinderMapper extends DataBinderMapper {
     static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(16);
 
     static {
-      layoutTagToId.put("layout/item_xh_news_0", R$layout.item_xh_news);
-      layoutTagToId.put("layout/loan_home_local_entry_item_0", R$layout.loan_home_local_entry_item);
-      layoutTagToId.put("layout/xh_activity_company_detail_0", R$layout.xh_activity_company_detail);
-      layoutTagToId.put("layout/xh_activity_flower_detail_0", R$layout.xh_activity_flower_detail);
-      layoutTagToId.put("layout/xh_activity_type_0", R$layout.xh_activity_type);
-      layoutTagToId.put("layout/xh_detail_image_item_0", R$layout.xh_detail_image_item);
-      layoutTagToId.put("layout/xh_detail_product_item_0", R$layout.xh_detail_product_item);
-      layoutTagToId.put("layout/xh_flower_type_item_0", R$layout.xh_flower_type_item);
-      layoutTagToId.put("layout/xh_fragment_all_flower_0", R$layout.xh_fragment_all_flower);
-      layoutTagToId.put("layout/xh_fragment_local_home_0", R$layout.xh_fragment_local_home);
-      layoutTagToId.put("layout/xh_fragment_news_0", R$layout.xh_fragment_news);
-      layoutTagToId.put("layout/xh_fragment_news_son_0", R$layout.xh_fragment_news_son);
-      layoutTagToId.put("layout/xh_fragment_user_0", R$layout.xh_fragment_user);
-      layoutTagToId.put("layout/xh_item_news_son_0", R$layout.xh_item_news_son);
-      layoutTagToId.put("layout/xh_loan_home_local_down_item_0", R$layout.xh_loan_home_local_down_item);
-      layoutTagToId.put("layout/xh_loan_home_local_recommend_item_0", R$layout.xh_loan_home_local_recommend_item);
+      layoutTagToId.put("layout/item_xh_news_0", R.layout.item_xh_news);
+      layoutTagToId.put("layout/loan_home_local_entry_item_0", R.layout.loan_home_local_entry_item);
+      layoutTagToId.put("layout/xh_activity_company_detail_0", R.layout.xh_activity_company_detail);
+      layoutTagToId.put("layout/xh_activity_flower_detail_0", R.layout.xh_activity_flower_detail);
+      layoutTagToId.put("layout/xh_activity_type_0", R.layout.xh_activity_type);
+      layoutTagToId.put("layout/xh_detail_image_item_0", R.layout.xh_detail_image_item);
+      layoutTagToId.put("layout/xh_detail_product_item_0", R.layout.xh_detail_product_item);
+      layoutTagToId.put("layout/xh_flower_type_item_0", R.layout.xh_flower_type_item);
+      layoutTagToId.put("layout/xh_fragment_all_flower_0", R.layout.xh_fragment_all_flower);
+      layoutTagToId.put("layout/xh_fragment_local_home_0", R.layout.xh_fragment_local_home);
+      layoutTagToId.put("layout/xh_fragment_news_0", R.layout.xh_fragment_news);
+      layoutTagToId.put("layout/xh_fragment_news_son_0", R.layout.xh_fragment_news_son);
+      layoutTagToId.put("layout/xh_fragment_user_0", R.layout.xh_fragment_user);
+      layoutTagToId.put("layout/xh_item_news_son_0", R.layout.xh_item_news_son);
+      layoutTagToId.put("layout/xh_loan_home_local_down_item_0", R.layout.xh_loan_home_local_down_item);
+      layoutTagToId.put("layout/xh_loan_home_local_recommend_item_0", R.layout.xh_loan_home_local_recommend_item);
     }
   }
 }

@@ -9,9 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.bridenia.lib.activity.BaseLoginActivity;
-import com.bridenia.shmodulewallpaper.R$id;
-import com.bridenia.shmodulewallpaper.R$layout;
-import com.bridenia.shmodulewallpaper.R$style;
+import com.bridenia.shmodulewallpaper.R;
 
 /**
  * Centered full-width dialog. Confirm opens the login screen and then dismisses. Cancel, back or a
@@ -22,7 +20,7 @@ public class LoginTipsDialog extends Dialog {
     private Activity activity;
     public LoginTipsDialog(@NonNull Activity activity) {
         // The two-argument constructor already stores the activity and builds the dialog.
-        this(activity,R$style.WP_trans_dialog);
+        this(activity,R.style.WP_trans_dialog);
         this.activity = activity;
     }
 
@@ -34,7 +32,7 @@ public class LoginTipsDialog extends Dialog {
 
     private void initDialog(Activity activity) {
         this.activity = activity;
-        setContentView(R$layout.wp_dialog_login_tips);
+        setContentView(R.layout.wp_dialog_login_tips);
         getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.y = 0;
@@ -43,14 +41,14 @@ public class LoginTipsDialog extends Dialog {
         getWindow().setAttributes(lp);
         setCanceledOnTouchOutside(true);
         setCancelable(true);
-        View viewById = findViewById(R$id.wp_dialog_cancel);
+        View viewById = findViewById(R.id.wp_dialog_cancel);
         viewById.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        View viewById1 = findViewById(R$id.wp_dialog_confirm);
+        View viewById1 = findViewById(R.id.wp_dialog_confirm);
         viewById1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

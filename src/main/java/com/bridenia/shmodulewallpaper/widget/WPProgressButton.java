@@ -8,8 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.bridenia.shmodulewallpaper.R$color;
-import com.bridenia.shmodulewallpaper.R$styleable;
+import com.bridenia.shmodulewallpaper.R;
 
 /**
  * Button that paints a rounded progress bar over its own background. Once progress reaches the
@@ -42,25 +41,25 @@ public class WPProgressButton extends AppCompatButton {
         progressDrawable = new GradientDrawable();
         buttonDrawable = new GradientDrawable();
 
-        int colorDefaultNormal = getResources().getColor(R$color.white);
-        int progressDefaultBack = getResources().getColor(R$color.colorPrimaryDark);
-        int progressDefault = getResources().getColor(R$color.colorPrimary);
+        int colorDefaultNormal = getResources().getColor(R.color.white);
+        int progressDefaultBack = getResources().getColor(R.color.colorPrimaryDark);
+        int progressDefault = getResources().getColor(R.color.colorPrimary);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.ProgressButton);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ProgressButton);
         try {
             // Dimensions come back in pixels. When an attribute is absent, the field initializer
             // is kept as the default.
-            this.progressMargin = typedArray.getDimension(R$styleable.ProgressButton_progressMargin, this.progressMargin);
-            this.cornerRadius = typedArray.getDimension(R$styleable.ProgressButton_cornerRadius, this.cornerRadius);
-            int buttonColor = typedArray.getColor(R$styleable.ProgressButton_buttonColor, colorDefaultNormal);
+            this.progressMargin = typedArray.getDimension(R.styleable.ProgressButton_progressMargin, this.progressMargin);
+            this.cornerRadius = typedArray.getDimension(R.styleable.ProgressButton_cornerRadius, this.cornerRadius);
+            int buttonColor = typedArray.getColor(R.styleable.ProgressButton_buttonColor, colorDefaultNormal);
             buttonDrawable.setColor(buttonColor);
-            int progressColorBack = typedArray.getColor(R$styleable.ProgressButton_progressBackColor, progressDefaultBack);
+            int progressColorBack = typedArray.getColor(R.styleable.ProgressButton_progressBackColor, progressDefaultBack);
             progressBackDrawable.setColor(progressColorBack);
-            int progressColor = typedArray.getColor(R$styleable.ProgressButton_progressColor, progressDefault);
+            int progressColor = typedArray.getColor(R.styleable.ProgressButton_progressColor, progressDefault);
             progressDrawable.setColor(progressColor);
-            this.progress = typedArray.getInteger(R$styleable.ProgressButton_progress, this.progress);
-            this.minProgress = typedArray.getInteger(R$styleable.ProgressButton_minProgress, this.minProgress);
-            this.maxProgress = typedArray.getInteger(R$styleable.ProgressButton_maxProgress, this.maxProgress);
+            this.progress = typedArray.getInteger(R.styleable.ProgressButton_progress, this.progress);
+            this.minProgress = typedArray.getInteger(R.styleable.ProgressButton_minProgress, this.minProgress);
+            this.maxProgress = typedArray.getInteger(R.styleable.ProgressButton_maxProgress, this.maxProgress);
         } finally {
             // Recycled in finally so the typed array is returned even if reading an attribute
             // throws.
