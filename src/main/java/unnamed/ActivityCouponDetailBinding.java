@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.BaseToolBar;
 import com.bridenia.shmoduleeasybuy.BR;
@@ -217,10 +218,10 @@ public class ActivityCouponDetailBinding extends MSActivityCouponDetailBinding {
             ClickBindingAdapter.onClickCommand(this.collectButton,collectClick,false);
         }
         if ((dirtyFlags & 26L)!=0){
-            TextBindingAdapter.setText(this.titleView,discount_field_String);
+            TextViewBindingAdapter.setText(this.titleView,discount_field_String);
         }
         if ((dirtyFlags & 25L)!=0){
-            ImageLoader2.setImageUri(this.imageView,pic_String,null,0,0,0,0);
+            ImageBindingAdapter.setImageUri(this.imageView,pic_String,null,0,0,0,0);
         }
         if ((dirtyFlags & 28L)!=0){
             // The adapter receives the ObservableBoolean itself, or null when there is no model.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
@@ -262,11 +263,11 @@ public class CompareHomeBinding extends EbCompareHomeActivityBinding implements 
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            ImageViewAdapter.setImageUri(this.mboundView1, compareVmProfilePhotoUrlGet, compareVmProfileDefGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mboundView1, compareVmProfilePhotoUrlGet, compareVmProfileDefGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, compareVmNicknameGet);
+            TextViewBindingAdapter.setText(this.mboundView2, compareVmNicknameGet);
         }
     }
     // callback impls

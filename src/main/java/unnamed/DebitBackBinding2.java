@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
@@ -304,11 +305,11 @@ public class DebitBackBinding2 extends DebitBackBinding implements BindingClickL
 
             // repaidText goes to the amount view and remainingText to the surplus view. Each is
             // updated only under its own bit, 0x1 or 0x8, plus 0x10 or 0x20.
-            TextBindingAdapter.setText(this.amountView, debitBackVMAmountGet);
+            TextViewBindingAdapter.setText(this.amountView, debitBackVMAmountGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.surplusAmountView, debitBackVMSurplusAmountGet);
+            TextViewBindingAdapter.setText(this.surplusAmountView, debitBackVMSurplusAmountGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

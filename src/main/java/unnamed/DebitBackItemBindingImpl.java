@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
@@ -260,23 +261,23 @@ public class DebitBackItemBindingImpl extends DebitItemBackNotBinding  {
         // computed it. A field left unchanged keeps its current text and color.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.numText, debitBackItemVMNumGet);
+            TextViewBindingAdapter.setText(this.numText, debitBackItemVMNumGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
                         this.numText.setTextColor(debitBackItemRepaidVMNumColor);
                         this.amountText.setTextColor(debitBackItemRepaidVMAmountColor);
                         this.dateText.setTextColor(debitBackItemRepaidVMDateColor);
-                        TextBindingAdapter.setText(this.statusText, debitBackItemVMStatusValueText);
+                        TextViewBindingAdapter.setText(this.statusText, debitBackItemVMStatusValueText);
                         this.statusText.setTextColor(debitBackItemRepaidVMStatusColor);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.amountText, debitBackItemVMAmountGet);
+            TextViewBindingAdapter.setText(this.amountText, debitBackItemVMAmountGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.dateText, debitBackItemVMDateGet);
+            TextViewBindingAdapter.setText(this.dateText, debitBackItemVMDateGet);
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 
@@ -231,16 +232,16 @@ public class DebitDetailItemBinding2 extends DebitDetailItemBinding  {
         // Each write uses the same mask as its read. The text is written only when its value was
         // recomputed; a mismatched mask would push the null default into the view.
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.numText, debitDetailItemVMNumGet);
+            TextViewBindingAdapter.setText(this.numText, debitDetailItemVMNumGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.perText, debitDetailItemVMPerGet);
+            TextViewBindingAdapter.setText(this.perText, debitDetailItemVMPerGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.interestText, debitDetailItemVMInterestGet);
+            TextViewBindingAdapter.setText(this.interestText, debitDetailItemVMInterestGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.dateText, debitDetailItemVMDateGet);
+            TextViewBindingAdapter.setText(this.dateText, debitDetailItemVMDateGet);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
@@ -233,7 +234,7 @@ public class DebitFragmentHome04Binding2 extends DebitFragmentHome04Binding  {
             this.mboundView2.setVisibility(debitFragmentHome04ViewModelIsUserLoginInGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            DebitViewAdapter2.onClickCommand(this.mboundView2, debitFragmentHome04ViewModelLoginBinding, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView2, debitFragmentHome04ViewModelLoginBinding, false);
         }
         // items and itemBinding change together under 0x1a and go straight to the adapter.
         if ((dirtyFlags & 0x1aL) != 0) {

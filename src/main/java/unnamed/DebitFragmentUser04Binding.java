@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
@@ -342,19 +343,19 @@ public class DebitFragmentUser04Binding extends DebitUser04Binding {
 		// Mask 104 is the reserve amount for phoneText, 112 the reserve hint for emailText, and
 		// 100 the phone field for levelText.
 		if ((dirtyFlags & 104L) != 0L) {
-			TextBindingAdapter.setText(this.phoneText,
+			TextViewBindingAdapter.setText(this.phoneText,
 					debitFragmentUser04ViewModelMyReserveFund);
 		}
 		if ((dirtyFlags & 112L) != 0L) {
-			TextBindingAdapter.setText(this.emailText,
+			TextViewBindingAdapter.setText(this.emailText,
 					debitFragmentUser04ViewModelMyReserveFundTips);
 		}
 		if ((dirtyFlags & 100L) != 0L) {
-			TextBindingAdapter.setText(this.levelText,
+			TextViewBindingAdapter.setText(this.levelText,
 					debitFragmentUser04ViewModelNickName);
 		}
 		if ((99L & dirtyFlags) != 0L) {
-			ImageLoader2.setImageUri(this.vipImage,
+			ImageBindingAdapter.setImageUri(this.vipImage,
 					debitFragmentUser04ViewModelProfilePhotoUrl,
 					debitFragmentUser04ViewModelProfileDef, 1, 0, 0, 0);
 		}

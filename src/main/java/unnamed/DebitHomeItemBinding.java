@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
@@ -264,7 +265,7 @@ public class DebitHomeItemBinding extends DebitItem04AllBinding implements Bindi
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            z3.setText(this.titleView, debitHomeItemViewModelMaxQuotaJavaLangObjectNullInt0Obs);
+            TextViewBindingAdapter.setText(this.titleView, debitHomeItemViewModelMaxQuotaJavaLangObjectNullInt0Obs);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -273,15 +274,15 @@ public class DebitHomeItemBinding extends DebitItem04AllBinding implements Bindi
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ImageLoader2.setSrc(this.logoImage, DebitHomeItemViewModelImgSrcGetViewDataBinding0);
+            ImageBindingAdapter.setSrc(this.logoImage, DebitHomeItemViewModelImgSrcGetViewDataBinding0);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            z3.setText(this.nameText, debitHomeItemViewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameText, debitHomeItemViewModelNameGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            z3.setText(this.descText, debitHomeItemViewModelDescGet);
+            TextViewBindingAdapter.setText(this.descText, debitHomeItemViewModelDescGet);
         }
     }
 

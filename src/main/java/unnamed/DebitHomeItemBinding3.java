@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
@@ -301,11 +302,11 @@ public class DebitHomeItemBinding3 extends DebitHomeItemBinding2 implements Bind
         // example, a rate change (0x2) matches only 0x62, so only amountText is set.
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, debitHomeItemViewModelQuoteGet);
+            TextViewBindingAdapter.setText(this.titleText, debitHomeItemViewModelQuoteGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, debitHomeItemViewModelDescGet);
+            TextViewBindingAdapter.setText(this.subtitleText, debitHomeItemViewModelDescGet);
         }
         // The listener is attached only on full invalidation. It reads the model when clicked, so
         // swapping the model needs no new listener.
@@ -315,15 +316,15 @@ public class DebitHomeItemBinding3 extends DebitHomeItemBinding2 implements Bind
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            ImageLoader2.setSrc(this.imageView, androidxDatabindingViewDataBindingSafeUnboxDebitHomeItemViewModelImgSrc);
+            ImageBindingAdapter.setSrc(this.imageView, androidxDatabindingViewDataBindingSafeUnboxDebitHomeItemViewModelImgSrc);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, debitHomeItemViewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameText, debitHomeItemViewModelNameGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.amountText, debitHomeItemViewModelRateGet);
+            TextViewBindingAdapter.setText(this.amountText, debitHomeItemViewModelRateGet);
         }
     }
     @Override

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 
@@ -267,7 +268,7 @@ public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements D
         }
         // The title view shows the rate, not the name.
         if ((dirtyFlags & 49L) != 0) {
-            TextBindingAdapter.setText(this.title, homeItemVmRateGet);
+            TextViewBindingAdapter.setText(this.title, homeItemVmRateGet);
         }
         // The listener never changes, so it is attached only on a full invalidate. A new view
         // model is picked up at click time.
@@ -275,10 +276,10 @@ public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements D
             this.mRoot.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 56L) != 0) {
-            TextBindingAdapter.setText(this.mNameText, homeItemVmNameGet);
+            TextViewBindingAdapter.setText(this.mNameText, homeItemVmNameGet);
         }
         if ((dirtyFlags & 50L) != 0) {
-            TextBindingAdapter.setText(this.mQuoteText, homeItemVmQuoteGet);
+            TextViewBindingAdapter.setText(this.mQuoteText, homeItemVmQuoteGet);
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
@@ -292,11 +293,11 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
         }
         if ((dirtyFlags & 0x64l) != 0) {
 
-            TextAdapter.setText(this.quoteText, debitHomeItemViewModelQuoteGet);
+            TextViewBindingAdapter.setText(this.quoteText, debitHomeItemViewModelQuoteGet);
         }
         if ((dirtyFlags & 0x68l) != 0) {
 
-            TextAdapter.setText(this.descText, debitHomeItemViewModelDescGet);
+            TextViewBindingAdapter.setText(this.descText, debitHomeItemViewModelDescGet);
         }
         // The click listener never changes, so it is attached only on a full invalidation.
         if ((dirtyFlags & 0x40l) != 0) {
@@ -305,15 +306,15 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
         }
         if ((dirtyFlags & 0x70l) != 0) {
 
-            ImageAdapter.setSrc(this.titleView, androidxDatabindingViewDataBindingSafeUnboxDebitHomeItemViewModelImgSrc);
+            ImageBindingAdapter.setSrc(this.titleView, androidxDatabindingViewDataBindingSafeUnboxDebitHomeItemViewModelImgSrc);
         }
         if ((dirtyFlags & 0x61l) != 0) {
 
-            TextAdapter.setText(this.titleView_, androidxDatabindingViewDataBindingSafeUnboxDebitHomeItemViewModelName);
+            TextViewBindingAdapter.setText(this.titleView_, androidxDatabindingViewDataBindingSafeUnboxDebitHomeItemViewModelName);
         }
         if ((dirtyFlags & 0x62l) != 0) {
 
-            TextAdapter.setText(this.rateText, debitHomeItemViewModelRateGet);
+            TextViewBindingAdapter.setText(this.rateText, debitHomeItemViewModelRateGet);
         }
     }
     // callback impls

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.shmoduledebit.BR;
@@ -243,7 +244,7 @@ public class DebitPayMoneyActivityBinding extends DebitPayMoneyBinding implement
 			}
 		}
 		if ((dirtyFlags & 52L) != 0L) {
-			TextBindingAdapter.setText(this.mboundView1,
+			TextViewBindingAdapter.setText(this.mboundView1,
 					payVmPayMoney);
 		}
 		// The theme colour tints both text views and the view at index 5. mboundView1 also gets
@@ -261,11 +262,11 @@ public class DebitPayMoneyActivityBinding extends DebitPayMoneyBinding implement
 			this.mboundView5.setOnClickListener(this.mCallback2);
 		}
 		if ((dirtyFlags & 50L) != 0L) {
-			TextBindingAdapter.setText(this.mboundView3,
+			TextViewBindingAdapter.setText(this.mboundView3,
 					stringDateSpannableFormat1);
 		}
 		if ((56L & dirtyFlags) != 0L) {
-			TextBindingAdapter.setText(this.mboundView4,
+			TextViewBindingAdapter.setText(this.mboundView4,
 					stringAllMoneySpannableFormat1);
 		}
 	}

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.model.DebitProductBaseViewModel;
@@ -203,13 +204,13 @@ public class DebitProductBaseBinding2 extends DebitProductBaseBinding {
         // Write guards use the same masks as the reads; a text whose value was not recomputed
         // would otherwise be overwritten with null.
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.descText, vmDescJava);
+            TextViewBindingAdapter.setText(this.descText, vmDescJava);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.quoteText, vmQuotaJava);
+            TextViewBindingAdapter.setText(this.quoteText, vmQuotaJava);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.rateText, vmRateJava);
+            TextViewBindingAdapter.setText(this.rateText, vmRateJava);
         }
     }
 

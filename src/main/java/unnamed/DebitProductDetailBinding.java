@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.BaseTextView;
 import com.bridenia.shmoduledebit.BR;
@@ -339,11 +340,11 @@ public class DebitProductDetailBinding extends ProductDetailBinding implements D
         // and color masks apart means a data change does not reapply the colors.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.descText, productDetailVMDataGetDesc);
-            TextBindingAdapter.setText(this.productNameText, productDetailVMDataGetProductName);
-            TextBindingAdapter.setText(this.quotaText, productDetailVMDataGetQuota);
-            TextBindingAdapter.setText(this.rateText, productDetailVMDataGetRate);
-            TextBindingAdapter.setText(this.limitText, productDetailVMDataGetLimit);
+            TextViewBindingAdapter.setText(this.descText, productDetailVMDataGetDesc);
+            TextViewBindingAdapter.setText(this.productNameText, productDetailVMDataGetProductName);
+            TextViewBindingAdapter.setText(this.quotaText, productDetailVMDataGetQuota);
+            TextViewBindingAdapter.setText(this.rateText, productDetailVMDataGetRate);
+            TextViewBindingAdapter.setText(this.limitText, productDetailVMDataGetLimit);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

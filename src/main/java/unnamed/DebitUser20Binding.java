@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
@@ -347,20 +348,20 @@ public class DebitUser20Binding extends DebitUser21Binding implements DebitClick
 
             // Each row takes its clicks from its own command. orderRow has no command here; it
             // uses the listener attached further below.
-            ViewBindingAdapter.onClickCommand(this.profileImage, debitUserVMUserInfoCommand, false);
-            ViewBindingAdapter.onClickCommand(this.photoImage, debitUserVMSettingCommand, false);
-            ViewBindingAdapter.onClickCommand(this.loginRow, debitUserVMVerifyCommand, false);
-            ViewBindingAdapter.onClickCommand(this.walletRow, debitUserVMAgreementCommand, false);
-            ViewBindingAdapter.onClickCommand(this.couponRow, debitUserVMPrivacyCommand, false);
-            ViewBindingAdapter.onClickCommand(this.helpRow, debitUserVMFeedbackCommand, false);
+            ClickBindingAdapter.onClickCommand(this.profileImage, debitUserVMUserInfoCommand, false);
+            ClickBindingAdapter.onClickCommand(this.photoImage, debitUserVMSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.loginRow, debitUserVMVerifyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.walletRow, debitUserVMAgreementCommand, false);
+            ClickBindingAdapter.onClickCommand(this.couponRow, debitUserVMPrivacyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.helpRow, debitUserVMFeedbackCommand, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.phoneText, debitUserVMPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneText, debitUserVMPhoneGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.descText, debitUserVMDescGet);
+            TextViewBindingAdapter.setText(this.descText, debitUserVMDescGet);
         }
         if((dirtyFlags & 0x64L) != 0) {
 

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.BaseOptionsView;
 import com.bridenia.lib.view.BaseTextView;
@@ -450,11 +451,11 @@ public class DebitUserBinding
     if ((dirtyFlags & 0x62L) != 0) {
 
               BackgroundBindingAdapter.setBackground(this.verifiedText, userVMIsCertifyIsCertifyIsCertifyDrawable);
-              TextBindingAdapter.setText(this.verifiedText, userVMIsCertifyIsCertifyIsCertifyText);
+              TextViewBindingAdapter.setText(this.verifiedText, userVMIsCertifyIsCertifyIsCertifyText);
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
-              TextBindingAdapter.setText(this.phoneText, userVMUserPhoneGet);
+              TextViewBindingAdapter.setText(this.phoneText, userVMUserPhoneGet);
     }
         // Bit 64 is set only by invalidateAll, so this listener is attached once and is not
         // touched when the view model changes.

@@ -15,6 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.ShapeTextView;
 import com.bridenia.shmoduledebit.BR;
@@ -563,7 +564,7 @@ public class DebitUserBindingImpl extends DebitUserBinding2
 
         //绑定头像
         if ((mDirtyFlag & 0x78L) != 0L) {
-            ImageLoader2.setImageUri(this.avatarView, profilePhotoUrl, profileDef, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.avatarView, profilePhotoUrl, profileDef, 1, 0, 0, 0);
         }
 
         //绑定显示层
@@ -584,12 +585,12 @@ public class DebitUserBindingImpl extends DebitUserBinding2
 
         //认证按钮文字
         if ((mDirtyFlag & 0x62L) != 0L) {
-            TextBindingAdapter.setText(this.mCertifyButton, certifyText);
+            TextViewBindingAdapter.setText(this.mCertifyButton, certifyText);
         }
 
         //绑定手机号
         if ((mDirtyFlag & 0x64L) != 0L) {
-            TextBindingAdapter.setText(this.mPhoneText, phone);
+            TextViewBindingAdapter.setText(this.mPhoneText, phone);
         }
 
     }

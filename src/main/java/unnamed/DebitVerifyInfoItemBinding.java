@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.model.DebitVerifyInfoItemViewModel;
@@ -177,11 +178,11 @@ public class DebitVerifyInfoItemBinding extends DebitVerifyInputBinding {
 			stringInputDataValue = null;
 		}
 		if ((14L & dirtyFlags) != 0L) {
-			TextBindingAdapter.setText(this.mboundView1,
+			TextViewBindingAdapter.setText(this.mboundView1,
 					stringInputDataTitle);
 		}
 		if ((dirtyFlags & 13L) != 0L) {
-			TextBindingAdapter.setText(this.mboundView2,
+			TextViewBindingAdapter.setText(this.mboundView2,
 					stringInputDataValue);
 			// This takes the same value as the text, so every value change also reapplies the
 			// enable state.
@@ -191,7 +192,7 @@ public class DebitVerifyInfoItemBinding extends DebitVerifyInputBinding {
 		// The watcher is attached once, on full invalidation. Its listener reads inputData on each
 		// change, so a view model swap needs no reattach.
 		if ((8L & dirtyFlags) != 0L) {
-			TextBindingAdapter.setTextWatcher(this.mboundView2, null,
+			TextViewBindingAdapter.setTextWatcher(this.mboundView2, null,
 					null, null,
 					this.mInputDataValueAttrChanged);
 		}
@@ -206,7 +207,7 @@ public class DebitVerifyInfoItemBinding extends DebitVerifyInputBinding {
 			@Override
 			public void onChange() {
 				boolean inputDataJavaLangObjectNull = false;
-				String inputDataValue = TextBindingAdapter.getTextString(mboundView2);
+				String inputDataValue = TextViewBindingAdapter.getTextString(mboundView2);
 				int flag = 1;
 				DebitVerifyInfoItemViewModel inputDataObj = DebitVerifyInfoItemBinding.this.inputData;
 				// With no view model, or a null value field, the typed text is dropped. Setting

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulestore.R;
 import com.bridenia.shmodulestore.StoreBindingIds;
@@ -156,7 +157,7 @@ public class DiscountCircleItemBindingImpl extends DiscountCircleItemBinding  {
         androidx.databinding.ObservableList<com.bridenia.shmodulestore.model.StoreDiscountCircleItemSonVm> dcItemVmItems = null;
         com.bridenia.shmodulestore.model.StoreDiscountCircleItemVm dcItemVm = this.dcItemVm;
         androidx.databinding.ObservableField<java.lang.String> dcItemVmContent = null;
-        ClickCommand dcItemVmAppointCommand = null;
+        BindingCommand dcItemVmAppointCommand = null;
 
         int dcItemVmHadAppointViewGONEViewVISIBLE = 0;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.shmodulestore.model.StoreDiscountCircleItemSonVm> dcItemVmItemBinding = null;
@@ -258,7 +259,7 @@ public class DiscountCircleItemBindingImpl extends DiscountCircleItemBinding  {
 
             // label feeds titleView, not contentView. A null view model or a null label passes
             // null text.
-            TextBindingAdapter.setText(this.titleView, dcItemVmContentGet);
+            TextViewBindingAdapter.setText(this.titleView, dcItemVmContentGet);
         }
     }
     // dirty flag

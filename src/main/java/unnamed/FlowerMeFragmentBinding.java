@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleflower.BR;
 import com.bridenia.shmoduleflower.R;
@@ -241,7 +242,7 @@ public class FlowerMeFragmentBinding extends SfFragmentMeBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null nickname is passed through as is.
-            TextBindingAdapter.setText(this.nicknameView, meFragmentVmNicknameGet);
+            TextViewBindingAdapter.setText(this.nicknameView, meFragmentVmNicknameGet);
         }
     }
 }

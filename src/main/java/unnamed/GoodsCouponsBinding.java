@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulewallpaper.BindingIds;
 import com.bridenia.shmodulewallpaper.R;
@@ -225,15 +226,15 @@ public class GoodsCouponsBinding extends ActivityGoodsCouponsBinding  {
 
             // With no view model the strings stay null and are written as null, so views are
             // cleared rather than left showing old values.
-            TextViewAdapters.setText(this.tvSubtitle, lkGoodsCouponsVMTitleGet);
+            TextViewBindingAdapter.setText(this.tvSubtitle, lkGoodsCouponsVMTitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewAdapters.setText(this.tvTitle, lkGoodsCouponsVMDescGet);
+            TextViewBindingAdapter.setText(this.tvTitle, lkGoodsCouponsVMDescGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ImageLoader2.setImageUri(this.ivImage, lkGoodsCouponsVMImgGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.ivImage, lkGoodsCouponsVMImgGet, null, 0, 0, 0, 0);
         }
     }
     // dirty flag

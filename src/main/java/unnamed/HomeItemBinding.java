@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulewallpaper.BindingIds;
 
@@ -251,11 +252,11 @@ public class HomeItemBinding extends LkItemHomeRecyclerBinding  {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ImageLoader2.setImageUri(this.itemImage, lkHomeItemVMImgGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.itemImage, lkHomeItemVMImgGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewAdapters.setText(this.itemText, lkHomeItemVMLableGet);
+            TextViewBindingAdapter.setText(this.itemText, lkHomeItemVMLableGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -264,11 +265,11 @@ public class HomeItemBinding extends LkItemHomeRecyclerBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextViewAdapters.setText(this.tvTitle, lkHomeItemVMTitleGet);
+            TextViewBindingAdapter.setText(this.tvTitle, lkHomeItemVMTitleGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewAdapters.setText(this.tvDesc, lkHomeItemVMDescGet);
+            TextViewBindingAdapter.setText(this.tvDesc, lkHomeItemVMDescGet);
         }
     }
     // dirty flag

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleflower.FlowerBR;
 import com.bridenia.shmoduleflower.R;
@@ -247,11 +248,11 @@ public class HomeItemDetailsBinding extends HomeItemDetailsBaseBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ImageLoader2.setImageUri(this.mainImage, homeItemDetailsVmMainImgUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mainImage, homeItemDetailsVmMainImgUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, homeItemDetailsVmTitleAndLabelGet);
+            TextViewBindingAdapter.setText(this.titleView, homeItemDetailsVmTitleAndLabelGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -261,7 +262,7 @@ public class HomeItemDetailsBinding extends HomeItemDetailsBaseBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.introductionText, homeItemDetailsVmIntroductionGet);
+            TextViewBindingAdapter.setText(this.introductionText, homeItemDetailsVmIntroductionGet);
         }
     }
     // dirty flag

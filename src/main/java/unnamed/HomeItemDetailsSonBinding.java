@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleflower.FlowerBR;
 import com.bridenia.shmoduleflower.model.item.SfHomeItemDetailsSonVm;
@@ -148,10 +149,10 @@ public class HomeItemDetailsSonBinding extends SfHomeItemDetailsBinding {
         if ((dirtyFlags & 14)!=0){
             // The title goes to titleView and desc to subtitleView. A null model sets null text on
             // both.
-            TextBindingAdapter.setText(this.titleView,title_field_String);
+            TextViewBindingAdapter.setText(this.titleView,title_field_String);
         }
         if ((dirtyFlags & 13)!=0){
-            TextBindingAdapter.setText(this.subtitleView,desc_field_String);
+            TextViewBindingAdapter.setText(this.subtitleView,desc_field_String);
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleflower.FlowerBR;
 import com.bridenia.shmoduleflower.model.item.SfItemFlowerIllustrationVm;
@@ -277,7 +278,7 @@ public class ItemFlowerIllustrationBinding extends ItemFlowerIllustrationBaseBin
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            ImageLoader2.setImageUri(this.illustrationImage, sfItemFlowerIllustrationVmImgUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.illustrationImage, sfItemFlowerIllustrationVmImgUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -293,15 +294,15 @@ public class ItemFlowerIllustrationBinding extends ItemFlowerIllustrationBaseBin
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.labelText, sfItemFlowerIllustrationVmLabelGet);
+            TextViewBindingAdapter.setText(this.labelText, sfItemFlowerIllustrationVmLabelGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.scanNumText, sfItemFlowerIllustrationVmScanNumGet);
+            TextViewBindingAdapter.setText(this.scanNumText, sfItemFlowerIllustrationVmScanNumGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, sfItemFlowerIllustrationVmTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, sfItemFlowerIllustrationVmTitleGet);
         }
     }
     // dirty flag

@@ -145,7 +145,7 @@ public class ItemNewsSonBinding extends SFItemNewsSonBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no view model or no URL field, a null URL is passed.
-            ImageLoader2.setImageUri(this.mImageView, sfItemNewsSonVmImgUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mImageView, sfItemNewsSonVmImgUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ClickBindingAdapter.onClickCommand(this.mImageView, sfItemNewsSonVmOnClickBindingCommand, false);

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BindingIds;
 import com.bridenia.shmodulejietiao.R;
@@ -788,13 +789,13 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
             activateView.setVisibility(cardOnlyThreeVisibility);
         }
         if ((dirtyFlags & 0xc0004L) != 0L) {
-            TextBindingAdapters.setText(rateText, rateString);
+            TextViewBindingAdapter.setText(rateText, rateString);
         }
         if ((dirtyFlags & 0xc0100L) != 0L) {
-            TextBindingAdapters.setText(purposeText, purposeString);
+            TextViewBindingAdapter.setText(purposeText, purposeString);
         }
         if ((dirtyFlags & 0xc0080L) != 0L) {
-            TextBindingAdapters.setText(createNameText, createNameString);
+            TextViewBindingAdapter.setText(createNameText, createNameString);
         }
         // Text, hint and background all derive from the same status field, so they update
         // together.
@@ -804,25 +805,25 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
             BorrowBindingAdapters.setBg(statusBackground, statusField);
         }
         if ((dirtyFlags & 0xc1000L) != 0L) {
-            TextBindingAdapters.setText(moneyText, moneyString);
+            TextViewBindingAdapter.setText(moneyText, moneyString);
         }
         if ((dirtyFlags & 0xc0800L) != 0L) {
-            TextBindingAdapters.setText(orderNoText, orderNoString);
+            TextViewBindingAdapter.setText(orderNoText, orderNoString);
         }
         if ((dirtyFlags & 0xe8000L) != 0L) {
-            TextBindingAdapters.setText(lenderInfoText, lenderInfoString);
+            TextViewBindingAdapter.setText(lenderInfoText, lenderInfoString);
         }
         if ((dirtyFlags & 0xc0021L) != 0L) {
-            TextBindingAdapters.setText(borrowerInfoText, borrowerInfoString);
+            TextViewBindingAdapter.setText(borrowerInfoText, borrowerInfoString);
         }
         if ((dirtyFlags & 0xc0040L) != 0L) {
-            TextBindingAdapters.setText(borrowDateText, borrowDateString);
+            TextViewBindingAdapter.setText(borrowDateText, borrowDateString);
         }
         if ((0xd0000L & dirtyFlags) != 0L) {
-            TextBindingAdapters.setText(repaymentDateText, repaymentDateString);
+            TextViewBindingAdapter.setText(repaymentDateText, repaymentDateString);
         }
         if ((dirtyFlags & 0xc0001L) != 0L) {
-            TextBindingAdapters.setText(callBorrowerView, urgePhoneString);
+            TextViewBindingAdapter.setText(callBorrowerView, urgePhoneString);
         }
         if ((0xc0200L & dirtyFlags) != 0L) {
             callBorrowerView.setVisibility(urgePhoneVisibility);
@@ -833,7 +834,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
         // The repay text is set only when the lender phone, the model or a full rebind changed,
         // not on a lender name change.
         if ((0xe0000L & dirtyFlags) != 0L) {
-            TextBindingAdapters.setText(repayButton, hadRepayTipsString);
+            TextViewBindingAdapter.setText(repayButton, hadRepayTipsString);
         }
         if ((dirtyFlags & 0xc0002L) != 0L) {
             repayButton.setVisibility(hadRepayTipsVisibility);

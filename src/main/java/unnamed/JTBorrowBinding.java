@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BindingIds;
 import com.bridenia.shmodulejietiao.R;
@@ -133,7 +134,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
         @Override
         public void onChange() {
             //         is JTFragmentCreateBorrowViewModel.money.set((java.lang.String))
-            String callbackArg_0 = TextBindingAdapter.getTextString(amountEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(amountEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -162,7 +163,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
         @Override
         public void onChange() {
             //         is JTFragmentCreateBorrowViewModel.lenderName.set((java.lang.String))
-            String callbackArg_0 = TextBindingAdapter.getTextString(nameEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(nameEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -192,7 +193,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
         @Override
         public void onChange() {
             //         is JTFragmentCreateBorrowViewModel.lenderPhone.set((java.lang.String))
-            String callbackArg_0 = TextBindingAdapter.getTextString(phoneEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -221,7 +222,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
         @Override
         public void onChange() {
             //         is JTFragmentCreateBorrowViewModel.rate.set((java.lang.String))
-            String callbackArg_0 = TextBindingAdapter.getTextString(idCardEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(idCardEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -251,7 +252,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
         @Override
         public void onChange() {
             //        is JTFragmentCreateBorrowViewModel.purpose.set((java.lang.String))
-            String callbackArg_0 = TextBindingAdapter.getTextString(bankCardEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(bankCardEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -566,49 +567,49 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
         }
         // With a null view model the commands stay null and are passed on as null.
         if ((dirtyFlags & 0x600L) != 0) {
-            CallbackClickCommand.onClickCommand(this.agreementText, agreementCommand, false);
-            CallbackClickCommand.onClickCommand(this.borrowDateLabel, borrowDateCommand, false);
-            CallbackClickCommand.onClickCommand(this.confirmText, createCommand, false);
-            CallbackClickCommand.onClickCommand(this.repaymentDateLabel, repaymentDateCommand, false);
-            CallbackClickCommand.onClickCommand(this.titleText, certificateCommand, false);
+            ClickBindingAdapter.onClickCommand(this.agreementText, agreementCommand, false);
+            ClickBindingAdapter.onClickCommand(this.borrowDateLabel, borrowDateCommand, false);
+            ClickBindingAdapter.onClickCommand(this.confirmText, createCommand, false);
+            ClickBindingAdapter.onClickCommand(this.repaymentDateLabel, repaymentDateCommand, false);
+            ClickBindingAdapter.onClickCommand(this.titleText, certificateCommand, false);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            TextBindingAdapter.setText(this.amountEdit, borrowAmountDataSNborrowAmount);
+            TextViewBindingAdapter.setText(this.amountEdit, borrowAmountDataSNborrowAmount);
         }
         // Watchers are attached only on a full rebind, since they read viewModel at call time and
         // a new model needs no reattach.
         if ((dirtyFlags & 0x400L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.amountEdit, null, null, null, borrowAmountWatcher);
-            TextBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, lendNameWatcher);
-            TextBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, lendPhoneWatcher);
-            TextBindingAdapter.setTextWatcher(this.idCardEdit, null, null, null, borrowRateWatcher);
-            TextBindingAdapter.setTextWatcher(this.bankCardEdit, null, null, null, borrowReasonWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.amountEdit, null, null, null, borrowAmountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, lendNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, lendPhoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.idCardEdit, null, null, null, borrowRateWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankCardEdit, null, null, null, borrowReasonWatcher);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextBindingAdapter.setText(this.nameEdit, lendNameDataSNlendName);
+            TextViewBindingAdapter.setText(this.nameEdit, lendNameDataSNlendName);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            TextBindingAdapter.setText(this.phoneEdit, lendPhoneNumDataSNlendPhoneNum);
+            TextViewBindingAdapter.setText(this.phoneEdit, lendPhoneNumDataSNlendPhoneNum);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextBindingAdapter.setText(this.idCardEdit, borrowRateDataSNborrowRate);
+            TextViewBindingAdapter.setText(this.idCardEdit, borrowRateDataSNborrowRate);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapter.setText(this.bankCardEdit, borrowReasonDataSNborrowReason);
+            TextViewBindingAdapter.setText(this.bankCardEdit, borrowReasonDataSNborrowReason);
         }
         // borrowPhoneLabel shows borrowerPhone and refreshes on 0x20.
         if ((dirtyFlags & 0x620L) != 0) {
-            TextBindingAdapter.setText(this.borrowPhoneLabel, borrowPhoneNumDataSNborrowPhoneNum);
+            TextViewBindingAdapter.setText(this.borrowPhoneLabel, borrowPhoneNumDataSNborrowPhoneNum);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextBindingAdapter.setText(this.borrowDateLabel, borrowDateDataSNborrowDate);
+            TextViewBindingAdapter.setText(this.borrowDateLabel, borrowDateDataSNborrowDate);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapter.setText(this.repaymentDateLabel, repaymentDateDataSNrepaymentDate);
+            TextViewBindingAdapter.setText(this.repaymentDateLabel, repaymentDateDataSNrepaymentDate);
         }
         // agreementText shows borrowerName and refreshes on 0x100.
         if ((dirtyFlags & 0x700L) != 0) {
-            TextBindingAdapter.setText(this.agreementText, borrowNameDataSNborrowName);
+            TextViewBindingAdapter.setText(this.agreementText, borrowNameDataSNborrowName);
         }
     }
 

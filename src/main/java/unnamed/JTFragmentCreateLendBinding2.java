@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -60,7 +61,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
     private androidx.databinding.InverseBindingListener amountWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String amount = TextBindingAdapter.getTextString(inputFirst);
+            String amount = TextViewBindingAdapter.getTextString(inputFirst);
             JTFragmentCreateLendViewModel viewModel2 = viewModel;
             if(viewModel2 != null) {
                 androidx.databinding.ObservableField<String> borrowAmount = viewModel2.money;
@@ -76,7 +77,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
     private androidx.databinding.InverseBindingListener nameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String name = TextBindingAdapter.getTextString(inputSecond);
+            String name = TextViewBindingAdapter.getTextString(inputSecond);
             JTFragmentCreateLendViewModel viewModel2 = viewModel;
             if(viewModel2 != null) {
                 androidx.databinding.ObservableField<String> borrowerName = viewModel2.borrowerName;
@@ -92,7 +93,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
     private androidx.databinding.InverseBindingListener phoneWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String phone = TextBindingAdapter.getTextString(inputThird);
+            String phone = TextViewBindingAdapter.getTextString(inputThird);
             JTFragmentCreateLendViewModel viewModel2 = viewModel;
             if (viewModel2 != null) {
                 androidx.databinding.ObservableField<String> borrowerPhone = viewModel2.borrowerPhone;
@@ -108,7 +109,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
     private androidx.databinding.InverseBindingListener rateWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String rate = TextBindingAdapter.getTextString(inputFourth);
+            String rate = TextViewBindingAdapter.getTextString(inputFourth);
             JTFragmentCreateLendViewModel viewModel2 = viewModel;
             if (viewModel2 != null) {
                 androidx.databinding.ObservableField<String> rates = viewModel2.rate;
@@ -124,7 +125,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
     private androidx.databinding.InverseBindingListener reasonWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String reason = TextBindingAdapter.getTextString(inputFifth);
+            String reason = TextViewBindingAdapter.getTextString(inputFifth);
             JTFragmentCreateLendViewModel viewModel2 = viewModel;
             if (viewModel2 != null) {
                 androidx.databinding.ObservableField<String> reasons = viewModel2.purpose;
@@ -511,50 +512,50 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         // With a null model every command here is null, so the click handlers are bound with null
         // commands.
         if ((dirtyFlags & 0x600L) != 0) {
-            ViewAdapter.onClickCommand(this.labelFirst, viewModelAgreementCommand, false);
-            ViewAdapter.onClickCommand(this.labelThird, viewModelCreateCommand, false);
-            ViewAdapter.onClickCommand(this.borrowDateView, viewModelBorrowDateCommand, false);
-            ViewAdapter.onClickCommand(this.repaymentDateView, viewModelRepaymentDateCommand, false);
-            ViewAdapter.onClickCommand(this.labelFifth, viewModelCertificateCommand, false);
+            ClickBindingAdapter.onClickCommand(this.labelFirst, viewModelAgreementCommand, false);
+            ClickBindingAdapter.onClickCommand(this.labelThird, viewModelCreateCommand, false);
+            ClickBindingAdapter.onClickCommand(this.borrowDateView, viewModelBorrowDateCommand, false);
+            ClickBindingAdapter.onClickCommand(this.repaymentDateView, viewModelRepaymentDateCommand, false);
+            ClickBindingAdapter.onClickCommand(this.labelFifth, viewModelCertificateCommand, false);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             // A null model or field yields null text here.
-            TextBindingAdapter.setText(this.inputFirst, viewModelMoneyString);
+            TextViewBindingAdapter.setText(this.inputFirst, viewModelMoneyString);
         }
         // Watchers are installed only on full invalidation, not on a model change. This works
         // because each watcher reads the current viewModel when it fires.
         if ((dirtyFlags & 0x400L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.inputFirst, null, null, null, amountWatcher);
-            TextBindingAdapter.setTextWatcher(this.inputSecond, null, null, null, nameWatcher);
-            TextBindingAdapter.setTextWatcher(this.inputThird, null, null, null, phoneWatcher);
-            TextBindingAdapter.setTextWatcher(this.inputFourth, null, null, null, rateWatcher);
-            TextBindingAdapter.setTextWatcher(this.inputFifth, null, null, null, reasonWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputFirst, null, null, null, amountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputSecond, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputThird, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputFourth, null, null, null, rateWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputFifth, null, null, null, reasonWatcher);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapter.setText(this.inputSecond, viewModelBorrowName2);
+            TextViewBindingAdapter.setText(this.inputSecond, viewModelBorrowName2);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            TextBindingAdapter.setText(this.inputThird, viewModelBorrowPhoneNum2);
+            TextViewBindingAdapter.setText(this.inputThird, viewModelBorrowPhoneNum2);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextBindingAdapter.setText(this.inputFourth, viewModelBorrowRate2);
+            TextViewBindingAdapter.setText(this.inputFourth, viewModelBorrowRate2);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextBindingAdapter.setText(this.inputFifth, viewModelBorrowReason2);
+            TextViewBindingAdapter.setText(this.inputFifth, viewModelBorrowReason2);
         }
         // lendPhoneNumView is the slot 2 view, bound to lenderPhone.
         if ((dirtyFlags & 0x700L) != 0) {
-            TextBindingAdapter.setText(this.lendPhoneNumView, viewModelLendPhoneNum2);
+            TextViewBindingAdapter.setText(this.lendPhoneNumView, viewModelLendPhoneNum2);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            TextBindingAdapter.setText(this.borrowDateView, viewModelBorrowDate2);
+            TextViewBindingAdapter.setText(this.borrowDateView, viewModelBorrowDate2);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            TextBindingAdapter.setText(this.repaymentDateView, viewModelRepaymentDate2);
+            TextViewBindingAdapter.setText(this.repaymentDateView, viewModelRepaymentDate2);
         }
         // labelFifth carries both the certificate click command and the lenderName text.
         if ((dirtyFlags & 0x680L) != 0) {
-            TextBindingAdapter.setText(this.labelFifth, viewModelLendName2);
+            TextViewBindingAdapter.setText(this.labelFifth, viewModelLendName2);
         }
     }
     /* flag mapping

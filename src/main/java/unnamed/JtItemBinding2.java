@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BindingIds;
 import com.bridenia.shmodulejietiao.R;
@@ -352,31 +353,31 @@ public class JtItemBinding2 extends JtItemBinding  {
 
             // Every read has finished before any view is set, so all views in one pass reflect the
             // same flag snapshot.
-            TextBindingAdapter.setText(this.firstText, jtIouItemViewModelMoneyText);
+            TextViewBindingAdapter.setText(this.firstText, jtIouItemViewModelMoneyText);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            JtTextViewAdapter.setText(this.secondText, jtIouItemViewModelBorrowDateText);
+            BorrowBindingAdapters.setText(this.secondText, jtIouItemViewModelBorrowDateText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            JtTextViewAdapter.setText(this.thirdText, jtIouItemViewModelBorrowerNameText);
+            BorrowBindingAdapters.setText(this.thirdText, jtIouItemViewModelBorrowerNameText);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            JtTextViewAdapter.setText2(this.fourthText, jtIouItemViewModelStatus);
+            BorrowBindingAdapters.setText2(this.fourthText, jtIouItemViewModelStatus);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            JtTextViewAdapter.setText(this.fifthText, jtIouItemViewModelLenderNameText);
+            BorrowBindingAdapters.setText(this.fifthText, jtIouItemViewModelLenderNameText);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.mRootView, jtIouItemViewModelToDetailCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mRootView, jtIouItemViewModelToDetailCommand, false);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            JtTextViewAdapter.setText(this.sixthText, jtIouItemViewModelRepaymentDateText);
+            BorrowBindingAdapters.setText(this.sixthText, jtIouItemViewModelRepaymentDateText);
         }
     }
 }

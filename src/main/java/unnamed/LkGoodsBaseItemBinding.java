@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one goods item view model to an image, a title, a price text and a free-shipping label.
@@ -274,7 +275,7 @@ public class LkGoodsBaseItemBinding extends LkItemGoodsBaseBinding  {
             ClickBindingAdapter.onClickCommand(this.contentLayout, lkGoodsBaseItemVMOnItemClickCommand, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ImageLoader.setImageUri(this.imageView, viewModelImgGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, viewModelImgGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);

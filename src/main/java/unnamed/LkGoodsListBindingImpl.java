@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulewallpaper.BindingIds;
 import com.bridenia.shmodulewallpaper.model.LKGoodsListViewModel;
@@ -208,7 +209,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.titleView2, lkGoodsListViewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView2, lkGoodsListViewModelTitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -218,7 +219,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, lkGoodsListVMDescGetValue);
+            TextViewBindingAdapter.setText(this.titleView, lkGoodsListVMDescGetValue);
         }
     }
     // dirty flag

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulewallpaper.BindingIds;
 import com.bridenia.shmodulewallpaper.R;
@@ -334,19 +335,19 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         // With a null model or a null field, the text is set to null rather than left unchanged.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.dayText, lkHomeVMDayGet);
+            TextViewBindingAdapter.setText(this.dayText, lkHomeVMDayGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.monthText, lkHomeVMMonthGet);
+            TextViewBindingAdapter.setText(this.monthText, lkHomeVMMonthGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.greetingText, lkHomeVMGreetingGet);
+            TextViewBindingAdapter.setText(this.greetingText, lkHomeVMGreetingGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            ImageLoader2.setImageUri(this.bannerImage, lkHomeVMBannerImageGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.bannerImage, lkHomeVMBannerImageGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BindingVariables;
 import com.bridenia.loanmoduletwo.model.LoadTwoSonItemViewModel;
@@ -112,7 +113,7 @@ public class LoadTwoSonItemBinding extends LoanTwoSonItemBinding {
             }
         }
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.labelText, str);
+            TextViewBindingAdapter.setText(this.labelText, str);
         }
     }
 

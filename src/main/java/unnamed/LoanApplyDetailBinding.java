@@ -7,6 +7,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
@@ -410,14 +412,14 @@ public class LoanApplyDetailBinding extends LoanApplyDetailBinding2  {
             LoanApplyBindingAdapters.setLoanProgressText(this.actionText, statusRead, 4);
             LoanApplyBindingAdapters.setLoanProgressImage(this.closeIcon, statusRead, 2);
             LoanApplyBindingAdapters.setLoanProgressText(this.closeText, statusRead, 2);
-            ImageBindingAdapter.setImageDrawable(this.statusIcon2, statusDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.statusIcon2, statusDrawable);
             // The tip text is derived from status, not from the tips field.
             LoanApplyBindingAdapters.setApplyStatusTips(this.tipsView, statusRead);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
             // tips is shown in amountText, not in tipsView.
-            TextBindingAdapter.setText(this.amountText, LoanApplyDetailVMTipsGet);
+            TextViewBindingAdapter.setText(this.amountText, LoanApplyDetailVMTipsGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

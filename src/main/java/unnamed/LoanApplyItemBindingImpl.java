@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
@@ -310,20 +311,20 @@ public class LoanApplyItemBindingImpl extends LoanItemApplyBinding implements Po
             }
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            ImageLoader2.setSrc(this.productImg, loanApplyItemVmProductImgGet1);
+            ImageBindingAdapter.setSrc(this.productImg, loanApplyItemVmProductImgGet1);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Set only on the first pass, because the listener instance never changes.
             this.rootLayout.setOnClickListener(loanItemClickClick);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.productNameText, loanApplyItemVmProductNameGet);
+            TextViewBindingAdapter.setText(this.productNameText, loanApplyItemVmProductNameGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.loanAmountText, loanApplyItemVmLoanAmountGet);
+            TextViewBindingAdapter.setText(this.loanAmountText, loanApplyItemVmLoanAmountGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.rateText, loanApplyItemVmRateGet);
+            TextViewBindingAdapter.setText(this.rateText, loanApplyItemVmRateGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             LoanZhiTouBindingAdapters.setApplyText(this.applyText, loanApplyItemVmStateGet1);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
@@ -311,25 +312,25 @@ public class LoanCredentialsBinding extends LoanActivityCredentialsBinding  {
         // never on a field change.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingAdapters.onClickCommand(this.bankClickArea, loanCredentialsVMOnBasicCommand, false);
-            BindingAdapters.onClickCommand(this.basicClickArea, loanCredentialsVMOnIdentityCommand, false);
-            BindingAdapters.onClickCommand(this.identityClickArea, loanCredentialsVMOnBankCommand, false);
+            ClickBindingAdapter.onClickCommand(this.bankClickArea, loanCredentialsVMOnBasicCommand, false);
+            ClickBindingAdapter.onClickCommand(this.basicClickArea, loanCredentialsVMOnIdentityCommand, false);
+            ClickBindingAdapter.onClickCommand(this.identityClickArea, loanCredentialsVMOnBankCommand, false);
         }
         // Each row's text and colour are applied together under the same mask that computed them,
         // so they cannot drift apart.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewAdapters.setText(this.basicStatusText, basicStatusTextViewSchoolStringBasicStatusTextViewSchoolStringYiLiJiRenZhengYiRenZheng);
+            TextViewBindingAdapter.setText(this.basicStatusText, basicStatusTextViewSchoolStringBasicStatusTextViewSchoolStringYiLiJiRenZhengYiRenZheng);
             this.basicStatusText.setTextColor(basicStatusTextViewSchoolColorColorGrayNormalBasicStatusTextViewSchoolColorColorRed);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewAdapters.setText(this.identityStatusText, loanCredentialsVMIsIdentityInfoCertifyViewSchoolStringLoanCredentialsVMIsIdentityInfoCertifyViewSchoolStringYiLiJiRenZhengYiRenZheng);
+            TextViewBindingAdapter.setText(this.identityStatusText, loanCredentialsVMIsIdentityInfoCertifyViewSchoolStringLoanCredentialsVMIsIdentityInfoCertifyViewSchoolStringYiLiJiRenZhengYiRenZheng);
             this.identityStatusText.setTextColor(loanCredentialsVMIsIdentityInfoCertifyViewSchoolColorColorGrayNormalLoanCredentialsVMIsIdentityInfoCertifyViewSchoolColorColorRed);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewAdapters.setText(this.bankStatusText, loanCredentialsVMIsBankInfoCertifyViewSchoolStringLoanCredentialsVMIsBankInfoCertifyViewSchoolStringYiLiJiRenZhengYiRenZheng);
+            TextViewBindingAdapter.setText(this.bankStatusText, loanCredentialsVMIsBankInfoCertifyViewSchoolStringLoanCredentialsVMIsBankInfoCertifyViewSchoolStringYiLiJiRenZhengYiRenZheng);
             this.bankStatusText.setTextColor(loanCredentialsVMIsBankInfoCertifyViewSchoolColorColorGrayNormalLoanCredentialsVMIsBankInfoCertifyViewSchoolColorColorRed);
         }
     }

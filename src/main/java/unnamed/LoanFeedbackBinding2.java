@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduleone.BR;
 import com.bridenia.loanmoduleone.R;
@@ -39,7 +40,7 @@ public class LoanFeedbackBinding2 extends LoanActivityFeedbackBinding2 {
         public void onChange() {
             // Inverse of loanFeedbackVM.code.get()
             String inputTextloanFeedbackVMMInputTextget =
-                    TextBindingAdapter.getTextString(feedbackEdit);
+                    TextViewBindingAdapter.getTextString(feedbackEdit);
             // loanFeedbackVM.code.set(text)
             LoanFeedbackViewModel loanFeedbackVM_ = loanFeedbackVM;
             // loanFeedbackVM != null
@@ -310,18 +311,18 @@ public class LoanFeedbackBinding2 extends LoanActivityFeedbackBinding2 {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.feedbackEdit, loanFeedbackVMMInputTextget);
+            TextViewBindingAdapter.setText(this.feedbackEdit, loanFeedbackVMMInputTextget);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Attached only when 0x10 is set, not on field or view model changes.
-            TextBindingAdapter.setTextWatcher(this.feedbackEdit, null, null, null, inputTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.feedbackEdit, null, null, null, inputTextWatcher);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Text is countText's value followed by loan_feed_back_number; a null value shows as
             // "null" through Java string concatenation.
-            TextBindingAdapter.setText(this.numberView, loanFeedbackVMMInputTextgetnumberViewandroidStringLoanFeedNumberjava0);
+            TextViewBindingAdapter.setText(this.numberView, loanFeedbackVMMInputTextgetnumberViewandroidStringLoanFeedNumberjava0);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
@@ -467,7 +468,7 @@ public class LoanHallDetailBinding extends LoanActivityHallDetailBinding {
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextBindingAdapter.setText(this.contentText, lValueContent);
+            TextViewBindingAdapter.setText(this.contentText, lValueContent);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
@@ -477,31 +478,31 @@ public class LoanHallDetailBinding extends LoanActivityHallDetailBinding {
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, lValueName);
+            TextViewBindingAdapter.setText(this.nameText, lValueName);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextBindingAdapter.setText(this.descText, lValueDesc);
+            TextViewBindingAdapter.setText(this.descText, lValueDesc);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextBindingAdapter.setText(this.companyText, lValueCompany);
+            TextViewBindingAdapter.setText(this.companyText, lValueCompany);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextBindingAdapter.setText(this.numText, lValueNum);
+            TextViewBindingAdapter.setText(this.numText, lValueNum);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextBindingAdapter.setText(this.phoneText, lValuePhone);
+            TextViewBindingAdapter.setText(this.phoneText, lValuePhone);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextBindingAdapter.setText(this.channelText, lValueChannel);
+            TextViewBindingAdapter.setText(this.channelText, lValueChannel);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapter.setText(this.cityText, lValueCity);
+            TextViewBindingAdapter.setText(this.cityText, lValueCity);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 

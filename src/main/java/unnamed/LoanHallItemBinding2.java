@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.model.LoanHallItemViewModel;
@@ -186,7 +187,7 @@ public class LoanHallItemBinding2  extends LoanHallItemBinding {
         }
         java.lang.String loanHallItemVMImgGet = null;
         java.lang.String loanHallItemVMTitleGet = null;
-        ClickCommand loanHallItemVMOnItemClick = null;
+        BindingCommand loanHallItemVMOnItemClick = null;
         com.bridenia.shmodulecuohe.model.LoanHallItemViewModel loanHallItemVM = this.loanHallItemVM;
         java.lang.String loanHallItemVMDescGet = null;
         java.lang.String loanHallItemVMContentGet = null;
@@ -280,15 +281,15 @@ public class LoanHallItemBinding2  extends LoanHallItemBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, loanHallItemVMTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView2, loanHallItemVMTitleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, loanHallItemVMDescGet);
+            TextViewBindingAdapter.setText(this.mboundView3, loanHallItemVMDescGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, loanHallItemVMContentGet);
+            TextViewBindingAdapter.setText(this.mboundView4, loanHallItemVMContentGet);
         }
     }
     // dirty flag

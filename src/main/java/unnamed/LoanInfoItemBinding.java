@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.model.LoanHallDetailItemViewModel;
@@ -173,11 +174,11 @@ public class LoanInfoItemBinding extends LoanItemInfoBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null view model or date passes null to setText.
-            TextViewAdapters.setText(this.dateText, loanInfoItemVMDateGet);
+            TextViewBindingAdapter.setText(this.dateText, loanInfoItemVMDateGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewAdapters.setText(this.loanInfoText, loanInfoItemVMContentGet);
+            TextViewBindingAdapter.setText(this.loanInfoText, loanInfoItemVMContentGet);
         }
     }
     /* flag mapping

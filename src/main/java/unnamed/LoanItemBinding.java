@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one loan list item to a LoanTwoItemViewModel. Dirty bits are logoPicture 0x1, remarkText
@@ -294,19 +295,19 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.productDescView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmLoanNameGet);
+            TextViewBindingAdapter.setText(this.productDescView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmLoanNameGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.loanNameView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmProductDescriptionGet);
+            TextViewBindingAdapter.setText(this.loanNameView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmProductDescriptionGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.loanRangeMaxView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmMinimumInterestRateDescUI2Get);
+            TextViewBindingAdapter.setText(this.loanRangeMaxView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmMinimumInterestRateDescUI2Get);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.interestRateView, loanRangeMaxText);
+            TextViewBindingAdapter.setText(this.interestRateView, loanRangeMaxText);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
@@ -216,15 +217,15 @@ public class LoanItemBinding2 extends LoanTwoItemBinding implements ItemClickLis
         }
         if ((dirtyFlags & 25L) != 0) {
 
-            ImageLoader2.setImageUri(this.mboundView1, loanItemVmImgGet, (android.graphics.drawable.Drawable) null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mboundView1, loanItemVmImgGet, (android.graphics.drawable.Drawable) null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 28L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, loanItemVmLoanNameGet);
+            TextViewBindingAdapter.setText(this.mboundView2, loanItemVmLoanNameGet);
         }
         if ((dirtyFlags & 26L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, loanItemVmLoanRangeStrGet);
+            TextViewBindingAdapter.setText(this.mboundView3, loanItemVmLoanRangeStrGet);
         }
     }
     // callback impls

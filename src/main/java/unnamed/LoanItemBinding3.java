@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.model.LoanLocalItemViewModel;
@@ -158,25 +159,25 @@ public class LoanItemBinding3 extends LoanItemBindingBase implements PositionCli
             this.itemLayout.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            ImageLoader2.setSrc(this.productImage, loanItemVmProductImgGet);
+            ImageBindingAdapter.setSrc(this.productImage, loanItemVmProductImgGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextBindingAdapter.setText(this.applicationsNumberText, loanItemVmProductNameGet);
+            TextViewBindingAdapter.setText(this.applicationsNumberText, loanItemVmProductNameGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextBindingAdapter.setText(this.productNameText, loanItemVmApplicationsNumberGet);
+            TextViewBindingAdapter.setText(this.productNameText, loanItemVmApplicationsNumberGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextBindingAdapter.setText(this.interestRateText, loanItemVmAmountRangeGet);
+            TextViewBindingAdapter.setText(this.interestRateText, loanItemVmAmountRangeGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextBindingAdapter.setText(this.statusText, loanItemVmLoanDayGet);
+            TextViewBindingAdapter.setText(this.statusText, loanItemVmLoanDayGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextBindingAdapter.setText(this.amountRangeText, loanItemVmInterestRateGet);
+            TextViewBindingAdapter.setText(this.amountRangeText, loanItemVmInterestRateGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.timeRangeText, loanItemVmTimeRangeGet);
+            TextViewBindingAdapter.setText(this.timeRangeText, loanItemVmTimeRangeGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             LoanZhiTouBindingAdapters.setProjectText(this.loanDayText, loanItemVmStatusGet);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduleone.model.LoanItemViewModel;
 
@@ -252,13 +253,13 @@ public class LoanItemBinding6 extends BaseItemBinding implements ClickCallbackLi
                 ImageBindingAdapter.setImageUri(this.image, loanItemVmImgGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-                TextBindingAdapter.setText(this.name, loanItemVmLoanNameGet);
+                TextViewBindingAdapter.setText(this.name, loanItemVmLoanNameGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-                TextBindingAdapter.setText(this.rangeStr, loanItemVmLoanRangeStrGet);
+                TextViewBindingAdapter.setText(this.rangeStr, loanItemVmLoanRangeStrGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-                TextBindingAdapter.setText(this.label, loanItemVmLoanLableGet);
+                TextViewBindingAdapter.setText(this.label, loanItemVmLoanLableGet);
         }
     }
 

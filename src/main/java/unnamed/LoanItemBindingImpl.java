@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.model.LoanLocalItemViewModel;
@@ -376,7 +377,7 @@ public class LoanItemBindingImpl extends LoanItemLocalListBinding implements Pos
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            ImageViewAdapter.setSrc(this.mProductSquareImg, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmProductSquareImgGet);
+            ImageBindingAdapter.setSrc(this.mProductSquareImg, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmProductSquareImgGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.model.LoanLocalItemViewModel;
 
@@ -268,7 +269,7 @@ public class LoanItemBindingImpl2 extends LocalRecommendItemBinding implements P
             this.rootLayout.setOnClickListener(this.onClickListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ImageLoader2.setSrc(this.productImage, loanItemVmProductImgUnboxed);
+            ImageBindingAdapter.setSrc(this.productImage, loanItemVmProductImgUnboxed);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // A null view model or a null field passes null text, and the same holds for the two

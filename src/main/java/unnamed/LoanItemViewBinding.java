@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduleone.BR;
 import com.bridenia.loanmoduleone.model.LoanItemViewModel;
@@ -416,31 +417,31 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextBindingAdapter.setText(this.loanNameText, loanItemViewModelLoanName);
+            TextViewBindingAdapter.setText(this.loanNameText, loanItemViewModelLoanName);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            TextBindingAdapter.setText(this.loanNumberText, loanItemViewModelLoanNumberText);
+            TextViewBindingAdapter.setText(this.loanNumberText, loanItemViewModelLoanNumberText);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            TextBindingAdapter.setText(this.loanRangeText, loanItemViewModelLoanRange);
+            TextViewBindingAdapter.setText(this.loanRangeText, loanItemViewModelLoanRange);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextBindingAdapter.setText(this.loanAmountUnitText, loanItemViewModelLoanAmountUnitText);
+            TextViewBindingAdapter.setText(this.loanAmountUnitText, loanItemViewModelLoanAmountUnitText);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            TextBindingAdapter.setText(this.loanTimeText, loanItemViewModelLoanTimeStr);
+            TextViewBindingAdapter.setText(this.loanTimeText, loanItemViewModelLoanTimeStr);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            TextBindingAdapter.setText(this.minimumRateText, loanItemViewModelMinimumInterestRateDesc);
+            TextViewBindingAdapter.setText(this.minimumRateText, loanItemViewModelMinimumInterestRateDesc);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            TextBindingAdapter.setText(this.loanTermText, loanItemViewModelLoanTermTime);
+            TextViewBindingAdapter.setText(this.loanTermText, loanItemViewModelLoanTermTime);
         }
     }
 

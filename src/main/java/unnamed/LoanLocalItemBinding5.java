@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.model.LoanLocalItemViewModel;
@@ -192,11 +193,11 @@ public class LoanLocalItemBinding5 extends LoanLocalItemBinding4 implements Posi
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A missing view model, field or value unboxes to 0.
-            ImageLoader2.setSrc(this.productImageView, ViewDataBinding.safeUnbox(loanLocalItemVmProductImgGet));
+            ImageBindingAdapter.setSrc(this.productImageView, ViewDataBinding.safeUnbox(loanLocalItemVmProductImgGet));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.productNameView, loanLocalItemVmProductNameGet);
+            TextViewBindingAdapter.setText(this.productNameView, loanLocalItemVmProductNameGet);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.R;
 import com.bridenia.lib.activity.BaseSettingActivity;
@@ -55,7 +56,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         public void onChange() {
             // Inverse of loanLoginVM.phone.get()
             //         is loanLoginVM.phone.set((java.lang.String) callbackArg_0)
-            java.lang.String textString = TextBindingAdapter.getTextString(phoneInput);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(phoneInput);
             // localize variables for thread safety
             // loanLoginVM
             com.bridenia.lib.activity.BaseLoginViewModel loanLoginVM = mLoanLoginVM;
@@ -90,7 +91,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         public void onChange() {
             // Inverse of loanLoginVM.code.get()
             //         is loanLoginVM.code.set((java.lang.String) callbackArg_0)
-            java.lang.String textString = TextBindingAdapter.getTextString(codeInput);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(codeInput);
             // localize variables for thread safety
             // loanLoginVM.code
             androidx.databinding.ObservableField<java.lang.String> loanLoginVMCode = null;
@@ -435,22 +436,22 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.phoneInput, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneInput, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMPhoneGet);
         }
         // The watchers read mLoanLoginVM when an edit happens, so they are attached only on a full
         // invalidate and not on every view-model swap.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, loginPhoneWatcher);
-            TextBindingAdapter.setTextWatcher(this.codeInput, null, null, null, loginCodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, loginPhoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, loginCodeWatcher);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.codeInput, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMCodeGet);
+            TextViewBindingAdapter.setText(this.codeInput, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMCodeGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.tipsView, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMMsgTextGet);
+            TextViewBindingAdapter.setText(this.tipsView, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMMsgTextGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

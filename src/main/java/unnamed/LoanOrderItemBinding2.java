@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.shmoduledebit.BR;
@@ -313,19 +314,19 @@ public class LoanOrderItemBinding2 extends LoanOrderItemBinding implements Debit
             this.root.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextBindingAdapter.setText(this.loanNameText, itemVmLoanNameGet);
+            TextViewBindingAdapter.setText(this.loanNameText, itemVmLoanNameGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             BaseSettingActivity.setColorByTemp(this.colorText, itemVmColorStringGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextBindingAdapter.setText(this.loanMoneyText, itemVmLoanMoneyGet);
+            TextViewBindingAdapter.setText(this.loanMoneyText, itemVmLoanMoneyGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextBindingAdapter.setText(this.loanTimeText, itemVmLoanTimeGet);
+            TextViewBindingAdapter.setText(this.loanTimeText, itemVmLoanTimeGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextBindingAdapter.setText(this.loanDateText, itemVmLoanDateGet);
+            TextViewBindingAdapter.setText(this.loanDateText, itemVmLoanDateGet);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.bean.LoanUserBean;
@@ -226,16 +227,16 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             LoanZhiTouBindingAdapters.setLoanProgressImage(this.actionText2, loanProjectVMIsTK14Get);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
-            TextBindingAdapter.setText(this.titleText, loanProjectVMTags1Get);
+            TextViewBindingAdapter.setText(this.titleText, loanProjectVMTags1Get);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-            TextBindingAdapter.setText(this.contentText, loanProjectVMTags2Get);
+            TextViewBindingAdapter.setText(this.contentText, loanProjectVMTags2Get);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            TextBindingAdapter.setText(this.actionText, loanProjectVMTags3Get);
+            TextViewBindingAdapter.setText(this.actionText, loanProjectVMTags3Get);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            TextBindingAdapter.setText(this.titleText2, applicationConditions);
+            TextViewBindingAdapter.setText(this.titleText2, applicationConditions);
         }
         // The three click targets rebind only with the view model. A null view model passes null
         // commands.
@@ -245,23 +246,23 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             ClickBindingAdapter.onClickCommand(this.loanDaysText, loanProjectVMSecondTabCommand, false);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            TextBindingAdapter.setText(this.amountRangeText, loanBeanAmountRange);
-            TextBindingAdapter.setText(this.rateText, intRateConcatStr);
+            TextViewBindingAdapter.setText(this.amountRangeText, loanBeanAmountRange);
+            TextViewBindingAdapter.setText(this.rateText, intRateConcatStr);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextBindingAdapter.setText(this.applicationText, loanProjectVMAmountGetConcatStr);
+            TextViewBindingAdapter.setText(this.applicationText, loanProjectVMAmountGetConcatStr);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            TextBindingAdapter.setText(this.loanDaysText, loanProjectVMRateGetConcatStr);
+            TextViewBindingAdapter.setText(this.loanDaysText, loanProjectVMRateGetConcatStr);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            TextBindingAdapter.setText(this.tagText1, loanProjectVMDesc1Get);
+            TextViewBindingAdapter.setText(this.tagText1, loanProjectVMDesc1Get);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            TextBindingAdapter.setText(this.tagText2, loanProjectVMDesc2Get);
+            TextViewBindingAdapter.setText(this.tagText2, loanProjectVMDesc2Get);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            TextBindingAdapter.setText(this.tagText3, loanProjectVMDesc3Get);
+            TextViewBindingAdapter.setText(this.tagText3, loanProjectVMDesc3Get);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.BaseSettingViewModel;
@@ -468,7 +469,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
         if ((dirtyFlags2 & 28) != 0) {
 
-            TextBindingAdapter.setText(this.versionText, loanSettingVMVersionNameGet);
+            TextViewBindingAdapter.setText(this.versionText, loanSettingVMVersionNameGet);
 
         }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmodulethree.BR;
 import com.bridenia.loanmodulethree.R;
@@ -249,9 +250,9 @@ public class LoanThreeActivityLoginBinding extends LoanThreeActivityLoginBaseBin
         // written only when its own source, the view model or invalidateAll changed.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onClickCommand(this.closeImage, lValueCloseCommand, false);
-            ViewAdapter.onClickCommand(this.sendSmsText, lValueSendSmsCommand, false);
-            ViewAdapter.onClickCommand(this.privacyText, lValuePrivacyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.closeImage, lValueCloseCommand, false);
+            ClickBindingAdapter.onClickCommand(this.sendSmsText, lValueSendSmsCommand, false);
+            ClickBindingAdapter.onClickCommand(this.privacyText, lValuePrivacyCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -261,7 +262,7 @@ public class LoanThreeActivityLoginBinding extends LoanThreeActivityLoginBaseBin
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.smsTipsText, lValue);
+            TextViewBindingAdapter.setText(this.smsTipsText, lValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmodulethree.BR;
 import com.bridenia.loanmodulethree.R;
@@ -255,9 +256,9 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.loanmodulethree.model.RecommendItem> loanThreeFragmentHomeViewModelRecommendItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> loanThreeFragmentHomeViewModelLoanAmount = null;
         ObservableList<com.bridenia.loanmodulethree.model.RecommendItem> loanThreeFragmentHomeViewModelItemsRecommend = null;
-        ClickCommand loanThreeFragmentHomeViewModelOpenRecommendCommand = null;
+        BindingCommand loanThreeFragmentHomeViewModelOpenRecommendCommand = null;
         androidx.databinding.ObservableField<java.lang.String> loanThreeFragmentHomeViewModelLogo = null;
-        ClickCommand loanThreeFragmentHomeViewModelOpenWebCommand = null;
+        BindingCommand loanThreeFragmentHomeViewModelOpenWebCommand = null;
         java.lang.String loanThreeFragmentHomeViewModelRateJavaLangStringNull = null;
         java.lang.String loanThreeFragmentHomeViewModelRateValue = null;
         java.lang.String loanThreeFragmentHomeViewModelName = null;
@@ -270,7 +271,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         androidx.databinding.ObservableField<java.lang.String> loanThreeFragmentHomeViewModelMaxTerm = null;
         ObservableList<com.bridenia.loanmodulethree.model.TodayNewItem> loanThreeFragmentHomeViewModelItemsTodayNew = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.loanmodulethree.model.TodayNewItem> loanThreeFragmentHomeViewModelItemsTodayNewItemBinding = null;
-        ClickCommand loanThreeFragmentHomeViewModelOpenTodayNewCommand = null;
+        BindingCommand loanThreeFragmentHomeViewModelOpenTodayNewCommand = null;
         java.lang.String androidXDatabindingViewDataBindingSafeUnboxLoanThreeFragmentHomeViewModelMaxTerm1 = null;
         java.lang.String loanThreeFragmentHomeViewModelQuota = null;
 
@@ -409,7 +410,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         // touched only when one of its bits changed.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindingAdapter.setText(this.maxTermText, loanThreeFragmentHomeViewModelMaxTermJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.maxTermText, loanThreeFragmentHomeViewModelMaxTermJavaLangStringNull);
         }
         // All three click commands are rebound together, because they share the 0x180 mask.
         if ((dirtyFlags & 0x180L) != 0) {
@@ -424,7 +425,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, loanThreeFragmentHomeViewModelName);
+            TextViewBindingAdapter.setText(this.nameText, loanThreeFragmentHomeViewModelName);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -432,7 +433,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapter.setText(this.rateText, loanThreeFragmentHomeViewModelRateJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.rateText, loanThreeFragmentHomeViewModelRateJavaLangStringNull);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -440,7 +441,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindingAdapter.setText(this.loanAmountText, loanThreeFragmentHomeViewModelQuota);
+            TextViewBindingAdapter.setText(this.loanAmountText, loanThreeFragmentHomeViewModelQuota);
         }
     }
     /* flag mapping

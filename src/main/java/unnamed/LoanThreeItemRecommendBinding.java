@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmodulethree.R;
 import com.bridenia.loanmodulethree.model.RecommendItemViewModel;
@@ -203,7 +204,7 @@ public class LoanThreeItemRecommendBinding extends BaseLoanThreeItemBinding {
         }
         java.lang.String loanThreeItemRecommendViewModelMaxTermGet = null;
         java.lang.String loanThreeItemRecommendViewModelMaxQuotaText = null;
-        ComponentCommand openWebCommand = null;
+        BindingCommand openWebCommand = null;
         java.lang.String loanThreeItemRecommendViewModelNameGet = null;
         java.lang.String loanThreeItemRecommendViewModelLogoGet = null;
         ObservableInt loanThreeItemRecommendViewModelNum = null;
@@ -302,16 +303,16 @@ public class LoanThreeItemRecommendBinding extends BaseLoanThreeItemBinding {
                 ClickBindingAdapter.onClickCommand(this.cardView, openWebCommand, false);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-                TextBindingAdapter.setText(this.name, loanThreeItemRecommendViewModelNameGet);
+                TextViewBindingAdapter.setText(this.name, loanThreeItemRecommendViewModelNameGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-                TextBindingAdapter.setText(this.rate, loanThreeItemRecommendViewModelRateText);
+                TextViewBindingAdapter.setText(this.rate, loanThreeItemRecommendViewModelRateText);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-                TextBindingAdapter.setText(this.maxQuota, loanThreeItemRecommendViewModelMaxQuotaText);
+                TextViewBindingAdapter.setText(this.maxQuota, loanThreeItemRecommendViewModelMaxQuotaText);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-                TextBindingAdapter.setText(this.maxTerm, loanThreeItemRecommendViewModelMaxTermGet);
+                TextViewBindingAdapter.setText(this.maxTerm, loanThreeItemRecommendViewModelMaxTermGet);
         }
     }
 

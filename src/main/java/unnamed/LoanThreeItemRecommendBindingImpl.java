@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmodulethree.BR;
 import com.bridenia.loanmodulethree.R;
@@ -216,7 +217,7 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
         androidx.databinding.ObservableField<java.lang.String> loanThreeItemRecommendVieMaxTerm = null;
         androidx.databinding.ObservableInt loanThreeItemRecommendViewNum = null;
         java.lang.String loanThreeItemRecommendViewModelLogoGet = null;
-        ReplyCommand loanThreeItemItemRecommendViewModelOpenWebComma = null;
+        BindingCommand loanThreeItemItemRecommendViewModelOpenWebComma = null;
         androidx.databinding.ObservableField<java.lang.String> loanThreeItemItemRecommendViewModelName = null;
         com.bridenia.loanmodulethree.model.RecommendItemViewModel loanThreeItemRecommendViewModel = mLoanThreeItemRecommendViewModel;
         androidx.databinding.ObservableField<java.lang.String> loanThreeItemRecommendViewModelRate = null;
@@ -347,7 +348,7 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
         if ((dirtyFlags & 0xd0L) != 0) {
 
             // With no view model the logo is null.
-            ImageLoader2.setImageUri(this.logoView, loanThreeItemRecommendViewModelLogoGet, null, 1, 0,  0, 0);
+            ImageBindingAdapter.setImageUri(this.logoView, loanThreeItemRecommendViewModelLogoGet, null, 1, 0,  0, 0);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -355,19 +356,19 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.nameView, java2LangStringGetName);
+            TextViewBindingAdapter.setText(this.nameView, java2LangStringGetName);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.rateView, rateViewJavaLangStringRate);
+            TextViewBindingAdapter.setText(this.rateView, rateViewJavaLangStringRate);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.maxQuotaView, maxQuotaViewJavaLangStringMaxQuota);
+            TextViewBindingAdapter.setText(this.maxQuotaView, maxQuotaViewJavaLangStringMaxQuota);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.maxTermView, maxTermViewJavaLangStringMaxTerm);
+            TextViewBindingAdapter.setText(this.maxTermView, maxTermViewJavaLangStringMaxTerm);
         }
     }
     /* flag mapping

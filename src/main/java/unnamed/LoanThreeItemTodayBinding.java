@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmodulethree.BR;
 import com.bridenia.loanmodulethree.R;
@@ -227,12 +228,12 @@ public class LoanThreeItemTodayBinding extends LoanThreeItemTodayNewBinding3  {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // The logo string goes through as read and may be null.
-            ImageLoader2.setImageUri(this.image, logoViewModelAndStringEmpty, null, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.image, logoViewModelAndStringEmpty, null, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // quota is shown in title, not in a quota-named view.
-            TextBindingAdapter.setText(this.title, LoanThreeItemTodayNewViewModelQuota);
+            TextViewBindingAdapter.setText(this.title, LoanThreeItemTodayNewViewModelQuota);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -240,7 +241,7 @@ public class LoanThreeItemTodayBinding extends LoanThreeItemTodayNewBinding3  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.subtitle, LoanThreeItemTodayNewViewModelName);
+            TextViewBindingAdapter.setText(this.subtitle, LoanThreeItemTodayNewViewModelName);
         }
     }
     // dirty flag

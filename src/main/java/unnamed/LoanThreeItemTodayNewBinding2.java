@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmodulethree.BR;
 import com.bridenia.loanmodulethree.R;
@@ -238,14 +239,14 @@ public class LoanThreeItemTodayNewBinding2 extends LoanThreeItemTodayNewBinding 
       ImageBindingAdapter.setImageUri(this.imageView, loanThreeItemTodayNewViewModelLogo, null, 1, 0, 0, 0);
     }
     if ((dirtyFlags & 25) != 0) {
-      TextViewBindings.setText(this.titleView, loanThreeItemTodayNewViewModelMaxLoanAmount);
+      TextViewBindingAdapter.setText(this.titleView, loanThreeItemTodayNewViewModelMaxLoanAmount);
     }
     if ((dirtyFlags & 24) != 0) {
       // The command is bound on the root view, so the whole item is the tap target.
-      ViewBindingAdapter.onClickCommand(this.mRoot, loanThreeItemVmOpenWebCommand, false);
+      ClickBindingAdapter.onClickCommand(this.mRoot, loanThreeItemVmOpenWebCommand, false);
     }
     if ((dirtyFlags & 26) != 0) {
-      TextViewBindings.setText(this.amountView, loanThreeItemTodayNewViewModelName);
+      TextViewBindingAdapter.setText(this.amountView, loanThreeItemTodayNewViewModelName);
     }
   }
 }

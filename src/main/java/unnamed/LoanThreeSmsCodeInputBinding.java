@@ -198,9 +198,9 @@ public class LoanThreeSmsCodeInputBinding extends LoanThreeSmsCodeBinding {
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.onClickCommand(this.backImage, viewModelBackImageClickCommand, false);
-            ViewAdapter.onClickCommand(this.titleView, viewModelTitleViewClickCommand, false);
-            ViewAdapter.onClickCommand(this.smsTips, viewModelSmsTipsClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.backImage, viewModelBackImageClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.titleView, viewModelTitleViewClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.smsTips, viewModelSmsTipsClickCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.tipsVisibility, loanThreeActivityInputSmsCodeViewModelSmsTipsGet);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.R;
@@ -586,7 +587,7 @@ public class LoanTwoDetailActivityBindingImpl extends LoanTwoDetailBinding {
         // Setters reuse the masks from above, so a view is written only in passes where its value
         // was recomputed.
         if ((dirtyFlags & 0x6001L) != 0) {
-            TextViewAdapters.setText(this.titleText, applyCondition);
+            TextViewBindingAdapter.setText(this.titleText, applyCondition);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
             BindingAdapters.setTextAndBackground2(this.descText, hadSellOut);
@@ -596,38 +597,38 @@ public class LoanTwoDetailActivityBindingImpl extends LoanTwoDetailBinding {
             ClickBindingAdapter.onClickCommand(this.descText, applyClickCommand, false);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            TextViewAdapters.setText(this.valueText, todayFinishedRateString);
+            TextViewBindingAdapter.setText(this.valueText, todayFinishedRateString);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
-            TextViewAdapters.setText(this.hintText, loanAmountTitle);
+            TextViewBindingAdapter.setText(this.hintText, loanAmountTitle);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             BindingAdapters.setRoundImageUrl(this.iconImage, logoPicture);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            TextViewAdapters.setText(this.labelOneText, productName);
+            TextViewBindingAdapter.setText(this.labelOneText, productName);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
-            TextViewAdapters.setText(this.labelTwoText, interestRateUnitText);
+            TextViewBindingAdapter.setText(this.labelTwoText, interestRateUnitText);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            TextViewAdapters.setText(this.labelThreeText, termUnitText);
+            TextViewBindingAdapter.setText(this.labelThreeText, termUnitText);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            TextViewAdapters.setText(this.applyCountText, applyCountPeople);
+            TextViewBindingAdapter.setText(this.applyCountText, applyCountPeople);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
-            TextViewAdapters.setText(this.loanTermText, loanTerm);
+            TextViewBindingAdapter.setText(this.loanTermText, loanTerm);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             // The adapter is reset whenever the items list or the model changes.
             BindingRecyclerViewAdapters.setAdapter(this.recyclerItems, itemBinding, items, null, null, null, null);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            TextViewAdapters.setText(this.loanNumberText, maximumLoanAmount);
+            TextViewBindingAdapter.setText(this.loanNumberText, maximumLoanAmount);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
-            TextViewAdapters.setText(this.loanAmountUnitText, minimumInterestRateString);
+            TextViewBindingAdapter.setText(this.loanAmountUnitText, minimumInterestRateString);
         }
     }
     // dirty flag

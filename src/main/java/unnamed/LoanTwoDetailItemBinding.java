@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.model.LoanTwoDetailItemViewModel;
 
@@ -139,7 +140,7 @@ public class LoanTwoDetailItemBinding extends LoanTwoItemDetailLabelBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView0, loanTwoDetailItemViewModelLabelGet);
+            TextViewBindingAdapter.setText(this.mboundView0, loanTwoDetailItemViewModelLabelGet);
         }
     }
     /**

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.R;
@@ -503,7 +504,7 @@ public class LoanTwoHomeFragmentBinding extends LoanTwoFragmentHomeBinding {
             ImageBindingAdapter.setImageUri(this.ivLogo, homeVmLogoPictureGet, null, 0, 0, 0, 0);
     }
     if ((dirtyFlags & 0xc040L) != 0) {
-            TextBindingAdapter.setText(this.tvRecommendTitle, loanSuccessRateText);
+            TextViewBindingAdapter.setText(this.tvRecommendTitle, loanSuccessRateText);
     }
     if ((dirtyFlags & 0xc020L) != 0) {
             // The header and down lists hold an OnItemBind that must be wrapped, while the
@@ -519,31 +520,31 @@ public class LoanTwoHomeFragmentBinding extends LoanTwoFragmentHomeBinding {
                     BindingCollectionAdapters.toItemBinding(homeVmDownItemBinding), homeVmDownItem, null, null, null, null);
     }
     if ((dirtyFlags & 0xc001L) != 0) {
-            TextBindingAdapter.setText(this.tvProductName, homeVmProductNameGet);
+            TextViewBindingAdapter.setText(this.tvProductName, homeVmProductNameGet);
     }
     if ((dirtyFlags & 0xc400L) != 0) {
             // The observable itself is passed rather than its value, leaving the adapter to read
             // it.
-            SellOutBindingAdapter.setTextAndBackground(this.tvHadSellOut, homeVmHadSellOut);
+            BindingAdapters.setTextAndBackground(this.tvHadSellOut, homeVmHadSellOut);
     }
     if ((dirtyFlags & 0xc000L) != 0) {
             ClickBindingAdapter.onClickCommand(this.tvHadSellOut, homeVmHadSellOutClickCommand, false);
             ClickBindingAdapter.onClickCommand(this.tvAction, homeVmActionClickCommand, false);
     }
     if ((dirtyFlags & 0xc010L) != 0) {
-            TextBindingAdapter.setText(this.tvMaxLoanLabel, maximumLoanAmountLabel);
+            TextViewBindingAdapter.setText(this.tvMaxLoanLabel, maximumLoanAmountLabel);
     }
     if ((dirtyFlags & 0xc004L) != 0) {
-            TextBindingAdapter.setText(this.tvMaxLoanAmount, homeVmMaximumLoanAmountGet);
+            TextViewBindingAdapter.setText(this.tvMaxLoanAmount, homeVmMaximumLoanAmountGet);
     }
     if ((dirtyFlags & 0xe800L) != 0) {
-            TextBindingAdapter.setText(this.tvLoanTime, loanTimeText);
+            TextViewBindingAdapter.setText(this.tvLoanTime, loanTimeText);
     }
     if ((dirtyFlags & 0xc012L) != 0) {
-            TextBindingAdapter.setText(this.tvAverageLoanAmount, averageLoanAmountText);
+            TextViewBindingAdapter.setText(this.tvAverageLoanAmount, averageLoanAmountText);
     }
     if ((dirtyFlags & 0xd200L) != 0) {
-            TextBindingAdapter.setText(this.tvInterestRate, interestRateText);
+            TextViewBindingAdapter.setText(this.tvInterestRate, interestRateText);
     }
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BindingVariables;
 
@@ -386,37 +387,37 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
             }
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            z3.setText(this.firstText, loanItemVmLoanAmountUnitGetJavaLangStringLoan);
+            TextViewBindingAdapter.setText(this.firstText, loanItemVmLoanAmountUnitGetJavaLangStringLoan);
         }
         // The callback object never changes, so the listener is set only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
             this.rootLayout.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            ImageLoader2.setImageUri(this.imageView, loanItemVmImgGet, null, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, loanItemVmImgGet, null, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            z3.setText(this.nameView, loanItemVmLoanNameGet);
+            TextViewBindingAdapter.setText(this.nameView, loanItemVmLoanNameGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            z3.setText(this.label2View, loanItemVmFirstLabelGet);
+            TextViewBindingAdapter.setText(this.label2View, loanItemVmFirstLabelGet);
         }
 
         if ((dirtyFlags & 0x620L) != 0) {
-            z3.setText(this.amountView, firstLabelPrefix);
+            TextViewBindingAdapter.setText(this.amountView, firstLabelPrefix);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            z3.setText(this.secondText, loanItemVmLoanLabel2Get);
+            TextViewBindingAdapter.setText(this.secondText, loanItemVmLoanLabel2Get);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            z3.setText(this.thirdText, loanItemVmLoanRangeGet);
+            TextViewBindingAdapter.setText(this.thirdText, loanItemVmLoanRangeGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             // Passes the ObservableInt, which is null when no view model is bound.
             BindingAdapters.setTextAndBackground(this.fourthText, numberCountAndColour);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            z3.setText(this.fifthText, loanItemVmRateAndTermGet);
+            TextViewBindingAdapter.setText(this.fifthText, loanItemVmRateAndTermGet);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BindingVariables;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
@@ -168,10 +169,10 @@ public class LoanTwoItemBindingImpl2 extends LoanTwoHomeEntryItemBinding impleme
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // With no view model or field, loanItemVmImg stays null and is still passed on.
-            ImageLoader2.setImageUri(this.mboundView1, loanItemVmImg, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mboundView1, loanItemVmImg, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, loanItemVmTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, loanItemVmTitle);
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.bridenia.loanmoduletwo.BindingVariables;
@@ -488,16 +489,16 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             ClickBindingAdapter.onClickCommand(actionText, actionClick, false);
         }
         if ((0xd00L & dirty) != 0L) {
-            LoanBindingAdapter.setSrc(sortIcon, hadSortSelect);
-            LoanBindingAdapter.setColor(sortText, hadSortSelect);
+            BindingAdapters.setSrc(sortIcon, hadSortSelect);
+            BindingAdapters.setColor(sortText, hadSortSelect);
         }
         if ((0xc04L & dirty) != 0L) {
-            LoanBindingAdapter.setSrc(sortIcon2, hadSortSelect2);
-            LoanBindingAdapter.setColor(sortText2, hadSortSelect2);
+            BindingAdapters.setSrc(sortIcon2, hadSortSelect2);
+            BindingAdapters.setColor(sortText2, hadSortSelect2);
         }
         if ((0xc80L & dirty) != 0L) {
-            LoanBindingAdapter.setSrc(sortIcon3, hadSortSelect3);
-            LoanBindingAdapter.setColor(sortText3, hadSortSelect3);
+            BindingAdapters.setSrc(sortIcon3, hadSortSelect3);
+            BindingAdapters.setColor(sortText3, hadSortSelect3);
         }
         if ((0xc20L & dirty) != 0L) {
             // A new adapter is set only when the list or its item binding may have changed; other
@@ -518,13 +519,13 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             refreshLayout.setVisibility(hasData);
         }
         if ((0xc08L & dirty) != 0L) {
-            TextBindingAdapter.setText(sortText, sortContent);
+            TextViewBindingAdapter.setText(sortText, sortContent);
         }
         if ((dirty & 0xc01L) != 0L) {
-            TextBindingAdapter.setText(sortText2, sortContent2);
+            TextViewBindingAdapter.setText(sortText2, sortContent2);
         }
         if ((dirty & 0xc40L) != 0L) {
-            TextBindingAdapter.setText(sortText3, sortContent3);
+            TextViewBindingAdapter.setText(sortText3, sortContent3);
         }
     }
 

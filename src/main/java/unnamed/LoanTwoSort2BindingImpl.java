@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BindingVariables;
 import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
@@ -193,11 +194,11 @@ public class LoanTwoSort2BindingImpl extends LoanTwoItemSort2Binding implements 
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewAdapters.setText(this.mboundView0, loanTwoSort2ViewModelDescriptionGet);
+            TextViewBindingAdapter.setText(this.mboundView0, loanTwoSort2ViewModelDescriptionGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ViewSelectedAdapter.setSelected(this.mboundView0, loanTwoSort2ViewModelHadSelect);
+            BindingAdapters.setSelected(this.mboundView0, loanTwoSort2ViewModelHadSelect);
         }
     }
     // callback impls

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 
@@ -193,12 +194,12 @@ public class LoanTwoSort3BindingImpl extends LoanTwoItemSort3Binding implements 
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView0, loanTwoSort3ViewModelDescriptionGet);
+            TextViewBindingAdapter.setText(this.mboundView0, loanTwoSort3ViewModelDescriptionGet);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
             // The observable itself is passed, so with no model the adapter receives null.
-            LoanBindingAdapter.setSelected(this.mboundView0, loanTwoSort3ViewModelHadSelect);
+            BindingAdapters.setSelected(this.mboundView0, loanTwoSort3ViewModelHadSelect);
         }
     }
     @Override

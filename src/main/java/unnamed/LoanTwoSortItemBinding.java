@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
@@ -203,7 +204,7 @@ public class LoanTwoSortItemBinding extends LoanTwoItemSortBinding implements Cl
         if ((dirtyFlags & 0x16L) != 0) {
 
             // Receives null when the model, label or label value is null.
-            TextBindingAdapter.setText(this.mboundView0, loanTwoSortViewModelLabelName);
+            TextViewBindingAdapter.setText(this.mboundView0, loanTwoSortViewModelLabelName);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
@@ -336,32 +337,32 @@ public class LoanUserBinding extends FragmentLoanUserBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            BindingAdapters.onClickCommand(this.loanAmountText, loanUserVMOnUserLoanRemindCommand, false);
-            BindingAdapters.onClickCommand(this.loanRateText, loanUserVMOnLoanAmountCommand, false);
-            BindingAdapters.onClickCommand(this.loanTermText, loanUserVMOnCertifyCommand, false);
-            BindingAdapters.onClickCommand(this.loanNoteText, loanUserVMOnUserCreditAssistCommand, false);
+            ClickBindingAdapter.onClickCommand(this.loanAmountText, loanUserVMOnUserLoanRemindCommand, false);
+            ClickBindingAdapter.onClickCommand(this.loanRateText, loanUserVMOnLoanAmountCommand, false);
+            ClickBindingAdapter.onClickCommand(this.loanTermText, loanUserVMOnCertifyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.loanNoteText, loanUserVMOnUserCreditAssistCommand, false);
             // Avatar and nickname both trigger the same login command.
-            BindingAdapters.onClickCommand(this.profileImage, loanUserVMOnLoginCommand, false);
-            BindingAdapters.onClickCommand(this.attestationLayout, loanUserVMOnAttestationSettingCommand, false);
-            BindingAdapters.onClickCommand(this.nicknameText, loanUserVMOnLoginCommand, false);
-            BindingAdapters.onClickCommand(this.certifyButton, loanUserVMOnUserYieldSortingCommand, false);
-            BindingAdapters.onClickCommand(this.attestationTipText, loanUserVMOnAttestationTipCommand, false);
-            BindingAdapters.onClickCommand(this.identityLayout, loanUserVMOnUserConciseFeedBackCommand, false);
+            ClickBindingAdapter.onClickCommand(this.profileImage, loanUserVMOnLoginCommand, false);
+            ClickBindingAdapter.onClickCommand(this.attestationLayout, loanUserVMOnAttestationSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.nicknameText, loanUserVMOnLoginCommand, false);
+            ClickBindingAdapter.onClickCommand(this.certifyButton, loanUserVMOnUserYieldSortingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.attestationTipText, loanUserVMOnAttestationTipCommand, false);
+            ClickBindingAdapter.onClickCommand(this.identityLayout, loanUserVMOnUserConciseFeedBackCommand, false);
         }
         if ((dirtyFlags & 0x39L) != 0) {
 
             // The URL and the default drawable may each be null. The trailing numbers are passed
             // through unchanged to the loader.
-            ImageLoader2.setImageUri(this.profileImage, loanUserVMProfilePhotoUrlGet, profileDefGetError, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.profileImage, loanUserVMProfilePhotoUrlGet, profileDefGetError, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewAdapters.setText(this.nicknameText, loanUserVMNicknameGet);
+            TextViewBindingAdapter.setText(this.nicknameText, loanUserVMNicknameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             ViewAdapters.setBackground(this.certifyButton, certifyButtonViewSchoolDrawableLoanUserVMIsCertifyViewSchoolDrawableLoanShapeGrayBtnR14ViewSchoolDrawableLoanShapeRedBtnR14);
-            TextViewAdapters.setText(this.certifyButton, certifyButtonViewSchoolStringLoanUserVMIsCertifyViewSchoolStringYiLiJiRenZhengYiRenZheng);
+            TextViewBindingAdapter.setText(this.certifyButton, certifyButtonViewSchoolStringLoanUserVMIsCertifyViewSchoolStringYiLiJiRenZhengYiRenZheng);
         }
     }
     /* flag mapping

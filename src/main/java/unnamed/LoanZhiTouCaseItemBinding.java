@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one case item view model: image to iconImage, title to labelText, subTitle to
@@ -229,19 +230,19 @@ public class LoanZhiTouCaseItemBinding extends BaseLoanZhiTouCaseItemBinding {
         // views are overwritten rather than kept.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onClickCommand(this.root, LoanZhiTouCaseItemViewModelOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.root, LoanZhiTouCaseItemViewModelOnClickCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewAdapter.setText(this.subTitleView, LoanZhiTouCaseItemViewModelSubTitleGet);
+            TextViewBindingAdapter.setText(this.subTitleView, LoanZhiTouCaseItemViewModelSubTitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ImageViewAdapter.setImageUri(this.iconImage, LoanZhiTouCaseItemViewModelImageGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.iconImage, LoanZhiTouCaseItemViewModelImageGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewAdapter.setText(this.labelText, LoanZhiTouCaseItemViewModelTitleGet);
+            TextViewBindingAdapter.setText(this.labelText, LoanZhiTouCaseItemViewModelTitleGet);
         }
     }
     /* flag mapping

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
@@ -251,7 +252,7 @@ public class LoanZhiTouInvestmentDetailActivityBinding extends LoanZhiTouInvestm
         // Locals start as null or false, so views are cleared when the view model or a field is
         // missing.
         java.lang.String loanZhiTouInvestmentDetailActivityViewModelInfoGet = null;
-        ClickCommand loanZhiTouInvestmentDetailActivityViewModelSubmitCardClick = null;
+        BindingCommand loanZhiTouInvestmentDetailActivityViewModelSubmitCardClick = null;
         java.lang.String loanZhiTouInvestmentDetailActivityViewModelNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> loanZhiTouInvestmentDetailActivityViewModelAvatar = null;
         java.lang.String booleanGetLoanZhiTouInvestmentDetailActivityViewModelHadDeliveryCardBoolea = null;
@@ -399,7 +400,7 @@ public class LoanZhiTouInvestmentDetailActivityBinding extends LoanZhiTouInvestm
 
             // Passes the ObservableBoolean itself, which is null when there is no view model.
             LoanZhiTouBindingAdapters.setBtnBackground(this.submitCardButton, loanZhiTouInvestmentDetailActivityViewModelHadDeliveryCard);
-            TextBindingAdapter.setText(this.deliveryCardView, booleanGetLoanZhiTouInvestmentDetailActivityViewModelHadDeliveryCardBoolea);
+            TextViewBindingAdapter.setText(this.deliveryCardView, booleanGetLoanZhiTouInvestmentDetailActivityViewModelHadDeliveryCardBoolea);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
@@ -409,32 +410,32 @@ public class LoanZhiTouInvestmentDetailActivityBinding extends LoanZhiTouInvestm
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, loanZhiTouInvestmentDetailActivityViewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameText, loanZhiTouInvestmentDetailActivityViewModelNameGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextBindingAdapter.setText(this.officeText, loanZhiTouInvestmentDetailActivityViewModelOfficeGet);
+            TextViewBindingAdapter.setText(this.officeText, loanZhiTouInvestmentDetailActivityViewModelOfficeGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
             // Runs with a null URL when the view model or avatar field is missing.
-            ImageLoader2.setImageUri(this.avatarImage, loanZhiTouInvestmentDetailActivityViewModelAvatarGet, null, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.avatarImage, loanZhiTouInvestmentDetailActivityViewModelAvatarGet, null, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            TextBindingAdapter.setText(this.investLocationText, loanZhiTouInvestmentDetailActivityViewModelInvestLocationGet);
+            TextViewBindingAdapter.setText(this.investLocationText, loanZhiTouInvestmentDetailActivityViewModelInvestLocationGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            TextBindingAdapter.setText(this.investDirectionText, loanZhiTouInvestmentDetailActivityViewModelInvestDirectionGet);
+            TextViewBindingAdapter.setText(this.investDirectionText, loanZhiTouInvestmentDetailActivityViewModelInvestDirectionGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextBindingAdapter.setText(this.infoText, loanZhiTouInvestmentDetailActivityViewModelInfoGet);
+            TextViewBindingAdapter.setText(this.infoText, loanZhiTouInvestmentDetailActivityViewModelInfoGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            TextBindingAdapter.setText(this.managerMoneyText, loanZhiTouInvestmentDetailActivityViewModelManagerMoneyGet);
+            TextViewBindingAdapter.setText(this.managerMoneyText, loanZhiTouInvestmentDetailActivityViewModelManagerMoneyGet);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
@@ -261,16 +262,16 @@ public class LoanZhiTouInvestmentItemBinding extends LoanZhiTouItemInvestmentBin
         // Only a new view model or a full invalidate changes the click command. Field changes
         // leave it alone.
         if ((dirtyFlags & 48L) != 0) {
-            ViewBindingAdapter.onClickCommand(this.mRoot, investmentItemVmItemClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mRoot, investmentItemVmItemClickCommand, false);
         }
         if ((dirtyFlags & 52L) != 0) {
-            TextBindingAdapter.setText(this.mIndustryText, investDirectionText);
+            TextViewBindingAdapter.setText(this.mIndustryText, investDirectionText);
         }
         if ((dirtyFlags & 50L) != 0) {
-            TextBindingAdapter.setText(this.titleView, managerMoneyText);
+            TextViewBindingAdapter.setText(this.titleView, managerMoneyText);
         }
         if ((dirtyFlags & 49L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, investmentItemVmNameGet);
+            TextViewBindingAdapter.setText(this.subtitleView, investmentItemVmNameGet);
         }
         if ((dirtyFlags & 56L) != 0) {
             ImageBindingAdapter.setImageUri(this.iconView, investmentItemVmAvatarGet, null, 1, 0, 0, 0);

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
@@ -191,18 +192,18 @@ public class LoanZhiTouMeFragmentBinding extends LoanZhiTouMeFragmentBindingBase
             this.dirtyFlags = 0;
         }
         java.lang.String loanZhiTouMeFragmentViewModelNickNameGet = null;
-        ClickCommand loanZhiTouMeFragmentViewModelProjectCollectionClick = null;
-        ClickCommand loanZhiTouMeFragmentViewModelUserInfoClick = null;
-        ClickCommand loanZhiTouMeFragmentViewModelNewsCollectionClick = null;
+        BindingCommand loanZhiTouMeFragmentViewModelProjectCollectionClick = null;
+        BindingCommand loanZhiTouMeFragmentViewModelUserInfoClick = null;
+        BindingCommand loanZhiTouMeFragmentViewModelNewsCollectionClick = null;
         androidx.databinding.ObservableField<java.lang.String> loanZhiTouMeFragmentViewModelPortraitUrl = null;
-        ClickCommand loanZhiTouMeFragmentViewModelNicknameClick = null;
-        ClickCommand loanZhiTouMeFragmentViewModelSettingClick = null;
+        BindingCommand loanZhiTouMeFragmentViewModelNicknameClick = null;
+        BindingCommand loanZhiTouMeFragmentViewModelSettingClick = null;
         android.graphics.drawable.Drawable loanZhiTouMeFragmentViewModelPortraitDefaultGet = null;
-        ClickCommand loanZhiTouMeFragmentViewModelAvatarClick = null;
-        ClickCommand loanZhiTouMeFragmentViewModelFeedbackClick = null;
+        BindingCommand loanZhiTouMeFragmentViewModelAvatarClick = null;
+        BindingCommand loanZhiTouMeFragmentViewModelFeedbackClick = null;
         androidx.databinding.ObservableField<java.lang.String> loanZhiTouMeFragmentViewModelNickName = null;
         java.lang.String loanZhiTouMeFragmentViewModelPortraitUrlGet = null;
-        ClickCommand loanZhiTouMeFragmentViewModelStrategyCollectionClick = null;
+        BindingCommand loanZhiTouMeFragmentViewModelStrategyCollectionClick = null;
         LoanZhiTouMeFragmentViewModel loanZhiTouMeFragmentViewModel = this.loanZhiTouMeFragmentViewModel;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> loanZhiTouMeFragmentViewModelPortraitDefault = null;
 
@@ -260,7 +261,7 @@ public class LoanZhiTouMeFragmentBinding extends LoanZhiTouMeFragmentBindingBase
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.nickNameView, loanZhiTouMeFragmentViewModelNickNameGet);
+            TextViewBindingAdapter.setText(this.nickNameView, loanZhiTouMeFragmentViewModelNickNameGet);
         }
         // nickNameView gets its click here and its text under 0x19, so each updates without the
         // other.
@@ -278,7 +279,7 @@ public class LoanZhiTouMeFragmentBinding extends LoanZhiTouMeFragmentBindingBase
         if ((dirtyFlags & 0x1eL) != 0) {
 
             // Still runs with a null URL or drawable when the view model or a field is missing.
-            ImageLoader2.setImageUri(this.portraitImage, loanZhiTouMeFragmentViewModelPortraitUrlGet, loanZhiTouMeFragmentViewModelPortraitDefaultGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.portraitImage, loanZhiTouMeFragmentViewModelPortraitUrlGet, loanZhiTouMeFragmentViewModelPortraitDefaultGet, 1, 0, 0, 0);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
@@ -286,14 +287,14 @@ public class LoanZhiTouMeFragmentBindingImpl extends LoanFragmentZhiTouMeBinding
         if ((dirtyFlags & 0x18L) != 0) {
 
             // With no view model every command is null and is passed through as such.
-            ClickViewAdapter.onClickCommand(this.mNicknameText, viewModelNicknameClick, false);
-            ClickViewAdapter.onClickCommand(this.mIconView, viewModelAvatarClick, false);
-            ClickViewAdapter.onClickCommand(this.mLayoutOne, viewModelProjectCollectionClick, false);
-            ClickViewAdapter.onClickCommand(this.mLayoutTwo, viewModelStrategyCollectionClick, false);
-            ClickViewAdapter.onClickCommand(this.mLayoutThree, viewModelNewsCollectionClick, false);
-            ClickViewAdapter.onClickCommand(this.mLayoutFour, viewModelUserInfoClick, false);
-            ClickViewAdapter.onClickCommand(this.mLayoutFive, viewModelFeedbackClick, false);
-            ClickViewAdapter.onClickCommand(this.mLayoutSix, viewModelSettingClick, false);
+            ClickBindingAdapter.onClickCommand(this.mNicknameText, viewModelNicknameClick, false);
+            ClickBindingAdapter.onClickCommand(this.mIconView, viewModelAvatarClick, false);
+            ClickBindingAdapter.onClickCommand(this.mLayoutOne, viewModelProjectCollectionClick, false);
+            ClickBindingAdapter.onClickCommand(this.mLayoutTwo, viewModelStrategyCollectionClick, false);
+            ClickBindingAdapter.onClickCommand(this.mLayoutThree, viewModelNewsCollectionClick, false);
+            ClickBindingAdapter.onClickCommand(this.mLayoutFour, viewModelUserInfoClick, false);
+            ClickBindingAdapter.onClickCommand(this.mLayoutFive, viewModelFeedbackClick, false);
+            ClickBindingAdapter.onClickCommand(this.mLayoutSix, viewModelSettingClick, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -302,7 +303,7 @@ public class LoanZhiTouMeFragmentBindingImpl extends LoanFragmentZhiTouMeBinding
         if ((dirtyFlags & 0x1eL) != 0) {
 
             // This is called with both portrait values together, even if only one changed.
-            ImageViewAdapter.setImageUri(this.mIconView, loanZhiTouMeFragmentViewModelPortraitUrlGet, loanZhiTouMeFragmentViewModelPortraitDefaultGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mIconView, loanZhiTouMeFragmentViewModelPortraitUrlGet, loanZhiTouMeFragmentViewModelPortraitDefaultGet, 1, 0, 0, 0);
         }
     }
 

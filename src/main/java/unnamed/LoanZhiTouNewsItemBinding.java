@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
@@ -256,7 +257,7 @@ public class LoanZhiTouNewsItemBinding extends LoanZhiTouItemNewsBinding  {
                 }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-                TextViewAdapter.setText(this.tvNewsTitle, newsItemViewModelCategoryNameGet);
+                TextViewBindingAdapter.setText(this.tvNewsTitle, newsItemViewModelCategoryNameGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 // The whole item root is the click target. With no view model, a null command is
@@ -267,10 +268,10 @@ public class LoanZhiTouNewsItemBinding extends LoanZhiTouItemNewsBinding  {
                 ImageBindingAdapter.setImageUri(this.mCoverImage, newsItemViewModelArticleCoverImageGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-                TextViewAdapter.setText(this.mTitle, newsItemViewModelArticleTitleGet);
+                TextViewBindingAdapter.setText(this.mTitle, newsItemViewModelArticleTitleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-                TextViewAdapter.setText(this.tvNewsTime, newsItemViewModelArticlePublishTimeGet);
+                TextViewBindingAdapter.setText(this.tvNewsTime, newsItemViewModelArticlePublishTimeGet);
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.BaseToolBar;
 import com.bridenia.shmodulecuohe.BR;
@@ -526,16 +527,16 @@ public class LoanZhiTouProjectDetailActivityBinding extends LoanZhiTouActivityPr
         // View writes come after all reads. Each uses the same mask as its read block, so a view
         // is written only when its own field, the view model or a full invalidate is dirty.
         if ((dirtyFlags & 0x1880L) != 0) {
-                TextViewAdapter.setText(this.tvAdvantageInfo, projectDetailViewModelAdvantageGet);
+                TextViewBindingAdapter.setText(this.tvAdvantageInfo, projectDetailViewModelAdvantageGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-                TextViewAdapter.setText(this.tvLocation, locationText);
+                TextViewBindingAdapter.setText(this.tvLocation, locationText);
         }
         // The background and the mTitle text both follow hadDeliveryCard. The adapter receives the
         // ObservableBoolean itself, possibly null, not the value read above.
         if ((dirtyFlags & 0x1804L) != 0) {
                 LoanZhiTouBindingAdapters.setBtnBackground(this.ivDeliveryCard, projectDetailViewModelHadDeliveryCard);
-                TextViewAdapter.setText(this.mTitle, deliveryCardText);
+                TextViewBindingAdapter.setText(this.mTitle, deliveryCardText);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
                 // Both click targets are rebound together. A null command is passed through when
@@ -549,25 +550,25 @@ public class LoanZhiTouProjectDetailActivityBinding extends LoanZhiTouActivityPr
                 LoanZhiTouBindingAdapters.setImageViewSrc(this.ivCollect, projectDetailViewModelHadCollect);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-                TextViewAdapter.setText(this.tvCompanyInfo, projectDetailViewModelCompanyInfoGet);
+                TextViewBindingAdapter.setText(this.tvCompanyInfo, projectDetailViewModelCompanyInfoGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-                TextViewAdapter.setText(this.tvIndustry, directionText);
+                TextViewBindingAdapter.setText(this.tvIndustry, directionText);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-                TextViewAdapter.setText(this.tvFinance, financeText);
+                TextViewBindingAdapter.setText(this.tvFinance, financeText);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-                TextViewAdapter.setText(this.tvFinanceMode, financeModeText);
+                TextViewBindingAdapter.setText(this.tvFinanceMode, financeModeText);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
                 ImageBindingAdapter.setImageUri(this.ivBanner, projectDetailViewModelBannerGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
-                TextViewAdapter.setText(this.tvProjectInfo, projectDetailViewModelProjectInfoGet);
+                TextViewBindingAdapter.setText(this.tvProjectInfo, projectDetailViewModelProjectInfoGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-                TextViewAdapter.setText(this.tvDebriefing, projectDetailViewModelDebriefingGet);
+                TextViewBindingAdapter.setText(this.tvDebriefing, projectDetailViewModelDebriefingGet);
         }
     }
     // dirty flag

@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouProjectItemViewModel;
@@ -214,7 +215,7 @@ public class LoanZhiTouProjectItemBinding2 extends LoanZhiTouProjectItemBinding 
         java.lang.String loanZhiTouProjectItemVMTitleGet = null;
         java.lang.String loanZhiTouProjectItemVMLocationGet = null;
         java.lang.String loanZhiTouProjectItemVMFinanceModeGetLoanZhiTouProjectItemVMJavaLangStringFin = null;
-        ClickCommand loanZhiTouProjectItemVMOnItemClick = null;
+        BindingCommand loanZhiTouProjectItemVMOnItemClick = null;
         java.lang.String loanZhiTouProjectItemVMLocationGetLoanZhiTouProjectItemVM = null;
         LoanZhiTouProjectItemViewModel loanZhiTouProjectItemVM = this.loanZhiTouProjectItemVM;
         java.lang.String loanZhiTouProjectItemVMFinanceLoanZhiTouProjectItemVMJavaLangStringFinanceGetCharEqualsl = null;
@@ -350,11 +351,11 @@ public class LoanZhiTouProjectItemBinding2 extends LoanZhiTouProjectItemBinding 
         // termText.
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, loanZhiTouProjectItemVMLocationGetLoanZhiTouProjectItemVM);
+            TextViewBindingAdapter.setText(this.nameText, loanZhiTouProjectItemVMLocationGetLoanZhiTouProjectItemVM);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, loanZhiTouProjectItemVMDirectionLoanZhiTouProjectItemVMJavaLangStringDirectionGetCharOperanByteDirect);
+            TextViewBindingAdapter.setText(this.subtitleText, loanZhiTouProjectItemVMDirectionLoanZhiTouProjectItemVMJavaLangStringDirectionGetCharOperanByteDirect);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -362,7 +363,7 @@ public class LoanZhiTouProjectItemBinding2 extends LoanZhiTouProjectItemBinding 
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.amountText, loanZhiTouProjectItemVMFinanceModeGetLoanZhiTouProjectItemVMJavaLangStringFin);
+            TextViewBindingAdapter.setText(this.amountText, loanZhiTouProjectItemVMFinanceModeGetLoanZhiTouProjectItemVMJavaLangStringFin);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -370,11 +371,11 @@ public class LoanZhiTouProjectItemBinding2 extends LoanZhiTouProjectItemBinding 
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.rateText, loanZhiTouProjectItemVMFinanceLoanZhiTouProjectItemVMJavaLangStringFinanceGetCharEqualsl);
+            TextViewBindingAdapter.setText(this.rateText, loanZhiTouProjectItemVMFinanceLoanZhiTouProjectItemVMJavaLangStringFinanceGetCharEqualsl);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.termText, loanZhiTouProjectItemVMTitleGet);
+            TextViewBindingAdapter.setText(this.termText, loanZhiTouProjectItemVMTitleGet);
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouStrategyItemViewModel;
@@ -169,11 +170,11 @@ public class LoanZhiTouStrategyItemBinding extends LoanStrategyItemBinding {
         if ((dirtyFlags & (0x32L)) != 0) {
 
             // categoryName, not title, feeds strategyTitleText.
-            TextBindingAdapter.setText(this.strategyTitleText, viewModelCategoryNameGet);
+            TextViewBindingAdapter.setText(this.strategyTitleText, viewModelCategoryNameGet);
         }
         if ((dirtyFlags & (0x38L)) != 0) {
 
-            ImageLoader2.setImageUri(this.strategyIcon, viewModelCoverGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.strategyIcon, viewModelCoverGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & (0x30L)) != 0) {
 
@@ -182,12 +183,12 @@ public class LoanZhiTouStrategyItemBinding extends LoanStrategyItemBinding {
         if ((dirtyFlags & (0x31L)) != 0) {
 
             // time feeds strategySubtitleText.
-            TextBindingAdapter.setText(this.strategySubtitleText, viewModelTimeGet);
+            TextViewBindingAdapter.setText(this.strategySubtitleText, viewModelTimeGet);
         }
         if ((dirtyFlags & (0x34L)) != 0) {
 
             // title feeds strategyNoteText.
-            TextBindingAdapter.setText(this.strategyNoteText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.strategyNoteText, viewModelTitleGet);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleeasybuy.model.MSActivityGoodsDetailViewModel;
 
@@ -474,7 +475,7 @@ public class MSActivityGoodsDetailBindingImpl extends MsActivityGoodsDetailBindi
         }
         if ((dirtyFlags & 0xe00L) != 0) {
             // titleText shows goodsNameSource, not goodsName.
-            TextBindingAdapter.setText(this.titleText, msActivityGoodsDetailViewModelGoodsNameSourceGet);
+            TextViewBindingAdapter.setText(this.titleText, msActivityGoodsDetailViewModelGoodsNameSourceGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             // The image reloads only when goodsImg changes or a full rebind runs, not on price or
@@ -482,20 +483,20 @@ public class MSActivityGoodsDetailBindingImpl extends MsActivityGoodsDetailBindi
             ImageBindingAdapter.setImageUri(this.imageView, msActivityGoodsDetailViewModelGoodsImgGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            TextBindingAdapter.setText(this.shopName, msActivityGoodsDetailViewModelShopNameGet);
+            TextViewBindingAdapter.setText(this.shopName, msActivityGoodsDetailViewModelShopNameGet);
         }
         if ((dirtyFlags & 0xc90L) != 0) {
             // priceText shows the discount price with its unit.
-            TextBindingAdapter.setText(this.priceText, msActivityGoodsDetailViewModelGoodsSourceDiscountPriceUniGetMsActivityGoodsDetailViewModelGoodsSourceDiscountPriceGet);
+            TextViewBindingAdapter.setText(this.priceText, msActivityGoodsDetailViewModelGoodsSourceDiscountPriceUniGetMsActivityGoodsDetailViewModelGoodsSourceDiscountPriceGet);
         }
         if ((dirtyFlags & 0xc09L) != 0) {
             // originalPriceText shows goodsPrice with goodsSourcePriceUnit, and also gets the
             // cross line set above.
-            TextBindingAdapter.setText(this.originalPriceText, msActivityGoodsDetailViewModelGoodsSourcePriceUnitGetMsActivityGoodsDetailViewModelGoodsPriceGet);
+            TextViewBindingAdapter.setText(this.originalPriceText, msActivityGoodsDetailViewModelGoodsSourcePriceUnitGetMsActivityGoodsDetailViewModelGoodsPriceGet);
         }
         if ((dirtyFlags & 0xd02L) != 0) {
             // countText receives the joined brand names, not a count.
-            TextBindingAdapter.setText(this.countText, msActivityGoodsDetailViewModelBrandNameZhGetJavaLangStringJavaLangStringMsActivityGoodsDetailViewModelBrandNameEnGet);
+            TextViewBindingAdapter.setText(this.countText, msActivityGoodsDetailViewModelBrandNameZhGetJavaLangStringJavaLangStringMsActivityGoodsDetailViewModelBrandNameEnGet);
         }
     }
     // dirty flag

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
@@ -264,10 +265,10 @@ public class MSFragmentMeBinding extends MsFragmentMeBinding  {
             ClickBindingAdapter.onClickCommand(this.menuItem4, menuItem1ClickCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.nickNameView, mSFragmentMeViewModelNickNameGet);
+            TextViewBindingAdapter.setText(this.nickNameView, mSFragmentMeViewModelNickNameGet);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
-            ImageLoader2.setImageUri(this.mboundView2, mSFragmentMeViewModelPortraitUrlGet, mSFragmentMeViewModelPortraitDefaultGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mboundView2, mSFragmentMeViewModelPortraitUrlGet, mSFragmentMeViewModelPortraitDefaultGet, 1, 0, 0, 0);
         }
 
     }

@@ -133,7 +133,7 @@ public class MSItemBrandBinding extends MsItemBrandBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ImageViewAdapter.setImageUri(this.mboundView1, mSItemBrandViewModelBrandImgGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mboundView1, mSItemBrandViewModelBrandImgGet, null, 0, 0, 0, 0);
         }
     }
     // dirty flag

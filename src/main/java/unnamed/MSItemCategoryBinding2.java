@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.model.MSItemCategoryViewModel;
@@ -194,13 +195,13 @@ public class MSItemCategoryBinding2 extends MSItemCategoryBinding {
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickCommandAdapter.onClickCommand(this.cardView, mSItemCategoryViewModelOnCategoryClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.cardView, mSItemCategoryViewModelOnCategoryClickCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageLoader2.setImageUri(this.imageView, mSItemCategoryViewModelCategoryImgGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, mSItemCategoryViewModelCategoryImgGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.nameView, mSItemCategoryViewModelCategory1NameGet);
+            TextViewBindingAdapter.setText(this.nameView, mSItemCategoryViewModelCategory1NameGet);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
@@ -273,15 +274,15 @@ public class MSItemCouponSonBinding extends MsItemCouponBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewAdapter.setText(this.getNumText, getNumTextString);
+            TextViewBindingAdapter.setText(this.getNumText, getNumTextString);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            ImageLoader2.setImageUri(this.logoImage, logoImageMSItemCouponSonViewMode, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.logoImage, logoImageMSItemCouponSonViewMode, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextViewAdapter.setText(this.illustrateText, illustrateDiscount);
+            TextViewBindingAdapter.setText(this.illustrateText, illustrateDiscount);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -289,11 +290,11 @@ public class MSItemCouponSonBinding extends MsItemCouponBinding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextViewAdapter.setText(this.tvMoney, tvMoneyMSItemCouponSonViewModelD);
+            TextViewBindingAdapter.setText(this.tvMoney, tvMoneyMSItemCouponSonViewModelD);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextViewAdapter.setText(this.tvSeller, tvSellerMSItemCouponSonViewModelS);
+            TextViewBindingAdapter.setText(this.tvSeller, tvSellerMSItemCouponSonViewModelS);
         }
     }
 }

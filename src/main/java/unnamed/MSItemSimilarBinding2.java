@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.model.MSItemSimilarViewModel;
@@ -344,7 +345,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
         if ((dirtyFlags & 0x310L) != 0) {
             // The pairing is mNameText with goodsNameSource, mTitleText with brandNameZh,
             // mSalesText with shopName and mOldPriceText with the discount pair.
-            TextBindingAdapter.setText(this.mNameText, modelGoodsNameSourceGet);
+            TextViewBindingAdapter.setText(this.mNameText, modelGoodsNameSourceGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             ClickBindingAdapter.onClickCommand(this.mboundView0, viewDetailOnClickCommand, false);
@@ -354,19 +355,19 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             GoodsBindingAdapters.setCrossLine3(this.mPriceText, model);
         }
         if ((dirtyFlags & 0x3a0L) != 0) {
-            TextBindingAdapter.setText(this.mPriceText, priceText);
+            TextViewBindingAdapter.setText(this.mPriceText, priceText);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             ImageBindingAdapter.setImageUri(this.mImage, modelGoodsImgGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.mTitleText, modelBrandNameZhGet);
+            TextViewBindingAdapter.setText(this.mTitleText, modelBrandNameZhGet);
         }
         if ((dirtyFlags & 0x342L) != 0) {
-            TextBindingAdapter.setText(this.mOldPriceText, discountPriceText);
+            TextViewBindingAdapter.setText(this.mOldPriceText, discountPriceText);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextBindingAdapter.setText(this.mSalesText, modelShopNameGet);
+            TextViewBindingAdapter.setText(this.mSalesText, modelShopNameGet);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.BaseToolBar;
 import com.bridenia.shmodulepaike.BindingVariables;
@@ -306,24 +307,24 @@ public class PkDetailActivityBinding extends PkActivityDetailBinding {
             // The variable names do not match the views. desc feeds titleText, nickName feeds
             // subtitleText, slogan feeds infoText, time feeds contentText and title feeds
             // footerText.
-            TextBindingAdapter.setText(this.titleText, pkDetailActivityVmInfo);
+            TextViewBindingAdapter.setText(this.titleText, pkDetailActivityVmInfo);
         }
         // The image is reloaded only when headUrl, the view model or the invalidate bit is dirty.
         // A null URL is passed through as is.
         if ((dirtyFlags & 0xe0L) != 0) {
-            ImageLoader2.setImageUri(this.iconView, pkDetailActivityVmHeadUrl, null, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.iconView, pkDetailActivityVmHeadUrl, null, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, pkDetailActivityVmContent);
+            TextViewBindingAdapter.setText(this.subtitleText, pkDetailActivityVmContent);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextBindingAdapter.setText(this.infoText, androidXDatabindingViewDatabindingAdaptersTextViewAndroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.infoText, androidXDatabindingViewDatabindingAdaptersTextViewAndroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextBindingAdapter.setText(this.contentText, pkDetailActivityVmTitle);
+            TextViewBindingAdapter.setText(this.contentText, pkDetailActivityVmTitle);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextBindingAdapter.setText(this.footerText, pkDetailActivityVmSubtitle);
+            TextViewBindingAdapter.setText(this.footerText, pkDetailActivityVmSubtitle);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulepaike.BindingVariables;
 import com.bridenia.shmodulepaike.model.PkItemSceneryVm;
@@ -216,11 +217,11 @@ public class PkItemSceneryBindingImpl extends PkItemSceneryBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ImageLoader2.setImageUri(this.imageView, pkItemSceneryVmUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, pkItemSceneryVmUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.textView, pkItemSceneryVmNameGet);
+            TextViewBindingAdapter.setText(this.textView, pkItemSceneryVmNameGet);
         }
     }
     /* flag mapping

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulepaike.BindingVariables;
 import com.bridenia.shmodulepaike.R;
@@ -232,11 +233,11 @@ public class PkMeFragmentBinding extends PkMeFragmentBaseBinding {
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            ImageLoader2.setImageUri(this.profileImage, pkMeFragmentVmProfilePhotoUrlGet, pkMeFragmentVmProfileDefGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.profileImage, pkMeFragmentVmProfilePhotoUrlGet, pkMeFragmentVmProfileDefGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.nicknameView, pkMeFragmentVmNicknameGet);
+            TextViewBindingAdapter.setText(this.nicknameView, pkMeFragmentVmNicknameGet);
         }
     }
     // dirty flag

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleflower.BR;
 import com.bridenia.shmoduleflower.model.SfCollectionItemVm;
@@ -190,15 +191,15 @@ public class SfCollectionItemBinding2 extends SfCollectionItemBinding  {
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ImageLoader.setImageUri(this.imageView, sfCollectionItemVmImgUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, sfCollectionItemVmImgUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.secondImageView, sfCollectionItemVmOpenCommand, false);
+            ClickBindingAdapter.onClickCommand(this.secondImageView, sfCollectionItemVmOpenCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, sfCollectionItemVmTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, sfCollectionItemVmTitleGet);
         }
     }
 }

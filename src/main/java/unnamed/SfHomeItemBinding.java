@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleflower.FlowerBR;
 import com.bridenia.shmoduleflower.model.item.SFHomeItemVieModel;
@@ -173,7 +174,7 @@ public class SfHomeItemBinding extends SfHomeItemBindingBase  {
             ClickBindingAdapter.onClickCommand(this.rootLayout, sfHomeItemVMOpenDetailCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageLoader2.setImageUri(this.coverImageView, androidxDatabindingViewDataBindingIfSfHomeItemVMUrl, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.coverImageView, androidxDatabindingViewDataBindingIfSfHomeItemVMUrl, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.nameView, androidxDatabindingViewDataBindingIfSfHomeItemVMName);

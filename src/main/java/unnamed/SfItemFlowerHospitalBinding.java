@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleflower.BR;
 
@@ -347,7 +348,7 @@ public class SfItemFlowerHospitalBinding extends ItemFlowerHospitalBinding  {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ViewClickAdapter.onClickCommand(this.constraintRoot, sfItemFlowerHospitalVmOpenDetailCommand, false);
+            ClickBindingAdapter.onClickCommand(this.constraintRoot, sfItemFlowerHospitalVmOpenDetailCommand, false);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -357,23 +358,23 @@ public class SfItemFlowerHospitalBinding extends ItemFlowerHospitalBinding  {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextBindingAdapter.setText(this.textCause, sfItemFlowerHospitalVmCauseGet);
+            TextViewBindingAdapter.setText(this.textCause, sfItemFlowerHospitalVmCauseGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindingAdapter.setText(this.textKind, sfItemFlowerHospitalVmKindGet);
+            TextViewBindingAdapter.setText(this.textKind, sfItemFlowerHospitalVmKindGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindingAdapter.setText(this.textNickName, sfItemFlowerHospitalVmNickNameGet);
+            TextViewBindingAdapter.setText(this.textNickName, sfItemFlowerHospitalVmNickNameGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapter.setText(this.textProblem, sfItemFlowerHospitalVmProblemGet);
+            TextViewBindingAdapter.setText(this.textProblem, sfItemFlowerHospitalVmProblemGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindingAdapter.setText(this.textTime, sfItemFlowerHospitalVmTimeGet);
+            TextViewBindingAdapter.setText(this.textTime, sfItemFlowerHospitalVmTimeGet);
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleflower.FlowerBR;
 import com.bridenia.shmoduleflower.model.item.SfItemFlowerSkillsVm;
@@ -236,11 +237,11 @@ public class SfItemFlowerSkillsBinding extends FlowerSkillsBindingBase2
         androidx.databinding.ObservableBoolean sfItemFlowerSkillsVmHadLike = null;
         com.bridenia.shmoduleflower.model.item.SfItemFlowerSkillsVm sfItemFlowerSkillsVm = viewModel;
         java.lang.String sfItemFlowerSkillsVmLabelGet = null;
-        ClickCommand sfItemFlowerSkillsVmLikeCommand = null;
+        BindingCommand sfItemFlowerSkillsVmLikeCommand = null;
         androidx.databinding.ObservableField<java.lang.String> sfItemFlowerSkillsVmTitle = null;
         androidx.databinding.ObservableField<java.lang.String> sfItemFlowerSkillsVmLabel = null;
         java.lang.String sfItemFlowerSkillsVmImgUrlGet = null;
-        ClickCommand sfItemFlowerSkillsVmAvatarOnClickCommand = null;
+        BindingCommand sfItemFlowerSkillsVmAvatarOnClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> sfItemFlowerSkillsVmScanNum = null;
         androidx.databinding.ObservableField<java.lang.String> sfItemFlowerSkillsVmImgUrl = null;
 
@@ -315,7 +316,7 @@ public class SfItemFlowerSkillsBinding extends FlowerSkillsBindingBase2
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // The url is null when the model or its imgUrl is null.
-            ImageLoader2.setImageUri(this.imageView, sfItemFlowerSkillsVmImgUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, sfItemFlowerSkillsVmImgUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // Receives the ObservableBoolean itself rather than its value, and it may be null.
@@ -326,13 +327,13 @@ public class SfItemFlowerSkillsBinding extends FlowerSkillsBindingBase2
             ClickBindingAdapter.onClickCommand(this.mboundView0, sfItemFlowerSkillsVmAvatarOnClickCommand, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, sfItemFlowerSkillsVmScanNumGet);
+            TextViewBindingAdapter.setText(this.mboundView5, sfItemFlowerSkillsVmScanNumGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.titleText, sfItemFlowerSkillsVmLabelGet);
+            TextViewBindingAdapter.setText(this.titleText, sfItemFlowerSkillsVmLabelGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindingAdapter.setText(this.descText, sfItemFlowerSkillsVmTitleGet);
+            TextViewBindingAdapter.setText(this.descText, sfItemFlowerSkillsVmTitleGet);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleflower.BR;
 import com.bridenia.shmoduleflower.model.item.SfItemNewsVm;
@@ -258,11 +259,11 @@ public class SfItemNewsBinding2 extends SfItemNewsBinding  {
 
             // When sfItemNewsVm is null, every value read above stays null and each view is bound
             // with null.
-            ViewClickAdapter.onClickCommand(this.mRootLayout, sfItemNewsVmOpenCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mRootLayout, sfItemNewsVmOpenCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.mTimeText, sfItemNewsVmTimeGet);
+            TextViewBindingAdapter.setText(this.mTimeText, sfItemNewsVmTimeGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -270,11 +271,11 @@ public class SfItemNewsBinding2 extends SfItemNewsBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, sfItemNewsVmScanNumberGet);
+            TextViewBindingAdapter.setText(this.titleView, sfItemNewsVmScanNumberGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.actionView, sfItemNewsVmTitleGet);
+            TextViewBindingAdapter.setText(this.actionView, sfItemNewsVmTitleGet);
         }
     }
 }

@@ -19,6 +19,9 @@ import com.bridenia.shmoduleflower.bean.SfBannerItemBean;
 import com.bridenia.shmoduleflower.model.SfNewsSonFragmentVm;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.stx.xhb.xbanner.XBanner;
 
 /**
@@ -83,15 +86,15 @@ public class SfNewsSonFragment extends BaseBindingFragment<SfNewsSonFragmentVm, 
             mViewModel.getData(currentType);
             binding.refreshLayout.setRefreshHeader(new MaterialHeader(attachedActivity));
             binding.refreshLayout.setRefreshFooter(new ClassicsFooter(attachedActivity));
-            binding.refreshLayout.setOnRefreshListener(new h90() {
+            binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public void onRefresh(@NonNull a90 refreshLayout) {
+                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     mViewModel.getData(currentType);
                 }
             });
-            binding.refreshLayout.setOnLoadMoreListener(new f90() {
+            binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(@NonNull a90 refreshLayout) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     mViewModel.loadMoreNews(currentType);
                 }
             });

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.model.MSItemGoodsViewModel;
@@ -307,7 +308,7 @@ public class ShopGoodsItemBinding extends ItemGoodsBinding  {
             TextViewBindingAdapter.setText(this.titleText, viewModelGoodsNameSourceGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            ImageLoader2.setImageUri(this.goodsImage, viewModelGoodsImgGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.goodsImage, viewModelGoodsImgGet, null, 0, 0, 0, 0);
         }
         // Neither call depends on a watched field, so both run only on a new view model or a full
         // rebind. setCrossLine receives the whole view model, which may be null.

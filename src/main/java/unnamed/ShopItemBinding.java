@@ -137,7 +137,7 @@ public class ShopItemBinding extends MSItemShopBinding {
         }
         if ((dirtyFlags & 7)!=0){
             // A null url is passed when the model or its field is null.
-            ImageLoader2.setImageUri(this.shopImage,shopImgUrl_field_String,null,0,0,0,0);
+            ImageBindingAdapter.setImageUri(this.shopImage,shopImgUrl_field_String,null,0,0,0,0);
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulestore.StoreBindingIds;
 import com.bridenia.shmodulestore.model.StoreAppointmentItemVm;
@@ -275,7 +276,7 @@ extends ItemAppointmentBinding {
         }
         // 0xE0 equals 224, the imageUrl mask.
         if ((0xE0L & l) != 0L) {
-            ImageLoader2.setImageUri(this.image, imageUrl, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.image, imageUrl, null, 0, 0, 0, 0);
         }
         if ((l & 196L) != 0L) {
             StoreItemTbCouponVm.setText(this.textFirst, crossedPrice);
@@ -284,7 +285,7 @@ extends ItemAppointmentBinding {
             this.textSecond.setVisibility(visibility);
         }
         if ((l & 193L) != 0L) {
-            TextBindingAdapter.setText(this.textThird, price);
+            TextViewBindingAdapter.setText(this.textThird, price);
         }
         if ((l & 208L) != 0L) {
             StoreAppointmentItemVm.setText2(this.textFourth, buttonText);
@@ -294,7 +295,7 @@ extends ItemAppointmentBinding {
             ClickBindingAdapter.onClickCommand(this.textFourth, clickCommand, false);
         }
         if ((l & 194L) != 0L) {
-            TextBindingAdapter.setText(this.textFifth, title);
+            TextViewBindingAdapter.setText(this.textFifth, title);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulestore.R;
 import com.bridenia.shmodulestore.StoreBindingIds;
@@ -286,7 +287,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
         }
         if ((dirtyFlags & 769) != 0) {
             // Runs whenever slot 0 changes, a new view model is set, or a full rebind happens.
-            ImageLoader2.setImageUri(this.couponImage, storeCouponDetailsActivityVmCouponTitleGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.couponImage, storeCouponDetailsActivityVmCouponTitleGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 512) != 0) {
             // Only invalidateAll sets bit 512, so the fixed margin of 16 is applied on full
@@ -307,22 +308,22 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
         if ((dirtyFlags & 770) != 0) {
             // Each setter uses the same mask that read its value above, so it never writes a value
             // that this pass did not compute.
-            TextBindingAdapter.setText(this.couponDescriptionText, storeCouponDetailsActivityVmCouponDescriptionGet);
+            TextViewBindingAdapter.setText(this.couponDescriptionText, storeCouponDetailsActivityVmCouponDescriptionGet);
         }
         if ((dirtyFlags & 772) != 0) {
-            TextBindingAdapter.setText(this.couponEndTimeText, storeCouponDetailsActivityVmCouponEndTimeGet);
+            TextViewBindingAdapter.setText(this.couponEndTimeText, storeCouponDetailsActivityVmCouponEndTimeGet);
         }
         if ((dirtyFlags & 776) != 0) {
-            TextBindingAdapter.setText(this.couponAmountText, storeCouponDetailsActivityVmCouponAmountGet);
+            TextViewBindingAdapter.setText(this.couponAmountText, storeCouponDetailsActivityVmCouponAmountGet);
         }
         if ((dirtyFlags & 784) != 0) {
-            TextBindingAdapter.setText(this.couponStartTimeText, storeCouponDetailsActivityVmCouponStartTimeGet);
+            TextViewBindingAdapter.setText(this.couponStartTimeText, storeCouponDetailsActivityVmCouponStartTimeGet);
         }
         if ((dirtyFlags & 832) != 0) {
-            TextBindingAdapter.setText(this.couponConditionText, storeCouponDetailsActivityVmCouponConditionGet);
+            TextViewBindingAdapter.setText(this.couponConditionText, storeCouponDetailsActivityVmCouponConditionGet);
         }
         if ((dirtyFlags & 800) != 0) {
-            TextBindingAdapter.setText(this.couponCodeText, storeCouponDetailsActivityVmCouponCodeGet);
+            TextViewBindingAdapter.setText(this.couponCodeText, storeCouponDetailsActivityVmCouponCodeGet);
         }
     }
 

@@ -139,7 +139,7 @@ public class StoreDiscountCircleItemBinding extends StoreDiscountCircleItemSonBi
 
             // Runs on every dirty pass. The URL is null when the view model or imageUrl is null,
             // or the field holds null.
-            ImageLoader2.setImageUri(this.ivImage, dcItemSonVmImgUrlGet, null,
+            ImageBindingAdapter.setImageUri(this.ivImage, dcItemSonVmImgUrlGet, null,
                     0, 0, 0, 0);
         }
     }

@@ -143,7 +143,7 @@ public class StoreGoodsPicItemBindingImpl extends StoreGoodsPicItemBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // If the view model or its field is null, the loader gets a null URL.
-            ImageLoader2.setImageUri(this.goodsPicImage, bsDetailsGoodsPicItemVmImgUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.goodsPicImage, bsDetailsGoodsPicItemVmImgUrlGet, null, 0, 0, 0, 0);
         }
     }
 }

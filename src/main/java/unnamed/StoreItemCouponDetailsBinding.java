@@ -142,7 +142,7 @@ public class StoreItemCouponDetailsBinding extends CouponBindingBase {
         if (vmDesMask != 0L) {
             // vmDescription stays null when the view model or its field is null, and that null is
             // passed on as is.
-            ImageLoader2.setImageUri(this.imageView, vmDescription, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, vmDescription, null, 0, 0, 0, 0);
         }
 
     }

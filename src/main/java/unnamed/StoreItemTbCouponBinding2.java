@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulestore.R;
 import com.bridenia.shmodulestore.StoreBindingIds;
@@ -221,7 +222,7 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
         String saleNum;
         String desc;
         String imgUrl;
-        ClickCommand clickCommand;
+        BindingCommand clickCommand;
         ObservableField<String> option;
         // Each field mask is the field's own bit plus 0x80 (view model replaced) plus 0x100
         // (rebind all). For example, 0x181 is price 0x1 + 0x80 + 0x100.
@@ -297,7 +298,7 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
             ImageBindingAdapter.setImageUri(this.imageView, imgUrl, null, 0, 0, 0, 0);
         }
         if ((l & 0x180L) != 0L) {
-            ViewClickAdapter.onClickCommand(this.rootLayout, clickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootLayout, clickCommand, false);
         }
         if ((l & 0x182L) != 0L) {
             // The crossed price goes through the view model's own static setter, unlike the other
@@ -305,19 +306,19 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
             StoreItemTbCouponVm.setText(this.crossedPriceView, crossedPrice);
         }
         if ((0x1A0L & l) != 0L) {
-            TextViewAdapter.setText(this.saleNumView, saleNum);
+            TextViewBindingAdapter.setText(this.saleNumView, saleNum);
         }
         if ((l & 0x181L) != 0L) {
-            TextViewAdapter.setText(this.priceView, price);
+            TextViewBindingAdapter.setText(this.priceView, price);
         }
         if ((l & 0x190L) != 0L) {
-            TextViewAdapter.setText(this.couponValueView, couponValue);
+            TextViewBindingAdapter.setText(this.couponValueView, couponValue);
         }
         if ((0x1C0L & l) != 0L) {
-            TextViewAdapter.setText(this.descView, desc);
+            TextViewBindingAdapter.setText(this.descView, desc);
         }
         if ((l & 0x188L) != 0L) {
-            TextViewAdapter.setText(this.sourceView, source);
+            TextViewBindingAdapter.setText(this.sourceView, source);
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.BR;
 import com.bridenia.lib.activity.BaseUserInfoViewModel;
@@ -265,7 +266,7 @@ public class UserInfoViewBinding extends BaseUserInfoBinding  {
         // batch finished
         if ((dirtyFlags & 58L) != 0) {
 
-            ImageLoader2.setImageUri(this.mboundView1, loanUserInfoVMProfilePhotoUrlGet, loanUserInfoVMProfileDefGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mboundView1, loanUserInfoVMProfilePhotoUrlGet, loanUserInfoVMProfileDefGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 48L) != 0) {
 
@@ -276,11 +277,11 @@ public class UserInfoViewBinding extends BaseUserInfoBinding  {
         if ((dirtyFlags & 52L) != 0) {
 
             // A null model gives a null text here and below.
-            TextBindingAdapter.setText(this.mboundView3, loanUserInfoVMNicknameGet);
+            TextViewBindingAdapter.setText(this.mboundView3, loanUserInfoVMNicknameGet);
         }
         if ((dirtyFlags & 49L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, loanUserInfoVMPhoneGet);
+            TextViewBindingAdapter.setText(this.mboundView4, loanUserInfoVMPhoneGet);
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulexianhua.BR;
 import com.bridenia.shmodulexianhua.model.XHUserViewModel;
@@ -210,7 +211,7 @@ public class UserProfileBinding extends XhUserFragmentBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x1eL) != 0) {
-            ImageLoader2.setImageUri(this.avatarView, loanUserVMProfilePhotoUrl, loanUserVMProfileDef, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.avatarView, loanUserVMProfilePhotoUrl, loanUserVMProfileDef, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Avatar and nickname share the login command. The two layouts get the feedback and
@@ -221,7 +222,7 @@ public class UserProfileBinding extends XhUserFragmentBinding {
             ClickBindingAdapter.onClickCommand(this.fansLayout, loanUserVMSetting, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.nicknameView, loanUserVMNickname);
+            TextViewBindingAdapter.setText(this.nicknameView, loanUserVMNickname);
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.bridenia.shmodulewallpaper.BindingIds;
@@ -266,15 +267,15 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ImageLoader2.setImageUri(this.mCover, wpAlbumVMCoverGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mCover, wpAlbumVMCoverGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.mName, wpAlbumVMNameGet);
+            TextViewBindingAdapter.setText(this.mName, wpAlbumVMNameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.mDesc, wpAlbumVMDescGet);
+            TextViewBindingAdapter.setText(this.mDesc, wpAlbumVMDescGet);
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulewallpaper.BindingIds;
 
@@ -192,11 +193,11 @@ public class WpHomeBaseItemBinding extends WpHomeBaseItemBaseBinding    {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ImageLoader2.setImageUri(this.mImage, wpHomeBaseItemVMUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mImage, wpHomeBaseItemVMUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.mName, wpHomeBaseItemVMNameGet);
+            TextViewBindingAdapter.setText(this.mName, wpHomeBaseItemVMNameGet);
         }
     }
     // dirty flag

@@ -185,13 +185,13 @@ public class WpImageBinding extends WpActivityImageDetailBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null view model or null title passes a null uri.
-            sd.setImageUri(this.imageView, wpImageVMUrlGet, null, 0, 0
+            ImageBindingAdapter.setImageUri(this.imageView, wpImageVMUrlGet, null, 0, 0
             , 0, 0);
         }
         // A null view model, field or value reaches the button as 0 through safeUnbox.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            i60.setApplyText(this.progressButton, wpImageVMProgressValue);
+            ViewBindingUtils.setApplyText(this.progressButton, wpImageVMProgressValue);
         }
     }
 }

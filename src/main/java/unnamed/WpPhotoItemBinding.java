@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulexianhua.BR;
 import com.bridenia.shmodulewallpaper.bean.WPPhotographBean;
@@ -223,13 +224,13 @@ public class WpPhotoItemBinding extends WpItemPhotoBinding {
             ClickBindingAdapter.onClickCommand(this.container, wpPhotoItemVMOnItemClickCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.titleView, wpPhotoItemVMTitle);
+            TextViewBindingAdapter.setText(this.titleView, wpPhotoItemVMTitle);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             ViewBindingUtils.setTagList(this.tagsLayout, wpPhotoItemVMTags);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ImageLoader2.setImageUri(this.imageView, wpPhotoItemVMImgUrl, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, wpPhotoItemVMImgUrl, null, 0, 0, 0, 0);
         }
     }
 
