@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridenia.lib.view.BaseOptionsView;
 import com.bridenia.lib.view.BaseTextView;
@@ -450,7 +451,7 @@ public class DebitUserBinding
     }
     if ((dirtyFlags & 0x62L) != 0) {
 
-              BackgroundBindingAdapter.setBackground(this.verifiedText, userVMIsCertifyIsCertifyIsCertifyDrawable);
+              ViewBindingAdapter.setBackground(this.verifiedText, userVMIsCertifyIsCertifyIsCertifyDrawable);
               TextViewBindingAdapter.setText(this.verifiedText, userVMIsCertifyIsCertifyIsCertifyText);
     }
     if ((dirtyFlags & 0x64L) != 0) {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridenia.shmodulecuohe.BR;
 import com.bridenia.shmodulecuohe.R;
@@ -361,7 +362,7 @@ public class LoanUserBinding extends FragmentLoanUserBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ViewAdapters.setBackground(this.certifyButton, certifyButtonViewSchoolDrawableLoanUserVMIsCertifyViewSchoolDrawableLoanShapeGrayBtnR14ViewSchoolDrawableLoanShapeRedBtnR14);
+            ViewBindingAdapter.setBackground(this.certifyButton, certifyButtonViewSchoolDrawableLoanUserVMIsCertifyViewSchoolDrawableLoanShapeGrayBtnR14ViewSchoolDrawableLoanShapeRedBtnR14);
             TextViewBindingAdapter.setText(this.certifyButton, certifyButtonViewSchoolStringLoanUserVMIsCertifyViewSchoolStringYiLiJiRenZhengYiRenZheng);
         }
     }
