@@ -30,7 +30,7 @@ public class DebitActivityMyReserveFundViewModel extends BaseViewModel {
 
         // Reads the product list from the asset file debit_list.json. items is never cleared, so a
         // second call appends duplicate rows.
-        DebitListBean debitListBean = JsonUtils.getClassFromAssets(h_2, "debit_list.json", DebitListBean.class);
+        DebitListBean debitListBean = JsonUtils.getClassFromAssets(activity, "debit_list.json", DebitListBean.class);
 
         for (int m = 0; m < debitListBean.getData().size(); m++) {
             DebitListItemViewModel debitListItemViewModel=new DebitListItemViewModel(this);

@@ -19,7 +19,7 @@ public class DebitActivityPayMoney04ViewModel extends BaseViewModel {
     public DebitActivityPayMoney04ViewModel(@NonNull Application application) {
         super(application);
         //主题色只被取出，未保存
-        new ObservableField<>(ThemeColorUtils.getColorByTemp(h_2));
+        new ObservableField<>(ThemeColorUtils.getColorByTemp(activity));
     }
 
     public void dealData(int debitAmount,boolean isCheckedDays){
@@ -38,7 +38,7 @@ public class DebitActivityPayMoney04ViewModel extends BaseViewModel {
     }
 
     public void onClickDetail(){
-        DebitDetailActivity.startActivitySelf(h_2,term.get());
+        DebitDetailActivity.startActivitySelf(activity,term.get());
     }
 
     public void onClickPay(){

@@ -86,7 +86,7 @@ public class DebitBackViewModel extends BaseViewModel {
         }
         // The query runs on a new thread, and results arrive on the main thread, where the
         // observable fields are updated.
-        LoanDataBase.getInstance(h_2).loanDao().queryLoanOrder(UserInfoManager.getInstance().getUserPhone())
+        LoanDataBase.getInstance(activity).loanDao().queryLoanOrder(UserInfoManager.getInstance().getUserPhone())
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(new ThrowingConsumer<List<LoanRecordBean>>() {
                     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -127,7 +127,7 @@ public class DebitBackViewModel extends BaseViewModel {
 
     public void toPayClick() {
         if (UserUtils.isTourist()) {
-            BaseLoginActivity.startActivityNewTask(h_2);
+            BaseLoginActivity.startActivityNewTask(activity);
         } else {
             // noRecord is checked only for logged-in users, because tourists are sent to login
             // first.
@@ -141,6 +141,6 @@ public class DebitBackViewModel extends BaseViewModel {
 
     public void toHasPayClick() {
         // Passes 0 when no matching order was found.
-        DebitBackDetailActivity.startActivitySelf(h_2, loanMoney.get());
+        DebitBackDetailActivity.startActivitySelf(activity, loanMoney.get());
     }
 }

@@ -81,7 +81,7 @@ public class MSFragmentCouponSonViewModel extends BaseViewModel {
                 }
                 for (MSCouponBean.DataBean data : list) {
                     MSItemCouponSonViewModel itemViewModel = new MSItemCouponSonViewModel(getApplication());
-                    itemViewModel.setActivity(h_2);
+                    itemViewModel.setActivity(activity);
                     itemViewModel.logo.set(data.getLogo());
                     itemViewModel.seller.set(data.getSeller());
                     itemViewModel.illustrate.set(data.getIllustrate());

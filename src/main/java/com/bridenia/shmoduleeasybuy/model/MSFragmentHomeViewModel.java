@@ -73,7 +73,7 @@ public class MSFragmentHomeViewModel extends BaseViewModel {
                     if (null == data)
                         continue;
                     MSItemCategoryViewModel itemViewModel = new MSItemCategoryViewModel(getApplication());
-                    itemViewModel.setActivity(h_2);
+                    itemViewModel.setActivity(activity);
                     itemViewModel.categoryId.set(data.getCategory_id());
                     itemViewModel.categoryName.set(data.getCategory1_name());
                     itemViewModel.categoryImage.set(data.getCategory_img());
@@ -112,7 +112,7 @@ public class MSFragmentHomeViewModel extends BaseViewModel {
                     if (null == data)
                         continue;
                     MSItemBrandViewModel itemViewModel = new MSItemBrandViewModel(getApplication());
-                    itemViewModel.setActivity(h_2);
+                    itemViewModel.setActivity(activity);
                     itemViewModel.brandId.set(data.getBrand_id());
                     itemViewModel.brandName.set(data.getBrand_name_zh());
                     itemViewModel.brandImage.set(data.getBrand_img());
@@ -156,7 +156,7 @@ public class MSFragmentHomeViewModel extends BaseViewModel {
                     if (null == data)
                         continue;
                     MSItemShopViewModel itemViewModel = new MSItemShopViewModel(getApplication());
-                    itemViewModel.setActivity(h_2);
+                    itemViewModel.setActivity(activity);
                     itemViewModel.shopId.set(data.getShop_id());
                     itemViewModel.shopName.set(data.getShop_name());
                     itemViewModel.shopImageUrl.set(data.getShop_img_url());

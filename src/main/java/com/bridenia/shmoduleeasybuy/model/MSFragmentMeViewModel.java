@@ -57,9 +57,9 @@ public class MSFragmentMeViewModel extends BaseViewModel {
         @Override
         public void call() {
             if (loggedIn.get()) {
-                BaseUserInfoActivity.startActivity(h_2);
+                BaseUserInfoActivity.startActivity(activity);
             } else {
-                BaseLoginActivity.startActivityNewTask(h_2);
+                BaseLoginActivity.startActivityNewTask(activity);
             }
         }
     });
@@ -68,9 +68,9 @@ public class MSFragmentMeViewModel extends BaseViewModel {
         @Override
         public void call() {
             if (loggedIn.get()) {
-                MSGoodsCollectionActivity.actionStart(h_2);
+                MSGoodsCollectionActivity.actionStart(activity);
             } else {
-                BaseLoginActivity.startActivityNewTask(h_2);
+                BaseLoginActivity.startActivityNewTask(activity);
             }
         }
     });
@@ -79,9 +79,9 @@ public class MSFragmentMeViewModel extends BaseViewModel {
         @Override
         public void call() {
             if (loggedIn.get()) {
-                MSCouponCollectionActivity.actionStart(h_2);
+                MSCouponCollectionActivity.actionStart(activity);
             } else {
-                BaseLoginActivity.startActivityNewTask(h_2);
+                BaseLoginActivity.startActivityNewTask(activity);
             }
         }
     });
@@ -89,7 +89,7 @@ public class MSFragmentMeViewModel extends BaseViewModel {
     public BindingCommand settingCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            BaseSettingActivity.startActivityNewTask(h_2);
+            BaseSettingActivity.startActivityNewTask(activity);
         }
     });
 
@@ -97,9 +97,9 @@ public class MSFragmentMeViewModel extends BaseViewModel {
         @Override
         public void call() {
             if (loggedIn.get()) {
-                BaseFeedBackActivity.startActivity(h_2);
+                BaseFeedBackActivity.startActivity(activity);
             } else {
-                BaseLoginActivity.startActivityNewTask(h_2);
+                BaseLoginActivity.startActivityNewTask(activity);
             }
         }
     });
@@ -107,7 +107,7 @@ public class MSFragmentMeViewModel extends BaseViewModel {
     public void getData() {
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
             loggedIn.set(false);
-            avatar.set(h_2.getResources().getDrawable(R.drawable.ms_default_portrait));
+            avatar.set(activity.getResources().getDrawable(R.drawable.ms_default_portrait));
             avatarPath.set("");
             nickname.set("点击登录");
         } else {
@@ -172,7 +172,7 @@ public class MSFragmentMeViewModel extends BaseViewModel {
             @Override
             public void onResult(BasePhoneCodeBean basePhoneCodeBean) {
                 if (basePhoneCodeBean.getCode() == 1) {
-                    avatar.set(h_2.getResources().getDrawable(R.drawable.ms_default_portrait));
+                    avatar.set(activity.getResources().getDrawable(R.drawable.ms_default_portrait));
                     avatarPath.set("");
                     nickname.set(UserInfoManager.getInstance().getUserPhone());
                     UserInfoManager.getInstance().setUserNickname(nickname.get());

@@ -29,7 +29,7 @@ public class MSItemGoodsViewModel extends BaseViewModel {
     public BindingCommand detailCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            MSGoodsDetailActivity.actionStart(h_2, goodsName.get(), goodsImage.get(), shopName.get(), goodsId.get());
+            MSGoodsDetailActivity.actionStart(activity, goodsName.get(), goodsImage.get(), shopName.get(), goodsId.get());
         }
     });
 

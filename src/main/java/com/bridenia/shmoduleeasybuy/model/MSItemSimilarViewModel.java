@@ -29,7 +29,7 @@ public class MSItemSimilarViewModel extends BaseViewModel {
     public BindingCommand detailCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            MSGoodsDetailActivity.actionStart(h_2, similarName.get(), similarImage.get(), similarShopName.get(), similarShopUrl.get());
+            MSGoodsDetailActivity.actionStart(activity, similarName.get(), similarImage.get(), similarShopName.get(), similarShopUrl.get());
         }
     });
 

@@ -107,7 +107,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
     public BindingCommand agreementCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            Intent intent = new Intent(h_2, WebActivity.class);
+            Intent intent = new Intent(activity, WebActivity.class);
             String url = "file:///android_asset/loan_agreement.html?p1=" + lenderName.get() +
                     "&p2=" + lenderIdentityCard.get() + "&p3=" + lenderPhone.get() + "&p4=" + borrowerName.get() +
                     "&p5=" + borrowerIdentityCard.get() + "&p6=" + borrowerPhone.get() +
@@ -117,7 +117,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
             intent.putExtra("WEB_TITLE", "借条协议");
             intent.putExtra("WEB_URL", url);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            h_2.startActivity(intent);
+            activity.startActivity(intent);
         }
     });
 
@@ -129,7 +129,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
         public void call() {
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + borrowerPhone.get()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            h_2.startActivity(intent);
+            activity.startActivity(intent);
         }
     });
 
@@ -145,7 +145,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
                 return;
             }
             if (!isBorrower.get() && (status.get() == 1 || status.get() == 2)) {
-                if (confirmDialog == null) confirmDialog = new ConfirmDialog(h_2);
+                if (confirmDialog == null) confirmDialog = new ConfirmDialog(activity);
                 TextView textView = confirmDialog.findViewById(R.id.tips);
                 textView.setText("确认借款人已还款?");
                 confirmDialog.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
@@ -166,7 +166,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
                 confirmDialog.show();
             }
             if (!isCreator.get() && status.get() == 0) {
-                if (confirmDialog == null) confirmDialog = new ConfirmDialog(h_2);
+                if (confirmDialog == null) confirmDialog = new ConfirmDialog(activity);
                 TextView textView = confirmDialog.findViewById(R.id.tips);
                 textView.setText("同意并确认借款订单?");
                 confirmDialog.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
@@ -197,7 +197,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
         public void call() {
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + lenderPhone.get()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            h_2.startActivity(intent);
+            activity.startActivity(intent);
         }
     });
 
@@ -206,7 +206,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
      */
     private void confirmHadRepay() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.Builder(h_2).create();
+            loadingDialog = new LoadingDialog.Builder(activity).create();
         }
         loadingDialog.show();
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
@@ -244,7 +244,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
     private void doCertification(String name, String identityCard) {
 
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.Builder(h_2).create();
+            loadingDialog = new LoadingDialog.Builder(activity).create();
         }
         loadingDialog.show();
 
@@ -293,7 +293,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
      */
     private void justConfirm() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.Builder(h_2).create();
+            loadingDialog = new LoadingDialog.Builder(activity).create();
         }
         loadingDialog.show();
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
@@ -330,7 +330,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
 
     private void showCertificationDialog() {
         if (certificationDialog == null)
-            certificationDialog = new CertificationDialog(h_2);
+            certificationDialog = new CertificationDialog(activity);
         certificationDialog.show();
         certificationDialog.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
