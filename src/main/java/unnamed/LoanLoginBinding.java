@@ -59,7 +59,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
             java.lang.String textString = TextViewBindingAdapter.getTextString(phoneInput);
             // localize variables for thread safety
             // loanLoginVM
-            com.bridenia.lib.activity.BaseLoginViewModel loanLoginVM = mLoanLoginVM;
+            com.bridenia.lib.activity.BaseLoginViewModel loanLoginVM = LoanLoginBinding.this.loanLoginVM;
             // loanLoginVM != null
             boolean loanLoginVMJavaLangObjectNull = false;
             // loanLoginVM.phone
@@ -100,7 +100,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
             // loanLoginVM != null
             boolean loanLoginVMJavaLangObjectNull = false;
             // loanLoginVM
-            com.bridenia.lib.activity.BaseLoginViewModel loanLoginVM = mLoanLoginVM;
+            com.bridenia.lib.activity.BaseLoginViewModel loanLoginVM = LoanLoginBinding.this.loanLoginVM;
 
             loanLoginVMJavaLangObjectNull = (loanLoginVM) != (null);
             if (loanLoginVMJavaLangObjectNull) {
@@ -185,7 +185,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
     public void setLoanLoginVM(@Nullable com.bridenia.lib.activity.BaseLoginViewModel LoanLoginVM) {
         // The field is assigned before 0x40 is set, so any pass that sees the bit also reads the
         // new view model.
-        this.mLoanLoginVM = LoanLoginVM;
+        this.loanLoginVM = LoanLoginVM;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -300,7 +300,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         androidx.databinding.ObservableField<java.lang.String> loanLoginVMPhone = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMMsgTextGet = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMColorStringGet = null;
-        com.bridenia.lib.activity.BaseLoginViewModel LoanLoginVM = mLoanLoginVM;
+        com.bridenia.lib.activity.BaseLoginViewModel LoanLoginVM = loanLoginVM;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMPhoneGet = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMCodeGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMBtnEnableGet = false;
@@ -438,7 +438,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
 
             TextViewBindingAdapter.setText(this.phoneInput, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMPhoneGet);
         }
-        // The watchers read mLoanLoginVM when an edit happens, so they are attached only on a full
+        // The watchers read loanLoginVM when an edit happens, so they are attached only on a full
         // invalidate and not on every view-model swap.
         if ((dirtyFlags & 0x80L) != 0) {
 

@@ -173,7 +173,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
         // Other ids return false. A value that is not a BaseSettingViewModel throws
         // ClassCastException.
-        if (com.bridenia.shmodulexianhua.BR.loanSettingVM == variableId) {
+        if (com.bridenia.lib.BR.loanSettingVM == variableId) {
 
             setLoanSettingVM((BaseSettingViewModel) variable);
 
@@ -226,7 +226,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
     private boolean onChangeLoanSettingVMIsShowExitBtn(ObservableField<Integer> loanSettingVMIsShowExitBtn, int fieldId) {
 
         // Only a whole-object change schedules work. Any other field id returns false.
-        if (fieldId == com.bridenia.shmodulexianhua.BR._all) {
+        if (fieldId == com.bridenia.lib.BR._all) {
 
             synchronized (this) {
 
@@ -246,7 +246,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
     private boolean onChangeLoanSettingVMColorString(ObservableField<String> loanSettingVMColorString, int fieldId) {
 
-        if (fieldId == com.bridenia.shmodulexianhua.BR._all) {
+        if (fieldId == com.bridenia.lib.BR._all) {
 
             synchronized (this) {
 
@@ -266,7 +266,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
     private boolean onChangeLoanSettingVMVersionName(ObservableField<String> loanSettingVMVersionName, int fieldId) {
 
-        if (fieldId == com.bridenia.shmodulexianhua.BR._all) {
+        if (fieldId == com.bridenia.lib.BR._all) {
 
             synchronized (this) {
 
@@ -297,7 +297,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
         }
 
-        notifyPropertyChanged(com.bridenia.shmodulexianhua.BR.loanSettingVM);
+        notifyPropertyChanged(com.bridenia.lib.BR.loanSettingVM);
 
         super.requestRebind();
 
