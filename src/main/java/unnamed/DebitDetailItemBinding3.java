@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * Applies the view model's colorString to all four text views through
- * BaseSettingActivity.setColorByTempText. Dirty bits: 0x1 colorString, 0x2 model, 0x4 full.
+ * Applies the view model's status to all four text views through
+ * BaseSettingActivity.setColorByTempText. Dirty bits: 0x1 status, 0x2 model, 0x4 full.
  */
 public class DebitDetailItemBinding3 extends DebitItemDetailHeaderBinding {
 
@@ -36,7 +36,7 @@ public class DebitDetailItemBinding3 extends DebitItemDetailHeaderBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DebitDetailItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field: colorString at id 0.
+        // One observed local field: status at id 0.
         super(bindingComponent, root, 1);
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
@@ -73,7 +73,7 @@ public class DebitDetailItemBinding3 extends DebitItemDetailHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.bridenia.shmoduledebit.BR.DebitDetailItemVM == variableId) {
+        if (com.bridenia.shmoduledebit.BR.debitDetailItemVM == variableId) {
             setDebitDetailItemVM((DebitDetailItemViewModel) variable);
         }
         else {
@@ -84,13 +84,13 @@ public class DebitDetailItemBinding3 extends DebitItemDetailHeaderBinding {
 
     @Override
     public void setDebitDetailItemVM(@androidx.annotation.Nullable DebitDetailItemViewModel DebitDetailItemVM) {
-        this.viewModel = DebitDetailItemVM;
+        this.mDebitDetailItemVM = DebitDetailItemVM;
         synchronized(this) {
             // A new model, even null, sets 0x2. That passes the 0x7 mask, so all four views are
             // recoloured.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.bridenia.shmoduledebit.BR.DebitDetailItemVM);
+        notifyPropertyChanged(com.bridenia.shmoduledebit.BR.debitDetailItemVM);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class DebitDetailItemBinding3 extends DebitItemDetailHeaderBinding {
         return false;
     }
     private boolean onChangeDebitDetailItemVMColorString(androidx.databinding.ObservableField<java.lang.String> DebitDetailItemVMColorString, int fieldId) {
-        // ObservableField.set reports BR._all. Only that id marks colorString dirty.
+        // ObservableField.set reports BR._all. Only that id marks status dirty.
         if (fieldId == com.bridenia.shmoduledebit.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -122,19 +122,19 @@ public class DebitDetailItemBinding3 extends DebitItemDetailHeaderBinding {
         }
         java.lang.String DebitDetailItemVMColorStringGet = null;
         androidx.databinding.ObservableField<java.lang.String> DebitDetailItemVMColorString = null;
-        DebitDetailItemViewModel viewModel = this.viewModel;
+        DebitDetailItemViewModel viewModel = this.mDebitDetailItemVM;
 
-        // 0x7 covers all three bits, so any change re-reads colorString and reapplies it to every
+        // 0x7 covers all three bits, so any change re-reads status and reapplies it to every
         // view.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-                    // read viewModel.colorString != null
-                    // read viewModel.colorString
-                    // read viewModel.colorString.get()
+                    // read viewModel.status != null
+                    // read viewModel.status
+                    // read viewModel.status.get()
             if (viewModel != null) {
-                // read viewModel.colorString
-                DebitDetailItemVMColorString = viewModel.colorString;
+                // read viewModel.status
+                DebitDetailItemVMColorString = viewModel.status;
             }
             // Follows the current model's field. A null field drops the listener held at id 0.
             updateRegistration(0, DebitDetailItemVMColorString);
@@ -142,7 +142,7 @@ public class DebitDetailItemBinding3 extends DebitItemDetailHeaderBinding {
             // The string stays null when the model or the field is null. Null is still passed to
             // all four calls.
             if (DebitDetailItemVMColorString != null) {
-                // read viewModel.colorString.get()
+                // read viewModel.status.get()
                 DebitDetailItemVMColorStringGet = DebitDetailItemVMColorString.get();
             }
         }
@@ -155,7 +155,7 @@ public class DebitDetailItemBinding3 extends DebitItemDetailHeaderBinding {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.colorString
+        flag 0 (0x1L): viewModel.status
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

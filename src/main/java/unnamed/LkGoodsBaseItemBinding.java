@@ -88,7 +88,7 @@ public class LkGoodsBaseItemBinding extends LkItemGoodsBaseBinding  {
 
     @Override
     public void setLkGoodsBaseItemVM(@Nullable LkGoodsDetailViewModel lkGoodsBaseItemVM) {
-        this.mLkGoodsBaseItemVM = lkGoodsBaseItemVM;
+        this.lk = lkGoodsBaseItemVM;
         synchronized (this) {
                 // 0x10 is also in every mask, so a new view model causes all fields to be re-read
                 // and re-registered against its observables.
@@ -185,7 +185,7 @@ public class LkGoodsBaseItemBinding extends LkItemGoodsBaseBinding  {
         java.lang.String viewModelPriceGet = null;
         ObservableField<String> lkGoodsBaseItemVMTitle = null;
         ObservableField<String> lkGoodsBaseItemVMPrice = null;
-        LkGoodsDetailViewModel viewModel = mLkGoodsBaseItemVM;
+        LkGoodsDetailViewModel viewModel = lk;
 
         if ((dirtyFlags & 0x3fL) != 0) {
             // 0x31 = img 0x1 | view model 0x10 | invalidate all 0x20. The image reloads when any
@@ -193,28 +193,28 @@ public class LkGoodsBaseItemBinding extends LkItemGoodsBaseBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.img
-                    lkGoodsBaseItemVMImg = viewModel.img;
+                    // read viewModel.goodsPrice
+                    lkGoodsBaseItemVMImg = viewModel.goodsPrice;
                 }
                 // Called even with null, so the listener on a previous view model's field is
                 // replaced.
                 updateRegistration(0, lkGoodsBaseItemVMImg);
 
                 if (lkGoodsBaseItemVMImg != null) {
-                    // read viewModel.img.get()
+                    // read viewModel.goodsPrice.get()
                     viewModelImgGet = lkGoodsBaseItemVMImg.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isFreeShip
-                        lkGoodsBaseItemVMIsFreeShip = viewModel.isFreeShip;
+                        // read viewModel.isFavorite
+                        lkGoodsBaseItemVMIsFreeShip = viewModel.isFavorite;
                     }
                     updateRegistration(1, lkGoodsBaseItemVMIsFreeShip);
 
                     if (lkGoodsBaseItemVMIsFreeShip != null) {
-                        // read viewModel.isFreeShip.get()
+                        // read viewModel.isFavorite.get()
                         viewModelIsFreeShipGet = lkGoodsBaseItemVMIsFreeShip.get();
                     }
 
@@ -235,33 +235,33 @@ public class LkGoodsBaseItemBinding extends LkItemGoodsBaseBinding  {
             if ((dirtyFlags & 0x30L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.onItemClickCommand
-                        lkGoodsBaseItemVMOnItemClickCommand = viewModel.onItemClickCommand;
+                        // read viewModel.clickCommand
+                        lkGoodsBaseItemVMOnItemClickCommand = viewModel.clickCommand;
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        lkGoodsBaseItemVMTitle = viewModel.title;
+                        // read viewModel.goodsTitle
+                        lkGoodsBaseItemVMTitle = viewModel.goodsTitle;
                     }
                     updateRegistration(2, lkGoodsBaseItemVMTitle);
 
                     if (lkGoodsBaseItemVMTitle != null) {
-                        // read viewModel.title.get()
+                        // read viewModel.goodsTitle.get()
                         viewModelTitleGet = lkGoodsBaseItemVMTitle.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.price
-                        lkGoodsBaseItemVMPrice = viewModel.price;
+                        // read viewModel.goodsDesc
+                        lkGoodsBaseItemVMPrice = viewModel.goodsDesc;
                     }
                     updateRegistration(3, lkGoodsBaseItemVMPrice);
 
                     if (lkGoodsBaseItemVMPrice != null) {
-                        // read viewModel.price.get()
+                        // read viewModel.goodsDesc.get()
                         viewModelPriceGet = lkGoodsBaseItemVMPrice.get();
                     }
             }

@@ -24,7 +24,7 @@ public abstract class LkItemHomeRecyclerBinding extends ViewDataBinding {
     /**
      * Only the subclass setter assigns this, so the getter returns null until a view model is set.
      */
-    protected HomeItemViewModel lkHomeItemVM;
+    protected ShopItemViewModel lkHomeItemVM;
 
     protected LkItemHomeRecyclerBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView itemImage
@@ -35,10 +35,10 @@ public abstract class LkItemHomeRecyclerBinding extends ViewDataBinding {
         this.itemText = itemText;
     }
 
-    public abstract void setLkHomeItemVM(@Nullable HomeItemViewModel lkHomeItemVM);
+    public abstract void setLkHomeItemVM(@Nullable ShopItemViewModel lkHomeItemVM);
 
     @Nullable
-    public HomeItemViewModel getLkHomeItemVM() {
+    public ShopItemViewModel getLkHomeItemVM() {
         return lkHomeItemVM;
     }
 

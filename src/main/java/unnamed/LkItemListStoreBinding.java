@@ -21,21 +21,21 @@ abstract public class LkItemListStoreBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
 
-    protected HomeItemViewModel storeItemVM;
+    protected ShopItemViewModel storeItemVM;
 
     protected LkItemListStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
     }
 
-    public abstract void setStoreItemVM(@Nullable HomeItemViewModel storeItemVM);
+    public abstract void setStoreItemVM(@Nullable ShopItemViewModel storeItemVM);
 
 
     /**
      * The field is returned as held and may be null.
      */
     @Nullable
-    public HomeItemViewModel getStoreItemVM() {
+    public ShopItemViewModel getStoreItemVM() {
         return storeItemVM;
     }
 

@@ -102,7 +102,7 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
      */
     @Override
     public void setLoanItemVm(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel LoanItemVm) {
-        this.mLoanItemVm = LoanItemVm;
+        this.loanItemVm = LoanItemVm;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -190,7 +190,7 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanItemVmImgGet = null;
         java.lang.String loanRangeMaxText = null;
-        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = mLoanItemVm;
+        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = this.loanItemVm;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanItemVmProductDescriptionGet = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanItemVmMinimumInterestRateDescUI2Get = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanItemVmLoanRangeMaxGet = null;
@@ -318,7 +318,7 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = mLoanItemVm;
+        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = this.loanItemVm;
         // loanItemVm != null
         boolean loanItemVmJavaLangObjectNull = false;
 

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * subTitleView, and onClickCommand to the root's click. Dirty bits: 0x1 image, 0x2 title, 0x4
  * subTitle, 0x8 model replaced, 0x10 full invalidation.
  */
-public class LoanZhiTouCaseItemBinding extends BaseLoanZhiTouCaseItemBinding {
+public class LoanZhiTouCaseItemBinding extends LoanZhiTouItemCaseBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -76,7 +76,7 @@ public class LoanZhiTouCaseItemBinding extends BaseLoanZhiTouCaseItemBinding {
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (com.bridenia.shmodulecuohe.BR.LoanZhiTouCaseItemViewModel == variableId) {
+        if (com.bridenia.shmodulecuohe.BR.loanZhiTouCaseItemViewModel == variableId) {
             setLoanZhiTouCaseItemViewModel((com.bridenia.shmodulecuohe.model.LoanZhiTouCaseItemViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class LoanZhiTouCaseItemBinding extends BaseLoanZhiTouCaseItemBinding {
             // re-read from it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.bridenia.shmodulecuohe.BR.LoanZhiTouCaseItemViewModel);
+        notifyPropertyChanged(com.bridenia.shmodulecuohe.BR.loanZhiTouCaseItemViewModel);
         super.requestRebind();
     }
 
@@ -165,8 +165,8 @@ public class LoanZhiTouCaseItemBinding extends BaseLoanZhiTouCaseItemBinding {
                 // The click command is read only when the model is replaced or everything is
                 // invalidated. Changes to the three fields never touch it.
                 if ((dirtyFlags & 0x18L) != 0 && loanZhiTouCaseItemViewModel != null) {
-                    // read LoanZhiTouCaseItemViewModel.onClickCommand
-                    LoanZhiTouCaseItemViewModelOnClickCommand = loanZhiTouCaseItemViewModel.onClickCommand;
+                    // read LoanZhiTouCaseItemViewModel.detailCommand
+                    LoanZhiTouCaseItemViewModelOnClickCommand = loanZhiTouCaseItemViewModel.detailCommand;
                 }
 
 
@@ -175,19 +175,19 @@ public class LoanZhiTouCaseItemBinding extends BaseLoanZhiTouCaseItemBinding {
             if ((dirtyFlags & 0x19L) != 0) {
 
 
-                        // read LoanZhiTouCaseItemViewModel.image != null
-                        // read LoanZhiTouCaseItemViewModel.image
-                        // read LoanZhiTouCaseItemViewModel.image.get()
+                        // read LoanZhiTouCaseItemViewModel.bannerUrl != null
+                        // read LoanZhiTouCaseItemViewModel.bannerUrl
+                        // read LoanZhiTouCaseItemViewModel.bannerUrl.get()
                 if (loanZhiTouCaseItemViewModel != null) {
-                    // read LoanZhiTouCaseItemViewModel.image
-                    LoanZhiTouCaseItemViewModelImage = loanZhiTouCaseItemViewModel.image;
+                    // read LoanZhiTouCaseItemViewModel.bannerUrl
+                    LoanZhiTouCaseItemViewModelImage = loanZhiTouCaseItemViewModel.bannerUrl;
                 }
                 // Registers on each pass so the listener follows the current model's field. A null
                 // field drops the listener previously held at id 0.
                 updateRegistration(0, LoanZhiTouCaseItemViewModelImage);
 
                 if (LoanZhiTouCaseItemViewModelImage != null) {
-                    // read LoanZhiTouCaseItemViewModel.image.get()
+                    // read LoanZhiTouCaseItemViewModel.bannerUrl.get()
                     LoanZhiTouCaseItemViewModelImageGet = LoanZhiTouCaseItemViewModelImage.get();
                 }
             }
@@ -246,7 +246,7 @@ public class LoanZhiTouCaseItemBinding extends BaseLoanZhiTouCaseItemBinding {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): LoanZhiTouCaseItemViewModel.image
+        flag 0 (0x1L): LoanZhiTouCaseItemViewModel.bannerUrl
         flag 1 (0x2L): LoanZhiTouCaseItemViewModel.title
         flag 2 (0x4L): LoanZhiTouCaseItemViewModel.subTitle
         flag 3 (0x8L): LoanZhiTouCaseItemViewModel

@@ -144,8 +144,8 @@ public class SfNewsSonFragmentBindingImpl extends SfNewsSonFragmentBinding  {
                 if (SfNewsSonFragmentVm != null) {
                     // read SfNewsSonFragmentVm.itemBinding
                     SfNewsSonFragmentVmItemItemBinding = SfNewsSonFragmentVm.itemBinding;
-                    // read SfNewsSonFragmentVm.items
-                    SfNewsSonFragmentVmItems = SfNewsSonFragmentVm.items;
+                    // read SfNewsSonFragmentVm.newsItems
+                    SfNewsSonFragmentVmItems = SfNewsSonFragmentVm.newsItems;
                 }
                 // Runs even when the view model is null, with a null list.
                 updateRegistration(1, SfNewsSonFragmentVmItems);
