@@ -5,6 +5,10 @@ import android.content.Context;
 
 import com.bridenia.shmoduledebit.database.LoanDataBase;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
 
 /**
@@ -49,8 +53,8 @@ public class DataInitializer {
         // The query runs on a new thread, and its result is handled on the main thread.
         LoanDataBase.getInstance(context).loanDao().queryLoanCertify()
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ThrowingConsumer<List<LoanCertifyEntity>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<LoanCertifyEntity>>() {
                     @Override
                     public void accept(List<LoanCertifyEntity> infoList) throws Exception {
 
@@ -70,8 +74,8 @@ public class DataInitializer {
     public static void initOrderData(String name,Context context) {
         LoanDataBase.getInstance(context).loanDao().queryLoanOrderByName(name)
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ThrowingConsumer<List<LoanRecordBean>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<LoanRecordBean>>() {
                     @Override
                     public void accept(List<LoanRecordBean> recordBeans) {
 

@@ -26,9 +26,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.DebitBackItemViewModel;
 import unnamed.LoanRecordBean;
-import unnamed.MainThreadSchedulers;
-import unnamed.Schedulers;
-import unnamed.ThrowingConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 
 public class DebitBackViewModel extends BaseViewModel {
     public ObservableField<Boolean> noRecord = new ObservableField<>(false);//是否无借款记录
@@ -87,8 +87,8 @@ public class DebitBackViewModel extends BaseViewModel {
         // The query runs on a new thread, and results arrive on the main thread, where the
         // observable fields are updated.
         LoanDataBase.getInstance(activity).loanDao().queryLoanOrder(UserInfoManager.getInstance().getUserPhone())
-                .subscribeOn(Schedulers.newThread()).observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ThrowingConsumer<List<LoanRecordBean>>() {
+                .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<LoanRecordBean>>() {
                     @RequiresApi(api = Build.VERSION_CODES.N)
                     @Override
                     public void accept(List<LoanRecordBean> loanRecordBeans) throws Exception {

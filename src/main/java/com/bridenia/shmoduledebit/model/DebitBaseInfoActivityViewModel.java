@@ -21,9 +21,9 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.LoanRecordBean;
-import unnamed.ThrowingPredicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Two-step form: the first four fields gate the move to the supplement screen, and the other
@@ -90,13 +90,13 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
                 idCardField,
                 loanAmountField,
                 loanTermField
-        ).all(new ThrowingPredicate<ObservableField<DebitVerifyInfoItemViewModel>>() {
+        ).all(new Predicate<ObservableField<DebitVerifyInfoItemViewModel>>() {
             @Override
             public boolean test(ObservableField<DebitVerifyInfoItemViewModel> field) throws Throwable {
                 DebitVerifyInfoItemViewModel item = field.get();
                 return !TextUtils.isEmpty(item.value.get());
             }
-        }).subscribe(new Consumer2<Boolean>() {
+        }).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean isAllEnable) throws Throwable {
                 if (isAllEnable) {
@@ -124,13 +124,13 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
                 hasSocialSecurityField,
                 propertyField,
                 carField
-        ).all(new ThrowingPredicate<ObservableField<DebitVerifyInfoItemViewModel>>() {
+        ).all(new Predicate<ObservableField<DebitVerifyInfoItemViewModel>>() {
             @Override
             public boolean test(ObservableField<DebitVerifyInfoItemViewModel> field) throws Throwable {
                 DebitVerifyInfoItemViewModel item = field.get();
                 return !TextUtils.isEmpty(item.value.get());
             }
-        }).subscribe(new Consumer2<Boolean>() {
+        }).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean isAllEnable) throws Throwable {
                 if (isAllEnable && !TextUtils.isEmpty(insuranceField.get().value.get())) {

@@ -25,9 +25,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.LoanRecordBean;
 import unnamed.ProductLogoResolver;
-import unnamed.MainThreadSchedulers;
-import unnamed.Schedulers;
-import unnamed.ThrowingConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Lists the stored loan orders for the current user's phone and joins each record with its product
@@ -60,8 +60,8 @@ public class DebitMyOrderActivityViewModel extends BaseViewModel {
         // bound to the UI.
         LoanDataBase.getInstance(application).loanDao().queryLoanOrder(userPhone)
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ThrowingConsumer<List<LoanRecordBean>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<LoanRecordBean>>() {
                     @RequiresApi(api = Build.VERSION_CODES.N)
                     @Override
                     public void accept(List<LoanRecordBean> loanRecordBeans) throws Exception {

@@ -20,9 +20,9 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 
 import unnamed.LoanRecordBean;
-import unnamed.MainThreadSchedulers;
-import unnamed.Schedulers;
-import unnamed.ThrowingConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Detail screen for one product. Applying first checks for an existing order for this product
@@ -44,7 +44,7 @@ public class DebitProductDetailViewModel extends BaseViewModel {
         // product must be set before this click. The lookup uses the user's phone and the product
         // id turned into a string.
         disposable = LoanDataBase.getInstance(getApplication()).loanDao().queryLoanOrderByPhoneAndName(UserInfoManager.getInstance().getUserPhone(), product.get().getProductId() + "")
-                .subscribeOn(Schedulers.newThread()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new ThrowingConsumer<List<LoanRecordBean>>() {
+                .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<LoanRecordBean>>() {
 
             @Override
             public void accept(List<LoanRecordBean> loanRecordBeans) throws Exception {
@@ -66,7 +66,7 @@ public class DebitProductDetailViewModel extends BaseViewModel {
                 dispos();
 
             }
-        }, new ThrowingConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
             // Errors end the check without any message to the user.
             @Override
             public void accept(Throwable throwable) throws Exception {

@@ -33,9 +33,9 @@ import com.bridenia.shmoduledebit.database.LoanDataBase;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.LoanCertifyEntity;
-import unnamed.MainThreadSchedulers;
-import unnamed.Schedulers;
-import unnamed.ThrowingConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 
 public class DebitUserViewModel extends BaseViewModel {
 
@@ -158,8 +158,8 @@ public class DebitUserViewModel extends BaseViewModel {
         LoanDataBase.getInstance(getApplication()).loanDao()
                 .queryLoanCertifyByPhone(UserInfoManager.getInstance().getUserPhone())
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ThrowingConsumer<LoanCertifyEntity>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<LoanCertifyEntity>() {
                     @Override
                     public void accept(LoanCertifyEntity certifyEntity) throws Exception {
                         certified.set(true);

@@ -17,9 +17,9 @@ import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
 
 import unnamed.LoanCertifyEntity;
-import unnamed.MainThreadSchedulers;
-import unnamed.Schedulers;
-import unnamed.ThrowingConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds the three certification inputs for the current phone number. If a record already exists,
@@ -62,8 +62,8 @@ public class DebitVerifyInfoActivityViewModel extends BaseViewModel {
                 .loanDao()
                 .queryLoanCertifyByPhone(userPhone)
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(new ThrowingConsumer<LoanCertifyEntity>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<LoanCertifyEntity>() {
                     @Override
                     public void accept(LoanCertifyEntity loanCertifyEntity) throws Exception {
                         nameField.get().value.set(loanCertifyEntity.getName());
