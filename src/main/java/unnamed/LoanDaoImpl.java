@@ -4,6 +4,9 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Flowable;
 
@@ -36,7 +39,7 @@ public final class LoanDaoImpl implements LoanCertifyService {
             }
 
             @Override
-            public void bind(SqlStatement2 stmt, LoanRecordBean value) {
+            public void bind(SupportSQLiteStatement stmt, LoanRecordBean value) {
                 // A null id is bound as SQL NULL rather than skipped, so every placeholder is
                 // always filled.
                 if (value.getId() == null) {
@@ -92,7 +95,7 @@ public final class LoanDaoImpl implements LoanCertifyService {
             }
 
             @Override
-            public void bind(SqlStatement2 stmt, LoanCertifyEntity value) {
+            public void bind(SupportSQLiteStatement stmt, LoanCertifyEntity value) {
                 if (value.getId() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -216,7 +219,7 @@ public final class LoanDaoImpl implements LoanCertifyService {
 
             @Override
             public List<LoanRecordBean> call() throws Exception {
-                final Cursor _cursor = DbUtil.query(LoanDaoImpl.this.__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(LoanDaoImpl.this.__db, _statement, false, null);
                 try {
                     // Throws if the column is absent from the SELECT * result, so renaming a table
                     // column breaks this read at run time.
@@ -286,7 +289,7 @@ public final class LoanDaoImpl implements LoanCertifyService {
 
             @Override
             public List<LoanRecordBean> call() throws Exception {
-                final Cursor _cursor = DbUtil.query(LoanDaoImpl.this.__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(LoanDaoImpl.this.__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
@@ -346,7 +349,7 @@ public final class LoanDaoImpl implements LoanCertifyService {
 
             @Override
             public LoanCertifyEntity call() throws Exception {
-                final Cursor _cursor = DbUtil.query(LoanDaoImpl.this.__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(LoanDaoImpl.this.__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -404,7 +407,7 @@ public final class LoanDaoImpl implements LoanCertifyService {
 
             @Override
             public List<LoanCertifyEntity> call() throws Exception {
-                final Cursor _cursor = DbUtil.query(LoanDaoImpl.this.__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(LoanDaoImpl.this.__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -468,7 +471,7 @@ public final class LoanDaoImpl implements LoanCertifyService {
 
             @Override
             public List<LoanRecordBean> call() throws Exception {
-                final Cursor _cursor = DbUtil.query(LoanDaoImpl.this.__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(LoanDaoImpl.this.__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
