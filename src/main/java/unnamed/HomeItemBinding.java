@@ -174,7 +174,7 @@ public class HomeItemBinding extends LkItemHomeRecyclerBinding  {
         ShopItemViewModel lkHomeItemVM = this.lkHomeItemVM;
         java.lang.String lkHomeItemVMLableGet = null;
         java.lang.String lkHomeItemVMTitleGet = null;
-        PendingCommand lkHomeItemVMOnImgClick = null;
+        BindingCommand lkHomeItemVMOnImgClick = null;
         androidx.databinding.ObservableField<java.lang.String> lkHomeItemVMTitle = null;
         androidx.databinding.ObservableField<java.lang.String> lkHomeItemVMDesc = null;
         java.lang.String lkHomeItemVMImgGet = null;
