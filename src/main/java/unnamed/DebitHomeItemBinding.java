@@ -253,7 +253,7 @@ public class DebitHomeItemBinding extends DebitItem04AllBinding implements Bindi
 
 
                     // If period or its value is null, safeUnbox below yields 0, and that 0 is what
-                    // ImageLoader2.setSrc receives.
+                    // ImageBindingAdapter.setSrc receives.
                     if (debitHomeItemViewModelImgSrc != null) {
                         debitHomeItemViewModelImgSrcGet = debitHomeItemViewModelImgSrc.get();
                     }

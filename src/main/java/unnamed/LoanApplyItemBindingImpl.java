@@ -302,7 +302,7 @@ public class LoanApplyItemBindingImpl extends LoanItemApplyBinding implements Po
                 // read loanApplyItemVm.productImg
                 loanApplyItemVmProductImg = loanApplyItemVm != null ? loanApplyItemVm.productImg : null;
                 // A null view model, field or value gives 0, and 0 is what reaches
-                // ImageLoader2.setSrc.
+                // ImageBindingAdapter.setSrc.
                 updateRegistration(4, loanApplyItemVmProductImg);
 
 
