@@ -34,33 +34,33 @@ public abstract class DebitVerifyInfoActivityBinding extends ViewDataBinding {
 
 
     /**
-     * Overloads without a component pass androidx.databinding.g.getDefaultComponent() on to the
+     * Overloads without a component pass androidx.databinding.DataBindingUtil.getDefaultComponent() on to the
      * deprecated variant.
      */
     public static DebitVerifyInfoActivityBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.g.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DebitVerifyInfoActivityBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DebitVerifyInfoActivityBinding) ViewDataBinding.a(obj, view, R.layout.debit_activity_verify_info);
+        return (DebitVerifyInfoActivityBinding) ViewDataBinding.bind(obj, view, R.layout.debit_activity_verify_info);
     }
 
 
     @NonNull
     public static DebitVerifyInfoActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, androidx.databinding.g.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DebitVerifyInfoActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.g.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static DebitVerifyInfoActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DebitVerifyInfoActivityBinding) ViewDataBinding.a(layoutInflater, R.layout.debit_activity_verify_info, viewGroup, z, obj);
+        return (DebitVerifyInfoActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_activity_verify_info, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -68,6 +68,6 @@ public abstract class DebitVerifyInfoActivityBinding extends ViewDataBinding {
     public static DebitVerifyInfoActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The parent is null and attachToRoot is false, so the inflated root comes back
         // unattached.
-        return (DebitVerifyInfoActivityBinding) ViewDataBinding.a(layoutInflater, R.layout.debit_activity_verify_info, null, false, obj);
+        return (DebitVerifyInfoActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_activity_verify_info, null, false, obj);
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulewallpaper.BindingIds;
 import com.bridenia.shmodulewallpaper.model.LKGoodsListViewModel;
@@ -21,7 +22,7 @@ import com.bridenia.shmodulewallpaper.model.LKGoodsListViewModel;
 public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -32,12 +33,12 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
     @NonNull
     private final RecyclerView goodsList;
 
-    public LkGoodsListBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public LkGoodsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four view slots: 0 root layout, 1 titleView2, 2 titleView (handed to the superclass), 3
         // goodsList.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LkGoodsListBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private LkGoodsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (TextView) bindings[2]
             );
@@ -48,7 +49,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
         this.goodsList = (RecyclerView) bindings[3];
         this.goodsList.setTag(null);
         this.titleView.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, so the first pass sees every view field already assigned.
         invalidateAll();
     }
@@ -57,10 +58,10 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns instead of OR-ing, which replaces the all-ones start value; 0x10 is in
-                // every mask checked in a(), so every view is refreshed.
+                // every mask checked in executeBindings(), so every view is refreshed.
                 mDirtyFlags = 0x10L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -96,24 +97,24 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BindingIds.lkGoodsListVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(    int localFieldId, Object object, int fieldId) {
-        // Slot numbers match the a(0..2, ...) calls in a(): 0 dataList, 1 title, 2 desc. Unknown
+    protected boolean onFieldChange(    int localFieldId, Object object, int fieldId) {
+        // Slot numbers match the updateRegistration(0..2, ...) calls in executeBindings(): 0 dataList, 1 title, 2 desc. Unknown
         // slots report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeLkGoodsListVMDataList((androidx.databinding.l<LkGoodsListItemVM>) object, fieldId);
+                return onChangeLkGoodsListVMDataList((androidx.databinding.ObservableList<LkGoodsListItemVM>) object, fieldId);
             case 1 :
                 return onChangeLkGoodsListVMTitle((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeLkGoodsListVMDesc((androidx.lifecycle.p<String>) object, fieldId);
+                return onChangeLkGoodsListVMDesc((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLkGoodsListVMDataList(androidx.databinding.l<LkGoodsListItemVM> LkGoodsListVMDataList, int fieldId) {
+    private boolean onChangeLkGoodsListVMDataList(androidx.databinding.ObservableList<LkGoodsListItemVM> LkGoodsListVMDataList, int fieldId) {
         // Only a whole-object change (_all) marks the list dirty; any other field id is ignored
         // and returns false.
         if (fieldId == BindingIds._all) {
@@ -124,7 +125,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
         }
         return false;
     }
-    private boolean onChangeLkGoodsListVMDesc(androidx.lifecycle.p<String> LkGoodsListVMDesc, int fieldId) {
+    private boolean onChangeLkGoodsListVMDesc(androidx.lifecycle.MutableLiveData<String> LkGoodsListVMDesc, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -144,7 +145,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a change that lands during this pass sets its bit
         // again for the next pass instead of being lost.
@@ -155,9 +156,9 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
         java.lang.String lkGoodsListViewModelTitleGet = null;
         java.lang.String lkGoodsListVMDescGetValue = null;
         com.bridenia.shmodulewallpaper.model.LKGoodsListViewModel lkGoodsListViewModel = this.lkGoodsListViewModel;
-        me.tatarka.bindingcollectionadapter2.j<LkGoodsListItemVM> lkGoodsListVMDataListMBindingCollectionAdapterItemBinding = null;
-        androidx.lifecycle.p<java.lang.String> lkGoodsListVMDesc = null;
-        androidx.databinding.l<LkGoodsListItemVM> lkGoodsListVMDataList = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LkGoodsListItemVM> lkGoodsListVMDataListMBindingCollectionAdapterItemBinding = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> lkGoodsListVMDesc = null;
+        androidx.databinding.ObservableList<LkGoodsListItemVM> lkGoodsListVMDataList = null;
         androidx.databinding.ObservableField<java.lang.String> lkGoodsListVMTitle = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -173,7 +174,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
                         // read lkGoodsListVM.itemBinding
                         lkGoodsListVMDataListMBindingCollectionAdapterItemBinding = lkGoodsListViewModel.itemBinding;
                     }
-                    a(0, lkGoodsListVMDataList);
+                    updateRegistration(0, lkGoodsListVMDataList);
             }
             // 0x1a = 0x10 | 0x8 | 0x2, meaning a full refresh, a new view model, or a title
             // change.
@@ -182,7 +183,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
                         // read lkGoodsListVM.title
                         lkGoodsListVMTitle = lkGoodsListViewModel.title;
                     }
-                    a(1, lkGoodsListVMTitle);
+                    updateRegistration(1, lkGoodsListVMTitle);
 
 
                     if (lkGoodsListVMTitle != null) {
@@ -196,7 +197,7 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
                         // read lkGoodsListVM.desc
                         lkGoodsListVMDesc = lkGoodsListViewModel.desc;
                     }
-                    a(2, lkGoodsListVMDesc);
+                    updateLiveDataRegistration(2, lkGoodsListVMDesc);
 
 
                     if (lkGoodsListVMDesc != null) {
@@ -208,17 +209,17 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.titleView2, lkGoodsListViewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView2, lkGoodsListViewModelTitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // itemBinding is read together with dataList under the same 0x19 mask, so both reach
             // the adapter from the same view model.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.goodsList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(lkGoodsListVMDataListMBindingCollectionAdapterItemBinding), lkGoodsListVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.goodsList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(lkGoodsListVMDataListMBindingCollectionAdapterItemBinding), lkGoodsListVMDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, lkGoodsListVMDescGetValue);
+            TextViewBindingAdapter.setText(this.titleView, lkGoodsListVMDescGetValue);
         }
     }
     // dirty flag

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulewallpaper.BindingIds;
 import com.bridenia.shmodulewallpaper.R;
@@ -231,9 +232,9 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         }
         ObservableList<ShopItemViewModel> lkHomeVMDataStoreList = null;
         java.lang.String lkHomeVMGreetingGet = null;
-        me.tatarka.bindingcollectionadapter2.j<ShopItemViewModel> lkHomeVMDataListItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ShopItemViewModel> lkHomeVMDataListItemBinding = null;
         java.lang.String lkHomeVMDayGet = null;
-        me.tatarka.bindingcollectionadapter2.j<ShopItemViewModel> lkHomeVMDataStoreListItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ShopItemViewModel> lkHomeVMDataStoreListItemBinding = null;
         ObservableList<ShopItemViewModel> lkHomeVMDataList = null;
         LKHomeViewModel lkHomeVM = this.lkHomeVM;
         ObservableField<String> lkHomeVMBannerImage = null;
@@ -334,19 +335,19 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         // With a null model or a null field, the text is set to null rather than left unchanged.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.dayText, lkHomeVMDayGet);
+            TextViewBindingAdapter.setText(this.dayText, lkHomeVMDayGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.monthText, lkHomeVMMonthGet);
+            TextViewBindingAdapter.setText(this.monthText, lkHomeVMMonthGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.greetingText, lkHomeVMGreetingGet);
+            TextViewBindingAdapter.setText(this.greetingText, lkHomeVMGreetingGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            ImageLoader2.setImageUri(this.bannerImage, lkHomeVMBannerImageGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.bannerImage, lkHomeVMBannerImageGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -359,11 +360,11 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.dataStoreRecycler, me.tatarka.bindingcollectionadapter2.c.toItemBinding(lkHomeVMDataStoreListItemBinding), lkHomeVMDataStoreList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.dataStoreRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(lkHomeVMDataStoreListItemBinding), lkHomeVMDataStoreList, null, null, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.dataListRecycler, me.tatarka.bindingcollectionadapter2.c.toItemBinding(lkHomeVMDataListItemBinding), lkHomeVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.dataListRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(lkHomeVMDataListItemBinding), lkHomeVMDataList, null, null, null, null);
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one loan list item to a LoanTwoItemViewModel. Dirty bits are logoPicture 0x1, remarkText
@@ -101,12 +102,12 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
      */
     @Override
     public void setLoanItemVm(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel LoanItemVm) {
-        this.mLoanItemVm = LoanItemVm;
+        this.loanItemVm = LoanItemVm;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(com.bridenia.loanmoduletwo.BR.loanItemVm);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -179,7 +180,7 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Takes the flags and clears them under one lock. Changes arriving during the pass set
         // their bits again for the next pass.
         long dirtyFlags = 0;
@@ -189,7 +190,7 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanItemVmImgGet = null;
         java.lang.String loanRangeMaxText = null;
-        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = mLoanItemVm;
+        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = this.loanItemVm;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanItemVmProductDescriptionGet = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanItemVmMinimumInterestRateDescUI2Get = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanItemVmLoanRangeMaxGet = null;
@@ -294,19 +295,19 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.productDescView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmLoanNameGet);
+            TextViewBindingAdapter.setText(this.productDescView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmLoanNameGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.loanNameView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmProductDescriptionGet);
+            TextViewBindingAdapter.setText(this.loanNameView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmProductDescriptionGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.loanRangeMaxView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmMinimumInterestRateDescUI2Get);
+            TextViewBindingAdapter.setText(this.loanRangeMaxView, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmMinimumInterestRateDescUI2Get);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.interestRateView, loanRangeMaxText);
+            TextViewBindingAdapter.setText(this.interestRateView, loanRangeMaxText);
         }
     }
 
@@ -317,7 +318,7 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = mLoanItemVm;
+        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = this.loanItemVm;
         // loanItemVm != null
         boolean loanItemVmJavaLangObjectNull = false;
 
@@ -335,7 +336,7 @@ public class LoanItemBinding extends LoanTwoHomeMxdItemBinding implements ItemCl
         synchronized(this) {
             mDirtyFlags = 0x40L;
         }
-        b();
+        requestRebind();
     }
 
 }

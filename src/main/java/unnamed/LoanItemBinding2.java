@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
@@ -65,7 +66,7 @@ public class LoanItemBinding2 extends LoanTwoItemBinding implements ItemClickLis
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigned, not or-ed. 0x10 is in every mask in a(), so every view is reset.
+                // Assigned, not or-ed. 0x10 is in every mask in executeBindings(), so every view is reset.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -104,7 +105,7 @@ public class LoanItemBinding2 extends LoanTwoItemBinding implements ItemClickLis
     }
     // 检测数据变化
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Registration id n sets dirty bit 1 << n. Unknown ids return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
@@ -147,7 +148,7 @@ public class LoanItemBinding2 extends LoanTwoItemBinding implements ItemClickLis
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so changes made during the pass set new bits for the next
         // pass.
@@ -216,15 +217,15 @@ public class LoanItemBinding2 extends LoanTwoItemBinding implements ItemClickLis
         }
         if ((dirtyFlags & 25L) != 0) {
 
-            ImageLoader2.setImageUri(this.mboundView1, loanItemVmImgGet, (android.graphics.drawable.Drawable) null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mboundView1, loanItemVmImgGet, (android.graphics.drawable.Drawable) null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 28L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, loanItemVmLoanNameGet);
+            TextViewBindingAdapter.setText(this.mboundView2, loanItemVmLoanNameGet);
         }
         if ((dirtyFlags & 26L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, loanItemVmLoanRangeStrGet);
+            TextViewBindingAdapter.setText(this.mboundView3, loanItemVmLoanRangeStrGet);
         }
     }
     // callback impls

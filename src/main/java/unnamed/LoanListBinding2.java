@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
-import com.bridenia.loanmoduleone.R$id;
+import com.bridenia.loanmoduleone.R;
 import com.bridenia.loanmoduleone.BR;
 import com.bridenia.loanmoduleone.model.LoanItemViewModel;
 import com.bridenia.loanmoduleone.model.LoanListFragmentViewModel;
@@ -27,7 +27,7 @@ public class LoanListBinding2 extends FragmentLoanListBinding  {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Index 2 is the swipe refresh view, located by id and handed to the superclass.
-    sViewsWithIds.put(R$id.swipe_refresh, 2);
+    sViewsWithIds.put(R.id.swipe_refresh, 2);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public class LoanListBinding2 extends FragmentLoanListBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    me.tatarka.bindingcollectionadapter2.j<LoanItemViewModel> listBindingDownItem = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<LoanItemViewModel> listBindingDownItem = null;
     androidx.databinding.ObservableList<LoanItemViewModel> listDataDownItem = null;
     LoanListFragmentViewModel listData = mlistData;
 
@@ -94,7 +94,7 @@ public class LoanListBinding2 extends FragmentLoanListBinding  {
     if ((dirtyFlags & 7) != 0) {
 
         // With null listData, the item binding and list passed here are both null.
-        me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.c.toItemBinding(listBindingDownItem), listDataDownItem, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(listBindingDownItem), listDataDownItem, null, null, null, null);
     }
   }
   @Override

@@ -9,8 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bridenia.lib.R$id;
+import com.bridenia.lib.R;
 import com.bridenia.lib.activity.BaseSettingActivity;
 
 /**
@@ -31,10 +32,10 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         // tagged views in slots 0 to 6, so each number must match the cast on the same slot in the
         // private constructor.
         VIEW_ID_MAP = new SparseIntArray();
-        VIEW_ID_MAP.put(R$id.loan_login_title, 7);
-        VIEW_ID_MAP.put(R$id.loan_login_phone, 8);
-        VIEW_ID_MAP.put(R$id.loan_login_code, 9);
-        VIEW_ID_MAP.put(R$id.loan_tips_top, 10);
+        VIEW_ID_MAP.put(R.id.loan_login_title, 7);
+        VIEW_ID_MAP.put(R.id.loan_login_phone, 8);
+        VIEW_ID_MAP.put(R.id.loan_login_code, 9);
+        VIEW_ID_MAP.put(R.id.loan_tips_top, 10);
     }
 
     // views
@@ -55,10 +56,10 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         public void onChange() {
             // Inverse of loanLoginVM.phone.get()
             //         is loanLoginVM.phone.set((java.lang.String) callbackArg_0)
-            java.lang.String textString = TextBindingAdapter.getTextString(phoneInput);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(phoneInput);
             // localize variables for thread safety
             // loanLoginVM
-            com.bridenia.lib.activity.BaseLoginViewModel loanLoginVM = mLoanLoginVM;
+            com.bridenia.lib.activity.BaseLoginViewModel loanLoginVM = LoanLoginBinding.this.loanLoginVM;
             // loanLoginVM != null
             boolean loanLoginVMJavaLangObjectNull = false;
             // loanLoginVM.phone
@@ -90,7 +91,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         public void onChange() {
             // Inverse of loanLoginVM.code.get()
             //         is loanLoginVM.code.set((java.lang.String) callbackArg_0)
-            java.lang.String textString = TextBindingAdapter.getTextString(codeInput);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(codeInput);
             // localize variables for thread safety
             // loanLoginVM.code
             androidx.databinding.ObservableField<java.lang.String> loanLoginVMCode = null;
@@ -99,7 +100,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
             // loanLoginVM != null
             boolean loanLoginVMJavaLangObjectNull = false;
             // loanLoginVM
-            com.bridenia.lib.activity.BaseLoginViewModel loanLoginVM = mLoanLoginVM;
+            com.bridenia.lib.activity.BaseLoginViewModel loanLoginVM = LoanLoginBinding.this.loanLoginVM;
 
             loanLoginVMJavaLangObjectNull = (loanLoginVM) != (null);
             if (loanLoginVMJavaLangObjectNull) {
@@ -184,12 +185,12 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
     public void setLoanLoginVM(@Nullable com.bridenia.lib.activity.BaseLoginViewModel LoanLoginVM) {
         // The field is assigned before 0x40 is set, so any pass that sees the bit also reads the
         // new view model.
-        this.mLoanLoginVM = LoanLoginVM;
+        this.loanLoginVM = LoanLoginVM;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(com.bridenia.lib.BR.loanLoginVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -280,7 +281,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
      * own field bit, 0x40 or 0x80 is set.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes the flags and clears them under one lock. A change that arrives during this pass
         // sets its bit again and is picked up by the next pass instead of being lost.
@@ -299,7 +300,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         androidx.databinding.ObservableField<java.lang.String> loanLoginVMPhone = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMMsgTextGet = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMColorStringGet = null;
-        com.bridenia.lib.activity.BaseLoginViewModel LoanLoginVM = mLoanLoginVM;
+        com.bridenia.lib.activity.BaseLoginViewModel LoanLoginVM = loanLoginVM;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMPhoneGet = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMCodeGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMBtnEnableGet = false;
@@ -435,22 +436,22 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.phoneInput, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneInput, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMPhoneGet);
         }
-        // The watchers read mLoanLoginVM when an edit happens, so they are attached only on a full
+        // The watchers read loanLoginVM when an edit happens, so they are attached only on a full
         // invalidate and not on every view-model swap.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, loginPhoneWatcher);
-            TextBindingAdapter.setTextWatcher(this.codeInput, null, null, null, loginCodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, loginPhoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, loginCodeWatcher);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.codeInput, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMCodeGet);
+            TextViewBindingAdapter.setText(this.codeInput, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMCodeGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.tipsView, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMMsgTextGet);
+            TextViewBindingAdapter.setText(this.tipsView, androidxDatabindingViewDataBindingSafeUnboxLoanLoginVMMsgTextGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -467,7 +468,7 @@ public class LoanLoginBinding extends BaseActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags = 0x80L;
         }
-        b();
+        requestRebind();
     }
 
 }

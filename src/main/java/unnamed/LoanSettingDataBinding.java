@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.BaseSettingViewModel;
@@ -23,7 +24,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
     @Nullable
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * No id-only views, so all eight views come from bindings 0 to 7.
@@ -74,13 +75,13 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
      * dirtyFlags bits are 1 isShowExitBtn, 2 colorString, 4 versionName, 8 loanSettingVM and 16
      * full rebind. The initial -1 keeps everything pending until invalidateAll resets it.
      */
-    public LoanSettingDataBinding(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public LoanSettingDataBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 
     }
 
-    private LoanSettingDataBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private LoanSettingDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // The 3 matches the local field ids 0 to 2 in the change handler.
         super(bindingComponent, root, 3);
@@ -119,7 +120,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
 
 
-        a(root);
+        setRootTag(root);
 
         invalidateAll();
 
@@ -138,7 +139,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
         }
 
-        b();
+        requestRebind();
 
     }
 
@@ -172,7 +173,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
         // Other ids return false. A value that is not a BaseSettingViewModel throws
         // ClassCastException.
-        if (com.bridenia.shmodulexianhua.BR.loanSettingVM == variableId) {
+        if (com.bridenia.lib.BR.loanSettingVM == variableId) {
 
             setLoanSettingVM((BaseSettingViewModel) variable);
 
@@ -196,7 +197,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
      */
     @Override
 
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
 
@@ -225,7 +226,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
     private boolean onChangeLoanSettingVMIsShowExitBtn(ObservableField<Integer> loanSettingVMIsShowExitBtn, int fieldId) {
 
         // Only a whole-object change schedules work. Any other field id returns false.
-        if (fieldId == com.bridenia.shmodulexianhua.BR._all) {
+        if (fieldId == com.bridenia.lib.BR._all) {
 
             synchronized (this) {
 
@@ -245,7 +246,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
     private boolean onChangeLoanSettingVMColorString(ObservableField<String> loanSettingVMColorString, int fieldId) {
 
-        if (fieldId == com.bridenia.shmodulexianhua.BR._all) {
+        if (fieldId == com.bridenia.lib.BR._all) {
 
             synchronized (this) {
 
@@ -265,7 +266,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
     private boolean onChangeLoanSettingVMVersionName(ObservableField<String> loanSettingVMVersionName, int fieldId) {
 
-        if (fieldId == com.bridenia.shmodulexianhua.BR._all) {
+        if (fieldId == com.bridenia.lib.BR._all) {
 
             synchronized (this) {
 
@@ -296,9 +297,9 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
         }
 
-        notifyPropertyChanged(com.bridenia.shmodulexianhua.BR.loanSettingVM);
+        notifyPropertyChanged(com.bridenia.lib.BR.loanSettingVM);
 
-        super.b();
+        super.requestRebind();
 
     }
 
@@ -306,7 +307,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
     @Override
 
-    protected void a() {
+    protected void executeBindings() {
 
         long dirtyFlags2;
 
@@ -391,9 +392,9 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
                 }
 
                 // Id 0 must stay in step with case 0 of the change handler, which sets bit 1.
-                a(0, loanSettingVMIsShowExitBtn);
+                updateRegistration(0, loanSettingVMIsShowExitBtn);
 
-                int loanSettingVMIsShowExitBtnViewVISIBLEViewGONE2 = ViewDataBinding.a(loanSettingVMIsShowExitBtn != null ? loanSettingVMIsShowExitBtn.get() : null);
+                int loanSettingVMIsShowExitBtnViewVISIBLEViewGONE2 = ViewDataBinding.safeUnbox(loanSettingVMIsShowExitBtn != null ? loanSettingVMIsShowExitBtn.get() : null);
 
                 loanSettingVMIsShowExitBtnViewVISIBLEViewGONE = loanSettingVMIsShowExitBtnViewVISIBLEViewGONE2;
 
@@ -412,7 +413,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
                 }
 
-                a(1, loanSettingVMColorString);
+                updateRegistration(1, loanSettingVMColorString);
 
                 loanSettingVMColorStringGet = loanSettingVMColorString != null ? loanSettingVMColorString.get() : null;
 
@@ -431,7 +432,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
                 }
 
-                a(2, loanSettingVMVersionName);
+                updateRegistration(2, loanSettingVMVersionName);
 
                 loanSettingVMVersionNameGet = loanSettingVMVersionName != null ? loanSettingVMVersionName.get() : null;
 
@@ -468,7 +469,7 @@ public class LoanSettingDataBinding extends BaseSettingBinding {
 
         if ((dirtyFlags2 & 28) != 0) {
 
-            TextBindingAdapter.setText(this.versionText, loanSettingVMVersionNameGet);
+            TextViewBindingAdapter.setText(this.versionText, loanSettingVMVersionNameGet);
 
         }
 

@@ -12,9 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmodulethree.BR;
-import com.bridenia.loanmodulethree.R$id;
+import com.bridenia.loanmodulethree.R;
 import com.bridenia.loanmodulethree.model.RecommendItemViewModel;
 
 /**
@@ -32,10 +33,10 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
         // Views that have ids but no binding expressions; each value is that view's index in the
         // bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.btn, 7);
-        sViewsWithIds.put(R$id.max_loan_amount, 8);
-        sViewsWithIds.put(R$id.max_loan_term, 9);
-        sViewsWithIds.put(R$id.day_rate, 10);
+        sViewsWithIds.put(R.id.btn, 7);
+        sViewsWithIds.put(R.id.max_loan_amount, 8);
+        sViewsWithIds.put(R.id.max_loan_term, 9);
+        sViewsWithIds.put(R.id.day_rate, 10);
     }
     @NonNull
     private final CardView mboundView0;
@@ -216,7 +217,7 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
         androidx.databinding.ObservableField<java.lang.String> loanThreeItemRecommendVieMaxTerm = null;
         androidx.databinding.ObservableInt loanThreeItemRecommendViewNum = null;
         java.lang.String loanThreeItemRecommendViewModelLogoGet = null;
-        ReplyCommand loanThreeItemItemRecommendViewModelOpenWebComma = null;
+        BindingCommand loanThreeItemItemRecommendViewModelOpenWebComma = null;
         androidx.databinding.ObservableField<java.lang.String> loanThreeItemItemRecommendViewModelName = null;
         com.bridenia.loanmodulethree.model.RecommendItemViewModel loanThreeItemRecommendViewModel = mLoanThreeItemRecommendViewModel;
         androidx.databinding.ObservableField<java.lang.String> loanThreeItemRecommendViewModelRate = null;
@@ -347,7 +348,7 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
         if ((dirtyFlags & 0xd0L) != 0) {
 
             // With no view model the logo is null.
-            ImageLoader2.setImageUri(this.logoView, loanThreeItemRecommendViewModelLogoGet, null, 1, 0,  0, 0);
+            ImageBindingAdapter.setImageUri(this.logoView, loanThreeItemRecommendViewModelLogoGet, null, 1, 0,  0, 0);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -355,19 +356,19 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.nameView, java2LangStringGetName);
+            TextViewBindingAdapter.setText(this.nameView, java2LangStringGetName);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.rateView, rateViewJavaLangStringRate);
+            TextViewBindingAdapter.setText(this.rateView, rateViewJavaLangStringRate);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.maxQuotaView, maxQuotaViewJavaLangStringMaxQuota);
+            TextViewBindingAdapter.setText(this.maxQuotaView, maxQuotaViewJavaLangStringMaxQuota);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.maxTermView, maxTermViewJavaLangStringMaxTerm);
+            TextViewBindingAdapter.setText(this.maxTermView, maxTermViewJavaLangStringMaxTerm);
         }
     }
     /* flag mapping

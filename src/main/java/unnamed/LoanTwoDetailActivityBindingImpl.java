@@ -7,9 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
-import com.bridenia.loanmoduletwo.R$id;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoDetailActivityViewModel;
 import com.bridenia.loanmoduletwo.model.LoanTwoDetailItemViewModel;
 
@@ -31,28 +32,28 @@ public class LoanTwoDetailActivityBindingImpl extends LoanTwoDetailBinding {
     static {
         // Views listed here have no expressions and are found by id into binding slots 14–35.
         // Slots 0–13 are the expression-bound views.
-        sViewsWithIds.put(R$id.toolbar, 14);
-        sViewsWithIds.put(R$id.bg, 15);
-        sViewsWithIds.put(R$id.bg_bottom, 16);
-        sViewsWithIds.put(R$id.card, 17);
-        sViewsWithIds.put(R$id.progress_bar, 18);
-        sViewsWithIds.put(R$id.line, 19);
-        sViewsWithIds.put(R$id.product_data, 20);
-        sViewsWithIds.put(R$id.bar, 21);
-        sViewsWithIds.put(R$id.bar_2, 22);
-        sViewsWithIds.put(R$id.bar_3, 23);
-        sViewsWithIds.put(R$id.bar_4, 24);
-        sViewsWithIds.put(R$id.tv_points, 25);
-        sViewsWithIds.put(R$id.tv_average_amount, 26);
-        sViewsWithIds.put(R$id.tv_loan_time, 27);
-        sViewsWithIds.put(R$id.tv_success_rate, 28);
-        sViewsWithIds.put(R$id.total_score, 29);
-        sViewsWithIds.put(R$id.apply_condition, 30);
-        sViewsWithIds.put(R$id.apply_flow, 31);
-        sViewsWithIds.put(R$id.dot, 32);
-        sViewsWithIds.put(R$id.dot_4, 33);
-        sViewsWithIds.put(R$id.dot_2, 34);
-        sViewsWithIds.put(R$id.dot_3, 35);
+        sViewsWithIds.put(R.id.toolbar, 14);
+        sViewsWithIds.put(R.id.bg, 15);
+        sViewsWithIds.put(R.id.bg_bottom, 16);
+        sViewsWithIds.put(R.id.card, 17);
+        sViewsWithIds.put(R.id.progress_bar, 18);
+        sViewsWithIds.put(R.id.line, 19);
+        sViewsWithIds.put(R.id.product_data, 20);
+        sViewsWithIds.put(R.id.bar, 21);
+        sViewsWithIds.put(R.id.bar_2, 22);
+        sViewsWithIds.put(R.id.bar_3, 23);
+        sViewsWithIds.put(R.id.bar_4, 24);
+        sViewsWithIds.put(R.id.tv_points, 25);
+        sViewsWithIds.put(R.id.tv_average_amount, 26);
+        sViewsWithIds.put(R.id.tv_loan_time, 27);
+        sViewsWithIds.put(R.id.tv_success_rate, 28);
+        sViewsWithIds.put(R.id.total_score, 29);
+        sViewsWithIds.put(R.id.apply_condition, 30);
+        sViewsWithIds.put(R.id.apply_flow, 31);
+        sViewsWithIds.put(R.id.dot, 32);
+        sViewsWithIds.put(R.id.dot_4, 33);
+        sViewsWithIds.put(R.id.dot_2, 34);
+        sViewsWithIds.put(R.id.dot_3, 35);
     }
 
     // views
@@ -586,7 +587,7 @@ public class LoanTwoDetailActivityBindingImpl extends LoanTwoDetailBinding {
         // Setters reuse the masks from above, so a view is written only in passes where its value
         // was recomputed.
         if ((dirtyFlags & 0x6001L) != 0) {
-            TextViewAdapters.setText(this.titleText, applyCondition);
+            TextViewBindingAdapter.setText(this.titleText, applyCondition);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
             BindingAdapters.setTextAndBackground2(this.descText, hadSellOut);
@@ -596,38 +597,38 @@ public class LoanTwoDetailActivityBindingImpl extends LoanTwoDetailBinding {
             ClickBindingAdapter.onClickCommand(this.descText, applyClickCommand, false);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            TextViewAdapters.setText(this.valueText, todayFinishedRateString);
+            TextViewBindingAdapter.setText(this.valueText, todayFinishedRateString);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
-            TextViewAdapters.setText(this.hintText, loanAmountTitle);
+            TextViewBindingAdapter.setText(this.hintText, loanAmountTitle);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             BindingAdapters.setRoundImageUrl(this.iconImage, logoPicture);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            TextViewAdapters.setText(this.labelOneText, productName);
+            TextViewBindingAdapter.setText(this.labelOneText, productName);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
-            TextViewAdapters.setText(this.labelTwoText, interestRateUnitText);
+            TextViewBindingAdapter.setText(this.labelTwoText, interestRateUnitText);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            TextViewAdapters.setText(this.labelThreeText, termUnitText);
+            TextViewBindingAdapter.setText(this.labelThreeText, termUnitText);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            TextViewAdapters.setText(this.applyCountText, applyCountPeople);
+            TextViewBindingAdapter.setText(this.applyCountText, applyCountPeople);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
-            TextViewAdapters.setText(this.loanTermText, loanTerm);
+            TextViewBindingAdapter.setText(this.loanTermText, loanTerm);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             // The adapter is reset whenever the items list or the model changes.
             BindingRecyclerViewAdapters.setAdapter(this.recyclerItems, itemBinding, items, null, null, null, null);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            TextViewAdapters.setText(this.loanNumberText, maximumLoanAmount);
+            TextViewBindingAdapter.setText(this.loanNumberText, maximumLoanAmount);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
-            TextViewAdapters.setText(this.loanAmountUnitText, minimumInterestRateString);
+            TextViewBindingAdapter.setText(this.loanAmountUnitText, minimumInterestRateString);
         }
     }
     // dirty flag

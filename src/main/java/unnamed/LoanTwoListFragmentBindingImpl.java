@@ -15,10 +15,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.bridenia.loanmoduletwo.BindingVariables;
-import com.bridenia.loanmoduletwo.R$id;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
 
@@ -82,7 +83,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
      * Each handler sets only its own field's bit, and only for BindingVariables._all events. Any
      * other fieldId returns false and requests no rebind. Here downItems has index 5 and bit 0x20.
      */
-    private boolean onChangeListDataDownItem(androidx.databinding.l<LoanTwoItemViewModel> items, int fieldId) {
+    private boolean onChangeListDataDownItem(androidx.databinding.ObservableList<LoanTwoItemViewModel> items, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -93,7 +94,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
         }
     }
 
-    private boolean onChangeListDataDownItem2(androidx.databinding.l<LoanTwoItemViewModel> items, int fieldId) {
+    private boolean onChangeListDataDownItem2(androidx.databinding.ObservableList<LoanTwoItemViewModel> items, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -211,9 +212,9 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             case 3:
                 return onChangeListDataSortContent((ObservableField<String>) object, fieldId);
             case 4:
-                return onChangeListDataDownItem2((androidx.databinding.l<LoanTwoItemViewModel>) object, fieldId);
+                return onChangeListDataDownItem2((androidx.databinding.ObservableList<LoanTwoItemViewModel>) object, fieldId);
             case 5:
-                return onChangeListDataDownItem((androidx.databinding.l<LoanTwoItemViewModel>) object, fieldId);
+                return onChangeListDataDownItem((androidx.databinding.ObservableList<LoanTwoItemViewModel>) object, fieldId);
             case 6:
                 return onChangeListDataSortContent3((ObservableField<String>) object, fieldId);
             case 7:
@@ -282,13 +283,13 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
         BindingCommand sortClick2;
         int hasData;
         ObservableBoolean hadSortSelect2;
-        androidx.databinding.l downItems2;
-        me.tatarka.bindingcollectionadapter2.j<LoanTwoItemViewModel> downItemBinding2;
-        me.tatarka.bindingcollectionadapter2.j<LoanTwoItemViewModel> downItemBinding;
+        androidx.databinding.ObservableList downItems2;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LoanTwoItemViewModel> downItemBinding2;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LoanTwoItemViewModel> downItemBinding;
         int hasNoData;
         ObservableBoolean hadSortSelect;
         BindingCommand actionClick;
-        androidx.databinding.l downItems;
+        androidx.databinding.ObservableList downItems;
         String sortContent3;
         BindingCommand sortClick;
         ObservableBoolean hadSortSelect3;
@@ -488,26 +489,26 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             ClickBindingAdapter.onClickCommand(actionText, actionClick, false);
         }
         if ((0xd00L & dirty) != 0L) {
-            LoanBindingAdapter.setSrc(sortIcon, hadSortSelect);
-            LoanBindingAdapter.setColor(sortText, hadSortSelect);
+            BindingAdapters.setSrc(sortIcon, hadSortSelect);
+            BindingAdapters.setColor(sortText, hadSortSelect);
         }
         if ((0xc04L & dirty) != 0L) {
-            LoanBindingAdapter.setSrc(sortIcon2, hadSortSelect2);
-            LoanBindingAdapter.setColor(sortText2, hadSortSelect2);
+            BindingAdapters.setSrc(sortIcon2, hadSortSelect2);
+            BindingAdapters.setColor(sortText2, hadSortSelect2);
         }
         if ((0xc80L & dirty) != 0L) {
-            LoanBindingAdapter.setSrc(sortIcon3, hadSortSelect3);
-            LoanBindingAdapter.setColor(sortText3, hadSortSelect3);
+            BindingAdapters.setSrc(sortIcon3, hadSortSelect3);
+            BindingAdapters.setColor(sortText3, hadSortSelect3);
         }
         if ((0xc20L & dirty) != 0L) {
             // A new adapter is set only when the list or its item binding may have changed; other
             // passes keep the current adapter.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(recycler,
-                    me.tatarka.bindingcollectionadapter2.c.toItemBinding(downItemBinding), downItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(recycler,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(downItemBinding), downItems, null, null, null, null);
         }
         if ((0xc10L & dirty) != 0L) {
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(itemRecycler,
-                    me.tatarka.bindingcollectionadapter2.c.toItemBinding(downItemBinding2), downItems2, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(itemRecycler,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(downItemBinding2), downItems2, null, null, null, null);
         }
         // hasNoData and hasData go straight to setVisibility, so they must hold View.VISIBLE,
         // INVISIBLE or GONE values.
@@ -518,13 +519,13 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             refreshLayout.setVisibility(hasData);
         }
         if ((0xc08L & dirty) != 0L) {
-            TextBindingAdapter.setText(sortText, sortContent);
+            TextViewBindingAdapter.setText(sortText, sortContent);
         }
         if ((dirty & 0xc01L) != 0L) {
-            TextBindingAdapter.setText(sortText2, sortContent2);
+            TextViewBindingAdapter.setText(sortText2, sortContent2);
         }
         if ((dirty & 0xc40L) != 0L) {
-            TextBindingAdapter.setText(sortText3, sortContent3);
+            TextViewBindingAdapter.setText(sortText3, sortContent3);
         }
     }
 
@@ -533,9 +534,9 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
         // indices 15 to 18 are the ones passed to the super constructor.
         includedLayouts = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.cl_sort, 15);
-        viewsWithIds.put(R$id.iv_no_data, 16);
-        viewsWithIds.put(R$id.tv_no_data, 17);
-        viewsWithIds.put(R$id.tips, 18);
+        viewsWithIds.put(R.id.cl_sort, 15);
+        viewsWithIds.put(R.id.iv_no_data, 16);
+        viewsWithIds.put(R.id.tv_no_data, 17);
+        viewsWithIds.put(R.id.tips, 18);
     }
 }

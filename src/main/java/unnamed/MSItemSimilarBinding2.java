@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.model.MSItemSimilarViewModel;
@@ -22,7 +23,7 @@ import com.bridenia.shmoduleeasybuy.model.MSItemSimilarViewModel;
 public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,12 +38,12 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public MSItemSimilarBinding2(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public MSItemSimilarBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private MSItemSimilarBinding2(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
-        // The 8 equals the local field ids 0 to 7 handled in a(int, Object, int).
+    private MSItemSimilarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 8 equals the local field ids 0 to 7 handled in onFieldChange(int, Object, int).
         super(
                 bindingComponent, 
                 root,
@@ -62,7 +63,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
         this.mPriceText.setTag(null);
         this.mSalesText.setTag(null);
         this.mTitleText.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +72,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
         synchronized(this) {
                 mDirtyFlags = 512;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -105,11 +106,11 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             mDirtyFlags |= 256;
         }
         notifyPropertyChanged(BR.MSItemSimilarViewModel);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMSItemSimilarViewModelShopName((ObservableField<String>) object, fieldId);
@@ -205,7 +206,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under one lock, so bits set during this pass are handled in
         // the next.
@@ -240,7 +241,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         // read model.shopName
                         MSItemSimilarViewModelShopName = model.shopName;
                     }
-                    a(0, MSItemSimilarViewModelShopName);
+                    updateRegistration(0, MSItemSimilarViewModelShopName);
 
                 if (MSItemSimilarViewModelShopName != null) {
                     // read model.shopName.get()
@@ -265,8 +266,8 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         MSItemSimilarViewModelGoodsSourceDiscountPrice = model.goodsSourceDiscountPrice;
                     }
                     // These run even with a null model, and are then called with null.
-                    a(1, MSItemSimilarViewModelGoodsSourceDiscountPriceUni);
-                    a(6, MSItemSimilarViewModelGoodsSourceDiscountPrice);
+                    updateRegistration(1, MSItemSimilarViewModelGoodsSourceDiscountPriceUni);
+                    updateRegistration(6, MSItemSimilarViewModelGoodsSourceDiscountPrice);
 
                 if (MSItemSimilarViewModelGoodsSourceDiscountPriceUni != null) {
                     // read model.goodsSourceDiscountPriceUni.get()
@@ -285,7 +286,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         // read model.goodsImg
                         MSItemSimilarViewModelGoodsImg = model.goodsImg;
                     }
-                    a(2, MSItemSimilarViewModelGoodsImg);
+                    updateRegistration(2, MSItemSimilarViewModelGoodsImg);
 
                 if (MSItemSimilarViewModelGoodsImg != null) {
                     // read model.goodsImg.get()
@@ -297,7 +298,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         // read model.brandNameZh
                         MSItemSimilarViewModelBrandNameZh = model.brandNameZh;
                     }
-                    a(3, MSItemSimilarViewModelBrandNameZh);
+                    updateRegistration(3, MSItemSimilarViewModelBrandNameZh);
 
                 if (MSItemSimilarViewModelBrandNameZh != null) {
                     // read model.brandNameZh.get()
@@ -309,7 +310,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         // read model.goodsNameSource
                         MSItemSimilarViewModelGoodsNameSource = model.goodsNameSource;
                     }
-                    a(4, MSItemSimilarViewModelGoodsNameSource);
+                    updateRegistration(4, MSItemSimilarViewModelGoodsNameSource);
 
                 if (MSItemSimilarViewModelGoodsNameSource != null) {
                     // read model.goodsNameSource.get()
@@ -325,8 +326,8 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
                         // read model.goodsPrice
                         MSItemSimilarViewModelGoodsPrice = model.goodsPrice;
                     }
-                    a(5, MSItemSimilarViewModelGoodsSourcePriceUnit);
-                    a(7, MSItemSimilarViewModelGoodsPrice);
+                    updateRegistration(5, MSItemSimilarViewModelGoodsSourcePriceUnit);
+                    updateRegistration(7, MSItemSimilarViewModelGoodsPrice);
 
                 if (MSItemSimilarViewModelGoodsSourcePriceUnit != null) {
                     // read model.goodsSourcePriceUnit.get()
@@ -344,7 +345,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
         if ((dirtyFlags & 0x310L) != 0) {
             // The pairing is mNameText with goodsNameSource, mTitleText with brandNameZh,
             // mSalesText with shopName and mOldPriceText with the discount pair.
-            TextBindingAdapter.setText(this.mNameText, modelGoodsNameSourceGet);
+            TextViewBindingAdapter.setText(this.mNameText, modelGoodsNameSourceGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             ClickBindingAdapter.onClickCommand(this.mboundView0, viewDetailOnClickCommand, false);
@@ -354,19 +355,19 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             GoodsBindingAdapters.setCrossLine3(this.mPriceText, model);
         }
         if ((dirtyFlags & 0x3a0L) != 0) {
-            TextBindingAdapter.setText(this.mPriceText, priceText);
+            TextViewBindingAdapter.setText(this.mPriceText, priceText);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             ImageBindingAdapter.setImageUri(this.mImage, modelGoodsImgGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.mTitleText, modelBrandNameZhGet);
+            TextViewBindingAdapter.setText(this.mTitleText, modelBrandNameZhGet);
         }
         if ((dirtyFlags & 0x342L) != 0) {
-            TextBindingAdapter.setText(this.mOldPriceText, discountPriceText);
+            TextViewBindingAdapter.setText(this.mOldPriceText, discountPriceText);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextBindingAdapter.setText(this.mSalesText, modelShopNameGet);
+            TextViewBindingAdapter.setText(this.mSalesText, modelShopNameGet);
         }
     }
 }

@@ -21,13 +21,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public class SFHomeBinding extends SFHomeBaseBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // The refresh layout sits at slot 2, after the tagged views 0 and 1, which gives the total
-        // of 3 passed to ViewDataBinding.a.
+        // of 3 passed to ViewDataBinding.mapBindings.
         sViewsWithIds.put(R.id.sf_home_refresh, 2);
     }
     private long mDirtyFlags = -1L;
@@ -36,12 +36,12 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
     @NonNull
     private final RecyclerView mboundView1;
 
-    public SFHomeBinding(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public SFHomeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SFHomeBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
-        // The 1 equals the single local field id, 0, handled in a(int, Object, int).
+    private SFHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 equals the single local field id, 0, handled in onFieldChange(int, Object, int).
         super(
                 bindingComponent, 
                 root,
@@ -52,7 +52,7 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
         synchronized(this) {
                 mDirtyFlags = 4;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -94,18 +94,18 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
             mDirtyFlags |= 2;
         }
         notifyPropertyChanged(FlowerBR.sfHomeBaseVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSfHomeBaseVMDataList((androidx.databinding.l<SFHomeItemVieModel>) object, fieldId);
+                return onChangeSfHomeBaseVMDataList((androidx.databinding.ObservableList<SFHomeItemVieModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSfHomeBaseVMDataList(androidx.databinding.l<SFHomeItemVieModel> SfHomeBaseVMDataList, int fieldId) {
+    private boolean onChangeSfHomeBaseVMDataList(androidx.databinding.ObservableList<SFHomeItemVieModel> SfHomeBaseVMDataList, int fieldId) {
         // This compares against FlowerBR._all. Any other field id returns false and sets no bit.
         if (fieldId == FlowerBR._all) {
             synchronized(this) {
@@ -117,15 +117,15 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so bits set meanwhile wait for the next pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.l<com.bridenia.shmoduleflower.model.item.SFHomeItemVieModel> sfHomeBaseVMDataList = null;
-        me.tatarka.bindingcollectionadapter2.j<com.bridenia.shmoduleflower.model.item.SFHomeItemVieModel> sfHomeBaseVMItemBinding = null;
+        androidx.databinding.ObservableList<com.bridenia.shmoduleflower.model.item.SFHomeItemVieModel> sfHomeBaseVMDataList = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.shmoduleflower.model.item.SFHomeItemVieModel> sfHomeBaseVMItemBinding = null;
         SFHomeBaseViewModel sfHomeBaseVM = mViewModel;
 
         // Mask 0x7 matches every bit, so any change at all rereads both dataList and itemBinding.
@@ -137,12 +137,12 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
                         sfHomeBaseVMItemBinding = sfHomeBaseVM.itemBinding;
                     }
                     // This is called even with a null view model, and is then passed a null list.
-                    a(0, sfHomeBaseVMDataList);
+                    updateRegistration(0, sfHomeBaseVMDataList);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter gets the item binding wrapped by c.toItemBinding and is reset on any
             // dirty bit, including a plain list change.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.c.toItemBinding(sfHomeBaseVMItemBinding), sfHomeBaseVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(sfHomeBaseVMItemBinding), sfHomeBaseVMDataList, null, null, null, null);
         }
     }
 }

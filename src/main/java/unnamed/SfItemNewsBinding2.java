@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduleflower.BR;
 import com.bridenia.shmoduleflower.model.item.SfItemNewsVm;
@@ -172,7 +173,7 @@ public class SfItemNewsBinding2 extends SfItemNewsBinding  {
         }
         java.lang.String sfItemNewsVmTitleGet = null;
         BindingCommand sfItemNewsVmOpenCommand = null;
-        me.tatarka.bindingcollectionadapter2.i sfItemNewsVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding sfItemNewsVmItemBinding = null;
         androidx.databinding.ObservableList<com.bridenia.shmoduleflower.model.item.SfItemNewsSonVm> sfItemNewsVmItems = null;
         com.bridenia.shmoduleflower.model.item.SfItemNewsVm sfItemNewsVm = this.sfItemNewsVm;
         java.lang.String sfItemNewsVmTimeGet = null;
@@ -258,23 +259,23 @@ public class SfItemNewsBinding2 extends SfItemNewsBinding  {
 
             // When sfItemNewsVm is null, every value read above stays null and each view is bound
             // with null.
-            ViewClickAdapter.onClickCommand(this.mRootLayout, sfItemNewsVmOpenCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mRootLayout, sfItemNewsVmOpenCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.mTimeText, sfItemNewsVmTimeGet);
+            TextViewBindingAdapter.setText(this.mTimeText, sfItemNewsVmTimeGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, sfItemNewsVmItemBinding, sfItemNewsVmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, sfItemNewsVmItemBinding, sfItemNewsVmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, sfItemNewsVmScanNumberGet);
+            TextViewBindingAdapter.setText(this.titleView, sfItemNewsVmScanNumberGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.actionView, sfItemNewsVmTitleGet);
+            TextViewBindingAdapter.setText(this.actionView, sfItemNewsVmTitleGet);
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulestore.R;
 import com.bridenia.shmodulestore.StoreBindingIds;
@@ -129,7 +130,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
             case 6 :
                 return onChangeStoreCouponDetailsActivityVmPrice((ObservableField<String>) object, fieldId);
             case 7 :
-                return onChangeStoreCouponDetailsActivityVmItems((androidx.databinding.l<StoreItemCouponDetailsVm>) object, fieldId);
+                return onChangeStoreCouponDetailsActivityVmItems((androidx.databinding.ObservableList<StoreItemCouponDetailsVm>) object, fieldId);
         }
         return false;
     }
@@ -165,7 +166,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
             mDirtyFlags = 0;
         }
         StoreCouponDetailsActivityVm StoreCouponDetailsActivityVm = this.storeCouponDetailsActivityVm;
-        androidx.databinding.l<StoreItemCouponDetailsVm> items = null;
+        androidx.databinding.ObservableList<StoreItemCouponDetailsVm> items = null;
         ItemBinding itemBinding = null;
         String storeCouponDetailsActivityVmCouponDescriptionGet = null;
         String storeCouponDetailsActivityVmCouponEndTimeGet = null;
@@ -286,7 +287,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
         }
         if ((dirtyFlags & 769) != 0) {
             // Runs whenever slot 0 changes, a new view model is set, or a full rebind happens.
-            ImageLoader2.setImageUri(this.couponImage, storeCouponDetailsActivityVmCouponTitleGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.couponImage, storeCouponDetailsActivityVmCouponTitleGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 512) != 0) {
             // Only invalidateAll sets bit 512, so the fixed margin of 16 is applied on full
@@ -307,26 +308,26 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
         if ((dirtyFlags & 770) != 0) {
             // Each setter uses the same mask that read its value above, so it never writes a value
             // that this pass did not compute.
-            TextBindingAdapter.setText(this.couponDescriptionText, storeCouponDetailsActivityVmCouponDescriptionGet);
+            TextViewBindingAdapter.setText(this.couponDescriptionText, storeCouponDetailsActivityVmCouponDescriptionGet);
         }
         if ((dirtyFlags & 772) != 0) {
-            TextBindingAdapter.setText(this.couponEndTimeText, storeCouponDetailsActivityVmCouponEndTimeGet);
+            TextViewBindingAdapter.setText(this.couponEndTimeText, storeCouponDetailsActivityVmCouponEndTimeGet);
         }
         if ((dirtyFlags & 776) != 0) {
-            TextBindingAdapter.setText(this.couponAmountText, storeCouponDetailsActivityVmCouponAmountGet);
+            TextViewBindingAdapter.setText(this.couponAmountText, storeCouponDetailsActivityVmCouponAmountGet);
         }
         if ((dirtyFlags & 784) != 0) {
-            TextBindingAdapter.setText(this.couponStartTimeText, storeCouponDetailsActivityVmCouponStartTimeGet);
+            TextViewBindingAdapter.setText(this.couponStartTimeText, storeCouponDetailsActivityVmCouponStartTimeGet);
         }
         if ((dirtyFlags & 832) != 0) {
-            TextBindingAdapter.setText(this.couponConditionText, storeCouponDetailsActivityVmCouponConditionGet);
+            TextViewBindingAdapter.setText(this.couponConditionText, storeCouponDetailsActivityVmCouponConditionGet);
         }
         if ((dirtyFlags & 800) != 0) {
-            TextBindingAdapter.setText(this.couponCodeText, storeCouponDetailsActivityVmCouponCodeGet);
+            TextViewBindingAdapter.setText(this.couponCodeText, storeCouponDetailsActivityVmCouponCodeGet);
         }
     }
 
-    private boolean onChangeStoreCouponDetailsActivityVmItems(androidx.databinding.l<StoreItemCouponDetailsVm> DataItems, int fieldId) {
+    private boolean onChangeStoreCouponDetailsActivityVmItems(androidx.databinding.ObservableList<StoreItemCouponDetailsVm> DataItems, int fieldId) {
         if (fieldId == StoreBindingIds.all) {
             synchronized (this) {
                 // Slot 7 is the item list. Bit 128 is part of mask 896, which rebuilds the

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.bridenia.shmodulewallpaper.BindingIds;
@@ -131,7 +132,7 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
         // and trigger no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeWpAlbumVMDataList((androidx.databinding.l<VideoItemViewModel>) object, fieldId);
+                return onChangeWpAlbumVMDataList((androidx.databinding.ObservableList<VideoItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeWpAlbumVMDesc((ObservableField<String>) object, fieldId);
             case 2 :
@@ -141,7 +142,7 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
         }
         return false;
     }
-    private boolean onChangeWpAlbumVMDataList(androidx.databinding.l<VideoItemViewModel> WpAlbumVMDataList, int fieldId) {
+    private boolean onChangeWpAlbumVMDataList(androidx.databinding.ObservableList<VideoItemViewModel> WpAlbumVMDataList, int fieldId) {
         if (fieldId == BindingIds.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -188,7 +189,7 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
             mDirtyFlags = 0;
         }
         java.lang.String wpAlbumVMCoverGet = null;
-        androidx.databinding.l<VideoItemViewModel> wpAlbumVMDataList = null;
+        androidx.databinding.ObservableList<VideoItemViewModel> wpAlbumVMDataList = null;
         OnItemBind<VideoItemViewModel> wpAlbumVMWallpaperItemBinding = null;
         WPAlbumViewModel wpAlbumVM = this.wpAlbumVM;
         androidx.databinding.ObservableField<java.lang.String> wpAlbumVMDesc = null;
@@ -266,15 +267,15 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ImageLoader2.setImageUri(this.mCover, wpAlbumVMCoverGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.mCover, wpAlbumVMCoverGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.mName, wpAlbumVMNameGet);
+            TextViewBindingAdapter.setText(this.mName, wpAlbumVMNameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.mDesc, wpAlbumVMDescGet);
+            TextViewBindingAdapter.setText(this.mDesc, wpAlbumVMDescGet);
         }
     }
     // dirty flag

@@ -22,7 +22,7 @@ import com.bridenia.shmodulexianhua.model.XHFlowerItemViewModel;
 public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -38,12 +38,12 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
     @NonNull
     private final RecyclerView recyclerView;
 
-    public XHAllFlowerBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public XHAllFlowerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three view slots: 0 root layout, 1 recyclerView, 2 swipe_refresh.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private XHAllFlowerBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private XHAllFlowerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (SuperSwipeRefreshLayout) bindings[2]
         );
@@ -51,7 +51,7 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
         this.layoutRoot.setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,10 +59,10 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
     public void invalidateAll() {
         synchronized (this) {
             // Replaces the all-ones start value; 0x4 alone is enough because every mask checked in
-            // a() includes it.
+            // executeBindings() includes it.
             mDirtyFlags = 0x4L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -94,19 +94,19 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.allVm);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAllVmDownItem((androidx.databinding.l<XHFlowerItemViewModel>) object, fieldId);
+                return onChangeAllVmDownItem((androidx.databinding.ObservableList<XHFlowerItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeAllVmDownItem(androidx.databinding.l<XHFlowerItemViewModel> AllVmDownItem, int fieldId) {
+    private boolean onChangeAllVmDownItem(androidx.databinding.ObservableList<XHFlowerItemViewModel> AllVmDownItem, int fieldId) {
         // Only a whole-object change (_all) marks downItem dirty; other field ids return false.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -118,15 +118,15 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         XHAllFlowerFragmentViewModel allVm = this.allVm;
-        androidx.databinding.l<XHFlowerItemViewModel> allVmDownItem = null;
-        me.tatarka.bindingcollectionadapter2.j<XHFlowerItemViewModel> allVmDownItemMBindingCollectionAdapterItemBinding = null;
+        androidx.databinding.ObservableList<XHFlowerItemViewModel> allVmDownItem = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<XHFlowerItemViewModel> allVmDownItemMBindingCollectionAdapterItemBinding = null;
 
         // 0x7 covers every bit, so any change rebinds the adapter. With a null view model, both
         // the list and the item binding pass through as null.
@@ -139,12 +139,12 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
                 // read allVm.itemBinding
                 allVmDownItemMBindingCollectionAdapterItemBinding = allVm.itemBinding;
             }
-            a(0, allVmDownItem);
+            updateRegistration(0, allVmDownItem);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(allVmDownItemMBindingCollectionAdapterItemBinding), allVmDownItem, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(allVmDownItemMBindingCollectionAdapterItemBinding), allVmDownItem, null, null, null, null);
         }
     }
     // dirty flag

@@ -27,7 +27,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
     @Nullable
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
 
@@ -69,13 +69,13 @@ public class XhHomeDataBinding extends HomeBindingBase {
      * dirtyFlags bits are 1 header list, 2 recommend list, 4 down list, 8 homeVm and 16 full
      * rebind. The field starts at -1 so every bit reads as pending until invalidateAll resets it.
      */
-    public XhHomeDataBinding(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public XhHomeDataBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 
     }
 
-    private XhHomeDataBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private XhHomeDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // The 3 matches the local field ids 0 to 2 dispatched in the change handler below.
         super(bindingComponent, root, 3, (SuperSwipeRefreshLayout) bindings[4]);
@@ -98,7 +98,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
 
 
-        a(root);
+        setRootTag(root);
 
         invalidateAll();
 
@@ -118,7 +118,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
         }
 
-        b();
+        requestRebind();
 
     }
 
@@ -176,21 +176,21 @@ public class XhHomeDataBinding extends HomeBindingBase {
      */
     @Override
 
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
 
             case 0:
 
-                return onChangeHomeVmHomeHeaderItem((androidx.databinding.l) object, fieldId);
+                return onChangeHomeVmHomeHeaderItem((androidx.databinding.ObservableList) object, fieldId);
 
             case 1:
 
-                return onChangeHomeVmRecommendItem((androidx.databinding.l) object, fieldId);
+                return onChangeHomeVmRecommendItem((androidx.databinding.ObservableList) object, fieldId);
 
             case 2:
 
-                return onChangeHomeVmDownItem((androidx.databinding.l) object, fieldId);
+                return onChangeHomeVmDownItem((androidx.databinding.ObservableList) object, fieldId);
 
             default:
 
@@ -202,7 +202,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
 
 
-    private boolean onChangeHomeVmHomeHeaderItem(androidx.databinding.l<XHLoanLocalItemViewModel> xhLoanLocalItemViewModelItemBindingOfXHLoanLocalItemViewModelObservableList, int fieldId) {
+    private boolean onChangeHomeVmHomeHeaderItem(androidx.databinding.ObservableList<XHLoanLocalItemViewModel> xhLoanLocalItemViewModelItemBindingOfXHLoanLocalItemViewModelObservableList, int fieldId) {
 
         // Only a whole-object change marks the list dirty. Other field ids return false and
         // schedule nothing.
@@ -224,7 +224,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
 
 
-    private boolean onChangeHomeVmRecommendItem(androidx.databinding.l<XHLoanLocalItemViewModel> xhLoanLocalItemViewModelItemBindingOfXHLoanLocalItemViewModelObservableList, int fieldId) {
+    private boolean onChangeHomeVmRecommendItem(androidx.databinding.ObservableList<XHLoanLocalItemViewModel> xhLoanLocalItemViewModelItemBindingOfXHLoanLocalItemViewModelObservableList, int fieldId) {
 
         if (fieldId == BR._all) {
 
@@ -244,7 +244,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
 
 
-    private boolean onChangeHomeVmDownItem(androidx.databinding.l<XHFlowerItemViewModel> xhFlowerItemViewModelItemBindingOfXHFlowerItemViewModelObservableList, int fieldId) {
+    private boolean onChangeHomeVmDownItem(androidx.databinding.ObservableList<XHFlowerItemViewModel> xhFlowerItemViewModelItemBindingOfXHFlowerItemViewModelObservableList, int fieldId) {
 
         if (fieldId == BR._all) {
 
@@ -279,7 +279,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
         notifyPropertyChanged(BR.homeVm);
 
-        super.b();
+        super.requestRebind();
 
     }
 
@@ -287,7 +287,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
     @Override
 
-    protected void a() {
+    protected void executeBindings() {
 
         long dirtyFlags2 = 0;
 
@@ -303,17 +303,17 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
         XHHomeLocalViewModel homeVm2 = this.homeVm;
 
-        androidx.databinding.l homeHeaderItems;
+        androidx.databinding.ObservableList homeHeaderItems;
 
-        androidx.databinding.l recommendItems;
+        androidx.databinding.ObservableList recommendItems;
 
-        androidx.databinding.l downItems;
+        androidx.databinding.ObservableList downItems;
 
-        me.tatarka.bindingcollectionadapter2.j<XHLoanLocalItemViewModel> homeHeaderItemBinding;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<XHLoanLocalItemViewModel> homeHeaderItemBinding;
 
-        me.tatarka.bindingcollectionadapter2.j<XHLoanLocalItemViewModel> recommendItemBinding;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<XHLoanLocalItemViewModel> recommendItemBinding;
 
-        me.tatarka.bindingcollectionadapter2.j<XHFlowerItemViewModel> downItemBinding;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<XHFlowerItemViewModel> downItemBinding;
 
         // 31 covers all five bits. With none set, no list is touched.
         if ((dirtyFlags2 & 31) != 0) {
@@ -337,7 +337,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
                 }
 
                 // Id 0 must match case 0 of the change handler, which sets bit 1.
-                a(0, homeHeaderItems);
+                updateRegistration(0, homeHeaderItems);
 
             } else {
 
@@ -364,7 +364,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
                 }
 
-                a(1, recommendItems);
+                updateRegistration(1, recommendItems);
 
             } else {
 
@@ -391,7 +391,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
                 }
 
-                a(2, downItems);
+                updateRegistration(2, downItems);
 
             } else {
 
@@ -419,13 +419,13 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
         if ((dirtyFlags2 & 25) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.headerRecycler, me.tatarka.bindingcollectionadapter2.c.toItemBinding(homeHeaderItemBinding), homeHeaderItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.headerRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(homeHeaderItemBinding), homeHeaderItems, null, null, null, null);
 
         }
 
         if ((26 & dirtyFlags2) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recommendRecycler, me.tatarka.bindingcollectionadapter2.c.toItemBinding(recommendItemBinding), recommendItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recommendRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(recommendItemBinding), recommendItems, null, null, null, null);
 
         }
 
@@ -438,7 +438,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
         if ((dirtyFlags2 & 28) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.downRecycler, me.tatarka.bindingcollectionadapter2.c.toItemBinding(downItemBinding), downItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.downRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(downItemBinding), downItems, null, null, null, null);
 
         }
 

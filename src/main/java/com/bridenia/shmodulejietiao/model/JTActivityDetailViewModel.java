@@ -31,7 +31,7 @@ import com.bridenia.shmodulejietiao.widget.ConfirmDialog;
 import com.bridenia.shmodulejietiao.widget.JTClearEditText;
 import com.bridenia.shmodulejietiao.widget.LoadingDialog;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
@@ -107,7 +107,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
     public BindingCommand agreementCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            Intent intent = new Intent(h_2, WebActivity.class);
+            Intent intent = new Intent(activity, WebActivity.class);
             String url = "file:///android_asset/loan_agreement.html?p1=" + lenderName.get() +
                     "&p2=" + lenderIdentityCard.get() + "&p3=" + lenderPhone.get() + "&p4=" + borrowerName.get() +
                     "&p5=" + borrowerIdentityCard.get() + "&p6=" + borrowerPhone.get() +
@@ -117,7 +117,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
             intent.putExtra("WEB_TITLE", "借条协议");
             intent.putExtra("WEB_URL", url);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            h_2.startActivity(intent);
+            activity.startActivity(intent);
         }
     });
 
@@ -129,7 +129,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
         public void call() {
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + borrowerPhone.get()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            h_2.startActivity(intent);
+            activity.startActivity(intent);
         }
     });
 
@@ -145,7 +145,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
                 return;
             }
             if (!isBorrower.get() && (status.get() == 1 || status.get() == 2)) {
-                if (confirmDialog == null) confirmDialog = new ConfirmDialog(h_2);
+                if (confirmDialog == null) confirmDialog = new ConfirmDialog(activity);
                 TextView textView = confirmDialog.findViewById(R.id.tips);
                 textView.setText("确认借款人已还款?");
                 confirmDialog.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
@@ -166,7 +166,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
                 confirmDialog.show();
             }
             if (!isCreator.get() && status.get() == 0) {
-                if (confirmDialog == null) confirmDialog = new ConfirmDialog(h_2);
+                if (confirmDialog == null) confirmDialog = new ConfirmDialog(activity);
                 TextView textView = confirmDialog.findViewById(R.id.tips);
                 textView.setText("同意并确认借款订单?");
                 confirmDialog.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
@@ -197,7 +197,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
         public void call() {
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + lenderPhone.get()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            h_2.startActivity(intent);
+            activity.startActivity(intent);
         }
     });
 
@@ -206,7 +206,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
      */
     private void confirmHadRepay() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.Builder(h_2).create();
+            loadingDialog = new LoadingDialog.Builder(activity).create();
         }
         loadingDialog.show();
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
@@ -214,7 +214,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
         map.put("id", orderId.get());
         String json = new Gson().toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class).receiveLoan(requestBody);
+        Observable<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class).receiveLoan(requestBody);
         RingFacade.httpManager().commonRequest(flowable, new ResultCallback<JTResultBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -244,7 +244,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
     private void doCertification(String name, String identityCard) {
 
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.Builder(h_2).create();
+            loadingDialog = new LoadingDialog.Builder(activity).create();
         }
         loadingDialog.show();
 
@@ -254,7 +254,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
         map.put("identityCard", identityCard);
         String json = new Gson().toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class)
+        Observable<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class)
                 .auth(requestBody);
         RingFacade.httpManager().commonRequest(flowable, new ResultCallback<JTResultBean>() {
             @Override
@@ -293,7 +293,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
      */
     private void justConfirm() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.Builder(h_2).create();
+            loadingDialog = new LoadingDialog.Builder(activity).create();
         }
         loadingDialog.show();
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
@@ -301,7 +301,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
         map.put("id", orderId.get());
         String json = new Gson().toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class).activeMyIou(requestBody);
+        Observable<JTResultBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class).activeMyIou(requestBody);
         RingFacade.httpManager().commonRequest(flowable, new ResultCallback<JTResultBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -330,7 +330,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
 
     private void showCertificationDialog() {
         if (certificationDialog == null)
-            certificationDialog = new CertificationDialog(h_2);
+            certificationDialog = new CertificationDialog(activity);
         certificationDialog.show();
         certificationDialog.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -368,7 +368,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
 
     public void loadData(String id) {
         DomainUtils.changeDomain("http://203.0.113.10:8080/");
-        g0<JTSingleBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class)
+        Observable<JTSingleBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class)
                 .detail(id);
         RingFacade.httpManager().commonRequest(flowable, new ResultCallback<JTSingleBean>() {
             @Override
