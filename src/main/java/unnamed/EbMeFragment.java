@@ -11,7 +11,7 @@ import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.LoanProfile;
 import com.bridenia.lib.bean.BaseUserNetBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainUtils;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.LoanApiService;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpKeys;
@@ -145,7 +145,7 @@ public class EbMeFragment extends EbBaseFragment implements View.OnClickListener
     }
 
     private void loadData() {
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         io.reactivex.rxjava3.core.Observable<BaseUserNetBean> call = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
             RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());

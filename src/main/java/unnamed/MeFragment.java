@@ -13,9 +13,9 @@ import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.LoanProfile;
 import com.bridenia.lib.bean.BaseUserNetBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainUtil;
-import com.bridenia.lib.util.HttpUtil;
-import com.bridenia.lib.util.LoanService;
+import unnamed.ApiDomainHelper;
+import com.bridenia.lib.util.RingFacade;
+import com.bridenia.lib.util.LoanApiService;
 import com.bridenia.lib.util.SpKeys;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.lib.util.ToastUtils;
@@ -54,12 +54,12 @@ public class MeFragment extends EbBaseFragment implements View.OnClickListener {
     }
 
     private void loadData(){
-        DomainUtil.changeDomain("http://203.0.113.10:8080/");
-        io.reactivex.rxjava3.core.Observable<BaseUserNetBean> call = HttpUtil.httpManager().getService(LoanService.class).getLoanJsonInfo();
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
+        io.reactivex.rxjava3.core.Observable<BaseUserNetBean> call = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
-            HttpUtil.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
+            RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         }
-        HttpUtil.httpManager().commonRequest(call, new ResultCallback<BaseUserNetBean>() {
+        RingFacade.httpManager().commonRequest(call, new ResultCallback<BaseUserNetBean>() {
 
             @Override
             public void onError(HttpThrowable t) {

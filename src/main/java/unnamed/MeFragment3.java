@@ -13,8 +13,8 @@ import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.LoanProfile;
 import com.bridenia.lib.bean.BaseUserNetBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.ApiService;
-import com.bridenia.lib.util.DomainUtils;
+import com.bridenia.lib.util.LoanApiService;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpKeys;
 import com.bridenia.lib.util.SpUtils;
@@ -37,8 +37,8 @@ public class MeFragment3 extends EbBaseFragment implements View.OnClickListener 
 
     private void loadData() {
         //加载个人信息
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
-        io.reactivex.rxjava3.core.Observable<BaseUserNetBean> call = RingFacade.httpManager().getService(ApiService.class).getLoanJsonInfo();
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
+        io.reactivex.rxjava3.core.Observable<BaseUserNetBean> call = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
             RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         }

@@ -25,7 +25,7 @@ import com.bridenia.lib.bean.BaseUserNetBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.DialogUtils;
-import com.bridenia.lib.util.DomainHelper;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.LoanApiService;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpKeys;
@@ -151,7 +151,7 @@ public class EbCompareHomeActivityViewModel extends BaseViewModel {
         loanProfile.setPhone(UserInfoManager.getInstance().getUserPhone());
         requestMap.put("content", loanProfile.toString());
         String jsonStr = new Gson().toJson(requestMap);
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonStr);
         Observable<BasePhoneCodeBean> userNetData = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
         RingFacade.httpManager().commonRequest(userNetData, new ResultCallback<BasePhoneCodeBean>() {
@@ -177,7 +177,7 @@ public class EbCompareHomeActivityViewModel extends BaseViewModel {
     }
 
     public void loadData() {
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         Observable<BaseUserNetBean> userNetData = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         RingFacade.httpManager().commonRequest(userNetData, new ResultCallback<BaseUserNetBean>() {
             @Override

@@ -20,7 +20,7 @@ import com.bridenia.lib.bean.BaseUserNetBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.LoanApiService;
 import com.bridenia.lib.util.SpKeys;
-import com.bridenia.lib.util.LoanDomainHelper;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.RingFacade;
@@ -126,7 +126,7 @@ public class MSFragmentMeViewModel extends BaseViewModel {
     }
 
     private void getUserData() {
-        LoanDomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BaseUserNetBean>() {
             @Override
@@ -160,7 +160,7 @@ public class MSFragmentMeViewModel extends BaseViewModel {
         map.put("content", loanProfile.toString());
         String json = new Gson().toJson(map);
 
-        LoanDomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {

@@ -19,8 +19,8 @@ import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.bean.BasePhoneCodeBean;
 import com.bridenia.lib.bean.BaseUserNetBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.HttpDomain;
-import com.bridenia.lib.util.LoanService;
+import unnamed.ApiDomainHelper;
+import com.bridenia.lib.util.LoanApiService;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpKeys;
 import com.bridenia.lib.util.SpUtils;
@@ -107,9 +107,9 @@ public class SfMeFragmentVm extends BaseViewModel {
         profile.setPhone(UserInfoManager.getInstance().getUserPhone());
         params.put("content", profile.toString());
         String apiContent = new Gson().toJson(params);
-        HttpDomain.changeDomain("http://203.0.113.1:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.1:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), apiContent);
-        Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanService.class).updateLoanJsonInfoPo(body);
+        Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
 
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {
 
@@ -136,8 +136,8 @@ public class SfMeFragmentVm extends BaseViewModel {
     }
 
     public void loadData(){
-        HttpDomain.changeDomain("http://203.0.113.1:8080/");
-        Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanService.class).getLoanJsonInfo();
+        ApiDomainHelper.changeDomain("http://203.0.113.1:8080/");
+        Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         if(!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())){
             RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         }

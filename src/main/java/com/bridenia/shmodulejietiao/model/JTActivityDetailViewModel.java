@@ -19,7 +19,7 @@ import com.google.gson.Gson;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainUtils;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.UserInfoManager;
@@ -209,7 +209,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
             loadingDialog = new LoadingDialog.Builder(activity).create();
         }
         loadingDialog.show();
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         HashMap<String, String> map = new HashMap<>();
         map.put("id", orderId.get());
         String json = new Gson().toJson(map);
@@ -248,7 +248,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
         }
         loadingDialog.show();
 
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         HashMap<String, String> map = new HashMap<>();
         map.put("name", name);
         map.put("identityCard", identityCard);
@@ -296,7 +296,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
             loadingDialog = new LoadingDialog.Builder(activity).create();
         }
         loadingDialog.show();
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         HashMap<String, String> map = new HashMap<>();
         map.put("id", orderId.get());
         String json = new Gson().toJson(map);
@@ -367,7 +367,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
     }
 
     public void loadData(String id) {
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         Observable<JTSingleBean> flowable = RingFacade.httpManager().getService(JtLoanApi.class)
                 .detail(id);
         RingFacade.httpManager().commonRequest(flowable, new ResultCallback<JTSingleBean>() {

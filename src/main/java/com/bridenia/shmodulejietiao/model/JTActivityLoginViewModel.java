@@ -19,8 +19,8 @@ import com.bridenia.lib.bean.BaseTokenBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.AesUtils;
 import com.bridenia.lib.util.AppUtils;
-import com.bridenia.lib.util.DomainUtils;
-import com.bridenia.lib.util.LoginApi;
+import unnamed.ApiDomainHelper;
+import com.bridenia.lib.util.LoanApiService;
 import com.bridenia.lib.util.NetworkUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.ToastUtils;
@@ -165,7 +165,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
     }
 
     private void loadData(String token){
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         io.reactivex.rxjava3.core.Observable<JTUserBean> getUserInfo = RingFacade.httpManager().getService(JtLoanApi.class).getUserInfo();
         RingFacade.httpManager().commonRequest(getUserInfo, new ResultCallback<JTUserBean>() {
             @Override
@@ -202,7 +202,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
      * params:  phone, code, type
      */
     private void login() {
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         Map<String,Object> loginMap = new HashMap<>();
         loginMap.put("phone",phone.get().replaceAll(" ",""));
         loginMap.put("code",code.get().replaceAll(" ",""));
@@ -210,7 +210,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
         String mapString = new Gson().toJson(loginMap);
         RequestBody rb = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),mapString);
 
-        io.reactivex.rxjava3.core.Observable<BaseTokenBean> observable = RingFacade.httpManager().getService(LoginApi.class).smsLogin(rb);
+        io.reactivex.rxjava3.core.Observable<BaseTokenBean> observable = RingFacade.httpManager().getService(LoanApiService.class).smsLogin(rb);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BaseTokenBean>() {
             @Override
             public void onResult(BaseTokenBean data) {
@@ -265,9 +265,9 @@ public class JTActivityLoginViewModel extends BaseViewModel {
         String phoneMapInfo = new Gson().toJson(phoneMap);
 
 
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         RequestBody rb = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),phoneMapInfo);
-        io.reactivex.rxjava3.core.Observable<BasePhoneCodeBean> phoneCodeBeanObservable = RingFacade.httpManager().getService(LoginApi.class).sendPhoneData(rb);
+        io.reactivex.rxjava3.core.Observable<BasePhoneCodeBean> phoneCodeBeanObservable = RingFacade.httpManager().getService(LoanApiService.class).sendPhoneData(rb);
         RingFacade.httpManager().commonRequest(phoneCodeBeanObservable, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onResult(BasePhoneCodeBean data) {

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainUtils;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmodulejietiao.BindingIds;
@@ -38,7 +38,7 @@ public class JTFragmentBorrowViewModel extends BaseViewModel {
     }
 
     private void getBorrow() {
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         Observable<JTBean> getIouList = RingFacade.httpManager().getService(JtLoanApi.class).getMyBorrowIouList();
         RingFacade.httpManager().commonRequest(getIouList, new ResultCallback<JTBean>() {
             @Override

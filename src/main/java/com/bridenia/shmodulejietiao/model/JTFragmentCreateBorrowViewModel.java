@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainUtil;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.UserInfoManager;
@@ -271,7 +271,7 @@ public class JTFragmentCreateBorrowViewModel extends BaseViewModel
 
         // 切换域名
 
-        DomainUtil.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
 
 
         final HashMap<String, String> params = new HashMap<>();
@@ -331,7 +331,7 @@ public class JTFragmentCreateBorrowViewModel extends BaseViewModel
 
         // 切换域名
 
-        DomainUtil.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
 
 
         final HashMap<String, Object> params = new HashMap<>();

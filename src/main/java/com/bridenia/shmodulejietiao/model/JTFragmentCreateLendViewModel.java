@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainHelper;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.UserInfoManager;
@@ -255,7 +255,7 @@ public class JTFragmentCreateLendViewModel extends BaseViewModel {
         }
         loadingDialog.show();
 
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
 
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("name", name);
@@ -308,7 +308,7 @@ public class JTFragmentCreateLendViewModel extends BaseViewModel {
         }
         loadingDialog.show();
 
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
 
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("lenderName", lenderName.get());

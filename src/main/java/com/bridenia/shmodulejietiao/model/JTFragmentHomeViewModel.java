@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainHelper;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.shmodulejietiao.activity.JTActivity;
@@ -53,7 +53,7 @@ public class JTFragmentHomeViewModel extends BaseViewModel {
 
 
     public void loadData() {
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
 
         Observable<JTBean> single = RingFacade.httpManager().getService(JtLoanApi.class).getMyUnActiveIouList();
         RingFacade.httpManager().commonRequest(single, new ResultCallback<JTBean>() {

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainHelper;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.shmodulejietiao.BR;
@@ -44,7 +44,7 @@ public class JTFragmentLendViewModel extends BaseViewModel {
 
     //请求数据
     private void getLend() {
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
 
         Observable<JTBean> single = RingFacade.httpManager()
                 .getService(JtLoanApi.class).getMyLendIouList();

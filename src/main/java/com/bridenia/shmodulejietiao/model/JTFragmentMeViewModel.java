@@ -20,7 +20,7 @@ import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.Constants;
-import com.bridenia.lib.util.DomainHelper;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.lib.util.ToastUtils;
@@ -186,7 +186,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
             loadingDialog = new LoadingDialog.Builder(context).create();
         }
         loadingDialog.show();
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
 
         HashMap<String, String> params = new HashMap<>();
         params.put("name", name);
@@ -245,7 +245,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
     });
 
     private void getAmountData() {
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         Observable request = RingFacade.httpManager().getService(JtLoanApi.class).getMyLendAndBorrowMoney();
         ResultCallback<JTMyLendAndBorrowMoneyBean> resultCallback = new ResultCallback<JTMyLendAndBorrowMoneyBean>() {
             @Override
@@ -276,7 +276,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
     }
 
     private void getOrderToConfirmNum(){
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         Observable request = RingFacade.httpManager().getService(JtLoanApi.class).getMyUnActiveIouList();
         ResultCallback<JTBean> resultCallback = new ResultCallback<JTBean>() {
             @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainHelper;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmodulejietiao.BindingIds;
@@ -41,7 +41,7 @@ public class JTFragmentViewModel extends BaseViewModel {
     }
 
     private void getBorrow(){
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         Observable request = RingFacade.httpManager().getService(JtLoanApi.class).getMyBorrowIouList();
         ResultCallback<JTBean> resultCallback = new ResultCallback<JTBean>() {
             @Override
@@ -72,7 +72,7 @@ public class JTFragmentViewModel extends BaseViewModel {
     }
 
     private void getLend(){
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         Observable request = RingFacade.httpManager().getService(JtLoanApi.class).getMyLendIouList();
         ResultCallback<JTBean> resultCallback = new ResultCallback<JTBean>() {
             @Override
@@ -103,7 +103,7 @@ public class JTFragmentViewModel extends BaseViewModel {
     }
 
     private void getWaitToConfirm(){
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         Observable request = RingFacade.httpManager().getService(JtLoanApi.class).getMyUnActiveIouList();
         ResultCallback<JTBean> resultCallback = new ResultCallback<JTBean>() {
             @Override

@@ -17,8 +17,8 @@ import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.bean.BasePhoneCodeBean;
 import com.bridenia.lib.bean.BaseUserNetBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainSwitcher;
-import com.bridenia.lib.util.LoanService;
+import unnamed.ApiDomainHelper;
+import com.bridenia.lib.util.LoanApiService;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpKeys;
 import com.bridenia.lib.util.SpUtils;
@@ -94,10 +94,10 @@ public class PkMeFragmentVm extends BaseViewModel {
         hashMap.put("content", basic.toString());
         String json = new Gson().toJson(hashMap);
         //切换域名
-        DomainSwitcher.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         Observable<BasePhoneCodeBean> observable = RingFacade.httpManager()
-                .getService(LoanService.class).updateLoanJsonInfoPo(body);
+                .getService(LoanApiService.class).updateLoanJsonInfoPo(body);
 
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {
             @Override
@@ -124,8 +124,8 @@ public class PkMeFragmentVm extends BaseViewModel {
 
 
     public void loadData() {
-        DomainSwitcher.changeDomain("http://203.0.113.10:8080/");
-        Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanService.class).getLoanJsonInfo();
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
+        Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
             RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         }

@@ -38,7 +38,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiDomainSwitcher;
+import unnamed.ApiDomainHelper;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.ResultCallback;
@@ -78,7 +78,7 @@ public class StoreBestSellerDetailsActivityVm extends BaseViewModel {
     }
 
     public void getData(final String spuId){
-        ApiDomainSwitcher.changeDomain("https://api.store.example/");
+        ApiDomainHelper.changeDomain("https://api.store.example/");
         Observable<StoreBestSellerDetailsBean> observable = RingFacade.httpManager().getService(StoreApi.class).getBestSellerDetailsBean(spuId);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<StoreBestSellerDetailsBean>() {
             @Override

@@ -24,7 +24,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiDomainSwitcher;
+import unnamed.ApiDomainHelper;
 import unnamed.ResultCallback;
 import unnamed.StoreApi;
 
@@ -55,7 +55,7 @@ public class StoreBestSellerFragmentVm extends BaseViewModel {
     }
 
     public void getData() {
-        ApiDomainSwitcher.changeDomain("https://ts.shop-api.example/");
+        ApiDomainHelper.changeDomain("https://ts.shop-api.example/");
         Observable<StoreBestSellerBean> bestSellerList = RingFacade.httpManager().getService(StoreApi.class)
                 .getBestSellerList("爆款推荐", page.get(), pageSize.get());
         RingFacade.configureHttp().getMapHeader().put("token", "");

@@ -29,7 +29,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiDomainSwitcher;
+import unnamed.ApiDomainHelper;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.ResultCallback;
@@ -127,7 +127,7 @@ public class StoreCouponDetailsActivityVm extends BaseViewModel {
      * so repeated calls add rows again.
      */
     private void getData2(String url) {
-        ApiDomainSwitcher.changeDomain("https://h5api.m.taobao.com/");
+        ApiDomainHelper.changeDomain("https://h5api.m.taobao.com/");
         String decode = URLDecoder.decode(url);
         Observable<StoreCouponDetailBean2> couponDetail2 = RingFacade.httpManager().getService(StoreApi.class).getCouponDetail2(decode);
         RingFacade.httpManager().commonRequest(couponDetail2, new ResultCallback<StoreCouponDetailBean2>() {
@@ -171,7 +171,7 @@ public class StoreCouponDetailsActivityVm extends BaseViewModel {
      * getData2 requests next.
      */
     public void getData(String couponUrl) {
-        ApiDomainSwitcher.changeDomain("https://app.bijiago.com/");
+        ApiDomainHelper.changeDomain("https://app.bijiago.com/");
         Observable<StoreCouponDetailBean> couponDetail = RingFacade.httpManager().getService(StoreApi.class).getCouponDetail(couponUrl);
         RingFacade.httpManager().commonRequest(couponDetail, new ResultCallback<StoreCouponDetailBean>() {
             @Override

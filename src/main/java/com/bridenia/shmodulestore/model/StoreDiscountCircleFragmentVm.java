@@ -25,7 +25,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiDomainSwitcher;
+import unnamed.ApiDomainHelper;
 import unnamed.ContactConstants;
 import unnamed.ResultCallback;
 import unnamed.StoreApi;
@@ -98,7 +98,7 @@ public class StoreDiscountCircleFragmentVm extends BaseViewModel {
     }
 
     public void getData() {
-        ApiDomainSwitcher.changeDomain("https://ts.shop-api.example/");
+        ApiDomainHelper.changeDomain("https://ts.shop-api.example/");
         Observable<StoreDiscountCircleBean> discountMomentsList = RingFacade.httpManager().getService(StoreApi.class).getDiscountMomentsList("");
         RingFacade.configureHttp().getMapHeader().put("token", "");
         RingFacade.httpManager().commonRequest(discountMomentsList, new ResultCallback<StoreDiscountCircleBean>() {

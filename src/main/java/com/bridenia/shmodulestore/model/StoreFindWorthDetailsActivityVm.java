@@ -29,7 +29,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import unnamed.ApiDomainSwitcher;
+import unnamed.ApiDomainHelper;
 import unnamed.ResultCallback;
 import unnamed.StoreApi;
 
@@ -80,7 +80,7 @@ public class StoreFindWorthDetailsActivityVm extends BaseViewModel {
 
     public void getData(String id,String from) {
         // This must run before getService so the request targets this host.
-        ApiDomainSwitcher.changeDomain("https://api.worth-store.example/");
+        ApiDomainHelper.changeDomain("https://api.worth-store.example/");
         Map<String, String> params = new HashMap<>();
         params.put("articleId", id);
         // The body is a one-field JSON object, e.g. id "42" gives {"articleId":"42"}.

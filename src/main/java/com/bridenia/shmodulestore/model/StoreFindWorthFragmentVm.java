@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import unnamed.ApiDomainSwitcher;
+import unnamed.ApiDomainHelper;
 import unnamed.ResultCallback;
 import unnamed.StoreApi;
 
@@ -72,7 +72,7 @@ public class StoreFindWorthFragmentVm extends BaseViewModel {
     }
 
     public void getData() {
-        ApiDomainSwitcher.changeDomain("https://api.worth-store.example/");
+        ApiDomainHelper.changeDomain("https://api.worth-store.example/");
         Map<String, String> params = new HashMap<>();
         // Both numbers are sent as strings, e.g. {"pageNum":"1","pageSize":"20"}.
         params.put("pageNum", String.valueOf(pageNum.get()));

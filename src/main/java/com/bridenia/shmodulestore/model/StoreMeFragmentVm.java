@@ -19,8 +19,8 @@ import com.bridenia.lib.bean.BasePhoneCodeBean;
 import com.bridenia.lib.bean.BaseUserNetBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.Constants;
-import com.bridenia.lib.util.DomainUtils;
-import com.bridenia.lib.util.LoanApi;
+import unnamed.ApiDomainHelper;
+import com.bridenia.lib.util.LoanApiService;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.lib.util.ToastUtils;
@@ -146,9 +146,9 @@ public class StoreMeFragmentVm extends BaseViewModel {
         Gson gson = new Gson();
         String jsonStr = gson.toJson(map);
 
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonStr);
-        Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApi.class).updateLoanJsonInfoPo(requestBody);
+        Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onComplete() {
@@ -174,8 +174,8 @@ public class StoreMeFragmentVm extends BaseViewModel {
     }
 
     public void loadData() {
-        DomainUtils.changeDomain("http://203.0.113.10:8080/");
-        Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApi.class).getLoanJsonInfo();
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
+        Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
             RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         }

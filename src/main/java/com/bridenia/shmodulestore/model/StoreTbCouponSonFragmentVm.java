@@ -21,7 +21,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ApiDomainSwitcher;
+import unnamed.ApiDomainHelper;
 import unnamed.ResultCallback;
 import unnamed.StoreApi;
 
@@ -72,7 +72,7 @@ public class StoreTbCouponSonFragmentVm extends BaseViewModel {
                 break;
         }
 
-        ApiDomainSwitcher.changeDomain("https://app.bijiago.com/");
+        ApiDomainHelper.changeDomain("https://app.bijiago.com/");
         Observable<StoreTbCouponBean> observable = RingFacade.httpManager().getService(StoreApi.class).getCouponList("wool", page.get(), pageSize.get(), category);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<StoreTbCouponBean>() {
             @Override

@@ -14,7 +14,7 @@ import com.bridenia.lib.activity.BaseUserInfoActivity;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.bean.BaseUserNetBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainHelper;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.LoanApiService;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpKeys;
@@ -93,7 +93,7 @@ public class EBUserViewModel extends BaseViewModel {
      */
     public void loadData() {
         //修改主域名
-        DomainHelper.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         // The domain is changed just before the service is obtained, so this request goes to that
         // host.
         Observable<BaseUserNetBean> baseFavorNetBean = RingFacade.httpManager().getService(LoanApiService.class)

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.ApiDomainManager;
+import unnamed.ApiDomainHelper;
 import unnamed.LoadState;
 import unnamed.ResultCallback;
 import unnamed.ShopItemViewModel;
@@ -72,7 +72,7 @@ public class LKFindViewModel extends BaseViewModel {
 
     public void loadData() {
         //修改主域名
-        ApiDomainManager.changeDomain("http://www.lukou.com/");
+        ApiDomainHelper.changeDomain("http://www.lukou.com/");
         HashMap<String, Object> params = new HashMap<>();
         // pageIndex is not changed here, so the caller must advance it before loading the next
         // page.

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.ApiDomainManager;
+import unnamed.ApiDomainHelper;
 import unnamed.LkGoodsDetailViewModel;
 import unnamed.LoadState;
 import unnamed.ResultCallback;
@@ -73,7 +73,7 @@ public class LKGoodsBaseViewModel extends BaseViewModel {
     }
     public void loadData() {
         //修改主域名
-        ApiDomainManager.changeDomain("http://www.lukou.com/");
+        ApiDomainHelper.changeDomain("http://www.lukou.com/");
         HashMap<String, Object> params = new HashMap<>();
         params.put("start", pageIndex.get() + "");
         params.put("end_id", "0");

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
-import unnamed.ApiDomainManager;
+import unnamed.ApiDomainHelper;
 import unnamed.ResultCallback;
 import unnamed.WallpaperApiService;
 
@@ -52,7 +52,7 @@ public class LKGoodsCouponsViewModel extends BaseViewModel {
 
     public void loadData(String id) {
         //修改主域名
-        ApiDomainManager.changeDomain("http://www.lukou.com/");
+        ApiDomainHelper.changeDomain("http://www.lukou.com/");
         HashMap<String, Object> params = new HashMap<>();
         params.put("_t", System.currentTimeMillis()+"");
         Observable<LKGoodsCouponsBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
-import unnamed.ApiDomainManager;
+import unnamed.ApiDomainHelper;
 import unnamed.ResultCallback;
 import unnamed.WallpaperApiService;
 
@@ -51,7 +51,7 @@ public class LKGoodsDeatilViewModel extends BaseViewModel {
 
     public void loadData(String id) {
         //修改主域名
-        ApiDomainManager.changeDomain("http://www.lukou.com/");
+        ApiDomainHelper.changeDomain("http://www.lukou.com/");
         HashMap<String, Object> params = new HashMap<>();
         // _t is the current time in milliseconds, which makes each request's parameters differ.
         params.put("_t", System.currentTimeMillis()+"");

@@ -25,7 +25,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.ApiDomainManager;
+import unnamed.ApiDomainHelper;
 import unnamed.LkGoodsListItemVM;
 import unnamed.ResultCallback;
 import unnamed.ShopUtils;
@@ -126,7 +126,7 @@ public class LKGoodsListViewModel extends BaseViewModel {
      */
     public void loadData(String id,boolean next) {
         //修改主域名
-        ApiDomainManager.changeDomain("http://www.lukou.com/");
+        ApiDomainHelper.changeDomain("http://www.lukou.com/");
         HashMap<String, Object> params = new HashMap<>();
         params.put("_t", System.currentTimeMillis()+"");
         Observable<LKGoodsListBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)

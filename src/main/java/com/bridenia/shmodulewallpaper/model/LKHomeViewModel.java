@@ -25,7 +25,7 @@ import java.util.HashMap;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.ApiDomainManager;
+import unnamed.ApiDomainHelper;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.LoadState;
@@ -138,7 +138,7 @@ public class LKHomeViewModel extends BaseViewModel {
      * the same manager at its own host first.
      */
     public void loadData(){
-        ApiDomainManager.changeDomain("http://www.lukou.com/");
+        ApiDomainHelper.changeDomain("http://www.lukou.com/");
         HashMap<String, String> params =new HashMap<>();
         // start is pageIndex itself, not pageIndex times a page size. The caller advances
         // pageIndex between loads.

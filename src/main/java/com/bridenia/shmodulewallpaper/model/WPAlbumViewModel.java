@@ -24,7 +24,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.ApiDomainManager;
+import unnamed.ApiDomainHelper;
 import unnamed.LoadState;
 import unnamed.ResultCallback;
 import unnamed.VideoItemViewModel;
@@ -86,7 +86,7 @@ public class WPAlbumViewModel extends BaseViewModel {
     }
 
     public void loadData(){
-        ApiDomainManager.changeDomain("http://service.aibizhi.adesk.com/");
+        ApiDomainHelper.changeDomain("http://service.aibizhi.adesk.com/");
         HashMap<String, String> params =new HashMap<>();
         params.put("limit",pageSize.get()+"");
         params.put("adult","false");

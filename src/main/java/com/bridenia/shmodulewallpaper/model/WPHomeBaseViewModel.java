@@ -25,7 +25,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.ApiDomainManager;
+import unnamed.ApiDomainHelper;
 import unnamed.LoadState;
 import unnamed.ResultCallback;
 import unnamed.VideoItemViewModel;
@@ -194,7 +194,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
      * Loads the category list with the same paging parameters, ordered by "new".
      */
     public void loadClassifyData(){
-        ApiDomainManager.changeDomain("http://service.aibizhi.adesk.com/");
+        ApiDomainHelper.changeDomain("http://service.aibizhi.adesk.com/");
 
         HashMap<String, String> params =new HashMap<>();
         params.put("limit",pageSize.get()+"");
@@ -242,7 +242,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
      * Loads the new list, ordered by "new"; items are tagged with type 0.
      */
     public void loadData(){
-        ApiDomainManager.changeDomain("http://service.aibizhi.adesk.com/");
+        ApiDomainHelper.changeDomain("http://service.aibizhi.adesk.com/");
         HashMap<String, String> params =new HashMap<>();
         params.put("limit",pageSize.get()+"");
         params.put("adult","false");
@@ -287,7 +287,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
      * Loads the recommend page, ordered by "hot", and also sends a did value.
      */
     public void loadRecommendData(){
-        ApiDomainManager.changeDomain("http://service.aibizhi.adesk.com/");
+        ApiDomainHelper.changeDomain("http://service.aibizhi.adesk.com/");
         HashMap<String, String> params =new HashMap<>();
         params.put("limit",pageSize.get()+"");
         params.put("adult","false");
@@ -334,7 +334,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
      * are tagged with type 2.
      */
     public void loadClassifyData(String categoryId,String order){
-        ApiDomainManager.changeDomain("http://service.aibizhi.adesk.com/");
+        ApiDomainHelper.changeDomain("http://service.aibizhi.adesk.com/");
         HashMap<String, String> params =new HashMap<>();
         params.put("limit",pageSize.get()+"");
         params.put("adult","false");

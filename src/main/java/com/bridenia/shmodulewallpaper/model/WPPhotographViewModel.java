@@ -24,7 +24,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.ApiDomainManager;
+import unnamed.ApiDomainHelper;
 import unnamed.LoadState;
 import unnamed.PhotoItemViewModel;
 import unnamed.ResultCallback;
@@ -127,7 +127,7 @@ public class WPPhotographViewModel extends BaseViewModel {
     * before the service is fetched.
     */
    public void loadData() {
-      ApiDomainManager.changeDomain("https://api.mepai.me");
+      ApiDomainHelper.changeDomain("https://api.mepai.me");
       HashMap params = new HashMap();
       StringBuilder builder = new StringBuilder();
       builder.append("");

@@ -15,7 +15,7 @@ import com.bridenia.lib.activity.LoanProfile;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.bean.BaseUserNetBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainUtils;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.LoanApiService;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpKeys;
@@ -79,7 +79,7 @@ public class WPUserViewModel extends BaseViewModel {
     * nothing on screen.
     */
    public void loadData() {
-      DomainUtils.changeDomain("http://203.0.113.1:8080/");
+      ApiDomainHelper.changeDomain("http://203.0.113.1:8080/");
       Observable request = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
       RingFacade.httpManager().commonRequest(request, new ResultCallback<BaseUserNetBean>() {
          public void onComplete() {

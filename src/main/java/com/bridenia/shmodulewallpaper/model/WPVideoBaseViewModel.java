@@ -25,7 +25,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.ApiDomainManager;
+import unnamed.ApiDomainHelper;
 import unnamed.LoadState;
 import unnamed.ResultCallback;
 import unnamed.VideoItemViewModel;
@@ -124,7 +124,7 @@ public class WPVideoBaseViewModel extends BaseViewModel {
     * Category list, newest first.
     */
    public void loadClassifyData() {
-      ApiDomainManager.changeDomain("http://service.videowp.adesk.com");
+      ApiDomainHelper.changeDomain("http://service.videowp.adesk.com");
       HashMap params = new HashMap();
       StringBuilder builder = new StringBuilder();
       builder.append("");
@@ -179,7 +179,7 @@ public class WPVideoBaseViewModel extends BaseViewModel {
     * 2 new to new. Any other tab sends hot to the new endpoint.
     */
    public void loadData(int tab) {
-      ApiDomainManager.changeDomain("http://service.videowp.adesk.com");
+      ApiDomainHelper.changeDomain("http://service.videowp.adesk.com");
       HashMap params = new HashMap();
       StringBuilder builder = new StringBuilder();
       builder.append("");
@@ -250,7 +250,7 @@ public class WPVideoBaseViewModel extends BaseViewModel {
     * parameter.
     */
    public void loadClassifyData(String categoryId, String order) {
-      ApiDomainManager.changeDomain("http://service.videowp.adesk.com");
+      ApiDomainHelper.changeDomain("http://service.videowp.adesk.com");
       HashMap params = new HashMap();
       StringBuilder builder = new StringBuilder();
       builder.append("");

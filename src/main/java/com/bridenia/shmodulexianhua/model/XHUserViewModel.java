@@ -17,7 +17,7 @@ import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.bean.BasePhoneCodeBean;
 import com.bridenia.lib.bean.BaseUserNetBean;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
-import com.bridenia.lib.util.DomainManager;
+import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.LoanApiService;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpKeys;
@@ -92,7 +92,7 @@ public class XHUserViewModel extends BaseViewModel {
         profile.setPhone(UserInfoManager.getInstance().getUserPhone());
         resultMap.put("content", profile.toString());
         String json = new Gson().toJson(resultMap);
-        DomainManager.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {
@@ -119,7 +119,7 @@ public class XHUserViewModel extends BaseViewModel {
     }
 
     public void loadData() {
-        DomainManager.changeDomain("http://203.0.113.10:8080/");
+        ApiDomainHelper.changeDomain("http://203.0.113.10:8080/");
         Observable<BaseUserNetBean> observable = RingFacade.httpManager().getService(LoanApiService.class).getLoanJsonInfo();
         RingFacade.httpManager().commonRequest(observable, new ResultCallback<BaseUserNetBean>() {
             @Override
