@@ -1,6 +1,12 @@
-package unnamed;
+/*
+ * Stand-in for XPopup (com.lxj.xpopup, served by no registry): its animator.TranslateAnimator. This
+ * is the first commit's unnamed/TranslationPopupAnimator, moved here under its library name.
+ */
+package com.lxj.xpopup.animator;
 
 import android.view.View;
+
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
@@ -8,7 +14,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 /**
  * Slides the popup in from one edge and back out to that edge.
  */
-public class TranslationPopupAnimator extends BasePopupAnimator {
+public class TranslateAnimator extends PopupAnimator {
   private float translationX, translationY, initialTranslationX, initialTranslationY;
    /**
     * Ensures the resting translation is captured only once, so a later initAnimator call cannot
@@ -16,7 +22,7 @@ public class TranslationPopupAnimator extends BasePopupAnimator {
     */
    private boolean initialized = false;
   private int popupWidth, popupHeight;
-  public TranslationPopupAnimator(View targetView, PopupAnimation popupAnimation) {
+  public TranslateAnimator(View targetView, PopupAnimation popupAnimation) {
     super(targetView, popupAnimation);
   }
 
@@ -63,7 +69,7 @@ public class TranslationPopupAnimator extends BasePopupAnimator {
     }
 
     targetView.animate().translationX(translationX).translationY(translationY)
-            .setInterpolator(new AnimationInterpolator())
+            .setInterpolator(new FastOutSlowInInterpolator())
             .setDuration(XPopup.getAnimationDuration())
             .withLayer()
             .start();
@@ -77,7 +83,7 @@ public class TranslationPopupAnimator extends BasePopupAnimator {
 
     //在这里才执行动画
     targetView.animate().translationX(initialTranslationX).translationY(initialTranslationY)
-            .setInterpolator(new AnimationInterpolator())
+            .setInterpolator(new FastOutSlowInInterpolator())
             .setDuration(XPopup.getAnimationDuration())
             .withLayer()
             .start();
