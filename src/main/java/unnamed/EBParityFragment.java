@@ -248,7 +248,7 @@ public class EBParityFragment extends EbBaseFragment {
                 .params(params)
                 .url("http://mob40.feimaor.com/jiabijia40.action")
                 .build()
-                .execute(new ResponseCallback() {
+                .execute(new StringCallback() {
                     @Override
                     public void onResponse(String s, int i) {
                         EBParityNetBean bean = new Gson().fromJson(s, EBParityNetBean.class);

@@ -11,6 +11,8 @@ import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.UserInfoManager;
 
+import unnamed.HttpRequest;
+
 /**
  * The app's Application: sets up what the base library and the modules need before any screen starts.
  */
@@ -26,6 +28,7 @@ public class App extends Application {
         RingFacade.configureHttp().setServerUrl(server);
         RingFacade.configureHttp().setBaseUrl(server);
         RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
+        HttpRequest.initClient(RingFacade.httpManager().getOkHttpClient());
         ARouter.init(this);
         // ARouter finds its generated routes by scanning dex files; the routes are handed to it here.
         RouteRegistry.register(routes -> routes.put("/app/MainActivity",
