@@ -11,8 +11,10 @@ import com.google.gson.JsonParser;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -26,6 +28,7 @@ public class LibEndpoints {
     static final Map<String, String[]> codes = new HashMap<>();
     static final Map<String, String> tokens = new HashMap<>();
     static final Map<String, JsonObject> profiles = new HashMap<>();
+    public static final List<String> feedback = new CopyOnWriteArrayList<>();
     private static final SecureRandom random = new SecureRandom();
 
     static void register(StubServer server) {
@@ -52,11 +55,17 @@ public class LibEndpoints {
     }
 
     private static Object sendPhoneData(StubServer.Request request) {
+        JsonObject body = request.json();
+        if (!body.has("phoneData") && body.has("content")) {
+            // the lib's feedback screen posts its text here
+            feedback.add(body.get("content").getAsString());
+            return StubServer.reply(1, "success", null);
+        }
         String phone;
         try {
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(PHONE_KEY.getBytes(), "AES"));
-            phone = new String(cipher.doFinal(Base64.getDecoder().decode(request.json().get("phoneData").getAsString())));
+            phone = new String(cipher.doFinal(Base64.getDecoder().decode(body.get("phoneData").getAsString())));
         } catch (Exception | Error e) {
             return StubServer.reply(0, "bad phone data", null);
         }

@@ -78,7 +78,7 @@ public class SfDataBinderMapper extends DataBinderMapper {
     // Capacity 4 equals the number of dependency mappers added.
     ArrayList<DataBinderMapper> arrayList = new ArrayList<>(4);
     arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    arrayList.add(new com.bridenia.lib.LibDataBinderMapper());
+    arrayList.add(new com.bridenia.lib.LoanDataBinderMapper());
     // The unqualified name is the imported bindingcollectionadapter2 mapper, not the androidx one
     // above.
     arrayList.add(new DataBinderMapperImpl());

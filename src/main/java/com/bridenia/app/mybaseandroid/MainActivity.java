@@ -1,5 +1,6 @@
 package com.bridenia.app.mybaseandroid;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,8 +12,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.util.AppPrefs;
 import com.bridenia.lib.util.AppUtils;
+import com.bridenia.lib.util.SpUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -50,12 +53,15 @@ public class MainActivity extends AppCompatActivity {
     /** Home template → the tabs of its face (shared/DESIGN.md names the templates). */
     static final Map<String, Tab[]> FACES = new HashMap<>();
 
+    static final String PRIVACY_AGREED = "privacy_agreed";
+
     private FragmentTabManager tabManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (!SpUtils.getInstance().getBoolean(PRIVACY_AGREED, false)) showPrivacyDialog();
         String template = homeTemplate(this);
         Tab[] tabs = FACES.get(template);
         if (tabs == null) {
@@ -90,6 +96,26 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         tabLayout.selectTab(tabLayout.getTabAt(0));
+    }
+
+    /** First run: the user agrees to the agreement and the privacy policy, or the app closes. */
+    private void showPrivacyDialog() {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.lx_dialog_user_privacy);
+        dialog.setCancelable(false);
+        dialog.findViewById(R.id.lx_user_agree).setOnClickListener(v -> WebActivity.startActivitySelf(this,
+                "file:///android_asset/agree.html", getString(R.string.lx_user_agreement), true, false));
+        dialog.findViewById(R.id.lx_user_agree_privacy).setOnClickListener(v -> WebActivity.startActivitySelf(this,
+                WebActivity.privacyUrl(this), getString(R.string.lx_privacy_policy), true, false));
+        dialog.findViewById(R.id.lx_agree).setOnClickListener(v -> {
+            SpUtils.getInstance().put(PRIVACY_AGREED, true);
+            dialog.dismiss();
+        });
+        dialog.findViewById(R.id.lx_refuse).setOnClickListener(v -> {
+            dialog.dismiss();
+            finish();
+        });
+        dialog.show();
     }
 
     /** The home template, read as the modules read it: AppPrefs, else the manifest's APP_TEMPLATE_VLAUE. */
