@@ -8,18 +8,14 @@ import android.content.SharedPreferences;
  */
 public class AppPrefs {
 
-    private static AppPrefs instance;
     private final SharedPreferences sp;
 
     private AppPrefs(Context context) {
         sp = context.getApplicationContext().getSharedPreferences("APP_PREFS", Context.MODE_PRIVATE);
     }
 
-    public static synchronized AppPrefs getInstance(Context context) {
-        if (instance == null) {
-            instance = new AppPrefs(context);
-        }
-        return instance;
+    public static AppPrefs getInstance(Context context) {
+        return new AppPrefs(context);
     }
 
     /**

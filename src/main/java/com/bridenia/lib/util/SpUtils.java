@@ -8,9 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * A SharedPreferences store of the running Application: getInstance() is the default store,
@@ -19,8 +17,6 @@ import java.util.Map;
 public class SpUtils {
 
     private static final String DEFAULT_NAME = "SP_DEFAULT";
-    private static final Map<String, SpUtils> instances = new HashMap<>();
-
     private final SharedPreferences sp;
 
     private SpUtils(String name) {
@@ -31,13 +27,9 @@ public class SpUtils {
         return getInstance(DEFAULT_NAME);
     }
 
-    public static synchronized SpUtils getInstance(String name) {
-        SpUtils instance = instances.get(name);
-        if (instance == null) {
-            instance = new SpUtils(name);
-            instances.put(name, instance);
-        }
-        return instance;
+    /** The store of the running Application (which keeps one object per store). */
+    public static SpUtils getInstance(String name) {
+        return new SpUtils(name);
     }
 
     /**

@@ -1,5 +1,11 @@
 package com.bridenia.app.mybaseandroid;
 
+import android.content.Context;
+
+import com.bridenia.lib.util.SpUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -28,6 +34,20 @@ public final class TestServer {
             System.setProperty("app.server", server.url());
         }
         return server.url();
+    }
+
+    /**
+     * Starts the app as a user would under the given home template (saved where AppPrefs reads it),
+     * the privacy consent already given: Application, then MainActivity.
+     */
+    public static MainActivity startApp(String template) {
+        start();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("APP_PREFS", Context.MODE_PRIVATE).edit().putString("home_template", template).commit();
+        SpUtils.getInstance().put(MainActivity.PRIVACY_AGREED, true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     /** Runs the main looper until the condition holds (requests finish on other threads). */
