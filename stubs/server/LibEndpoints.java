@@ -101,6 +101,21 @@ public class LibEndpoints {
         return StubServer.reply(1, "success", result);
     }
 
+    /** A logged-in user, as after an SMS login (for tests that start logged in). */
+    public static String tokenFor(String phone) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, phone);
+        JsonObject profile = new JsonObject();
+        profile.addProperty("phone", phone);
+        profiles.put(phone, profile);
+        return token;
+    }
+
+    /** The profile the server keeps for a phone. */
+    public static JsonObject profile(String phone) {
+        return profiles.get(phone);
+    }
+
     /** The code last issued to a phone, as the SMS gateway would deliver it. */
     public static String codeSentTo(String phone) {
         synchronized (codes) {

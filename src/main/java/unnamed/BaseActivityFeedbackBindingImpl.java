@@ -26,6 +26,7 @@ public class BaseActivityFeedbackBindingImpl extends BaseActivityFeedbackBinding
     private final TextView countView;
     private final BaseTextView submitView;
     private boolean watcherSet;
+    private boolean dirty;
 
     private final InverseBindingListener feedbackInputChanged = new InverseBindingListener() {
         @Override
@@ -54,12 +55,17 @@ public class BaseActivityFeedbackBindingImpl extends BaseActivityFeedbackBinding
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirty = true;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirty;
+        }
     }
 
     @Override
@@ -75,16 +81,23 @@ public class BaseActivityFeedbackBindingImpl extends BaseActivityFeedbackBinding
     public void setBaseFeedbackVM(@Nullable BaseFeedbackViewModel baseFeedbackVM) {
         this.baseFeedbackVM = baseFeedbackVM;
         notifyPropertyChanged(BR.baseFeedbackVM);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return fieldId == BR._all;
+        if (fieldId != BR._all) return false;
+        synchronized (this) {
+            dirty = true;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        synchronized (this) {
+            dirty = false;
+        }
         BaseFeedbackViewModel vm = baseFeedbackVM;
         updateRegistration(0, vm == null ? null : vm.code);
         updateRegistration(1, vm == null ? null : vm.countText);

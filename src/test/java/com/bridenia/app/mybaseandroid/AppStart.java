@@ -3,6 +3,7 @@ package com.bridenia.app.mybaseandroid;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
@@ -38,6 +40,14 @@ public class AppStart {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent != null && consent.isShowing()) {
+            System.out.println("== first run: the privacy consent ==");
+            printTexts(consent.getWindow().getDecorView());
+            System.out.println("== agreed ==");
+            consent.findViewById(R.id.lx_agree).performClick();
+        }
+        TestServer.settle();
         View root = activity.getWindow().getDecorView();
         System.out.println("== home template " + MainActivity.homeTemplate(activity) + ": texts on screen ==");
         printTexts(root);

@@ -1,7 +1,11 @@
 package com.bridenia.app.mybaseandroid;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
 
 import org.robolectric.Robolectric;
@@ -9,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -33,6 +38,8 @@ public final class TestServer {
             }
             System.setProperty("app.server", server.url());
         }
+        // this test's Application may have read the setting before the server started
+        RingFacade.configureHttp().setServerUrl(server.url());
         return server.url();
     }
 
@@ -46,8 +53,28 @@ public final class TestServer {
         app.getSharedPreferences("APP_PREFS", Context.MODE_PRIVATE).edit().putString("home_template", template).commit();
         SpUtils.getInstance().put(MainActivity.PRIVACY_AGREED, true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle();
         return activity;
+    }
+
+    /** The first view of the type under root whose text is text (any view of the type when text is null). */
+    public static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE && (text == null
+                || (root instanceof TextView && text.contentEquals(((TextView) root).getText())))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the main looper run what is due in the next frames (bindings rebind on a frame). */
+    public static void settle() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     /** Runs the main looper until the condition holds (requests finish on other threads). */
@@ -55,7 +82,7 @@ public final class TestServer {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
