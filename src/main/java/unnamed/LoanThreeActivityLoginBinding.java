@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bridenia.loanmodulethree.BR;
 import com.bridenia.loanmodulethree.R;
 import com.bridenia.loanmodulethree.model.LoanThreeActivityLoginViewModel;
-import com.bridenia.loanmodulethree.widget.LoanThreeClearEditText;
+import com.bridenia.shmodulejietiao.widget.JTClearEditText;
 
 /**
  * Binds the login layout to a LoanThreeActivityLoginViewModel. Dirty bits: 0x1 smsTips, 0x2
@@ -58,7 +58,7 @@ public class LoanThreeActivityLoginBinding extends LoanThreeActivityLoginBaseBin
         super(bindingComponent, root, 3
                 , (ImageView) bindings[1]
                 , (TextView) bindings[3]
-                , (LoanThreeClearEditText) bindings[7]
+                , (JTClearEditText) bindings[7]
                 , (TextView) bindings[5]
                 , (TextView) bindings[6]
                 , (TextView) bindings[2]
@@ -205,9 +205,9 @@ public class LoanThreeActivityLoginBinding extends LoanThreeActivityLoginBaseBin
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    // read LoanThreeActivityLoginViewModel.smsTips
+                    // read LoanThreeActivityLoginViewModel.errorMessage
                     ObservableField<String> lValueLoanThreeActivityLoginViewModelSmsTips 
-                            = (lValueLoanThreeActivityLoginViewModel != null) ? lValueLoanThreeActivityLoginViewModel.smsTips : null;
+                            = (lValueLoanThreeActivityLoginViewModel != null) ? lValueLoanThreeActivityLoginViewModel.errorMessage : null;
                     // Moves slot 0's listener from the previous observable to this one. A null
                     // observable only drops the old listener, so a replaced view model stops
                     // triggering rebinds.
@@ -215,15 +215,15 @@ public class LoanThreeActivityLoginBinding extends LoanThreeActivityLoginBaseBin
 
 
                 if (lValueLoanThreeActivityLoginViewModelSmsTips != null) {
-                    // read LoanThreeActivityLoginViewModel.smsTips.get()
+                    // read LoanThreeActivityLoginViewModel.errorMessage.get()
                     lValue = lValueLoanThreeActivityLoginViewModelSmsTips.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    // read LoanThreeActivityLoginViewModel.clickable
+                    // read LoanThreeActivityLoginViewModel.canSendSms
                     lValueLoanThreeActivityLoginViewModelClickable 
-                            = ((lValueLoanThreeActivityLoginViewModel != null) ? lValueLoanThreeActivityLoginViewModel.clickable : null);
+                            = ((lValueLoanThreeActivityLoginViewModel != null) ? lValueLoanThreeActivityLoginViewModel.canSendSms : null);
                     updateRegistration(1, lValueLoanThreeActivityLoginViewModelClickable);
 
 
@@ -234,14 +234,14 @@ public class LoanThreeActivityLoginBinding extends LoanThreeActivityLoginBaseBin
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    // read LoanThreeActivityLoginViewModel.tipsVisibility
+                    // read LoanThreeActivityLoginViewModel.errorVisibility
                     ObservableInt lValueLoanThreeActivityLoginViewModelTipsVisibility
-                            = ((lValueLoanThreeActivityLoginViewModel != null) ? lValueLoanThreeActivityLoginViewModel.tipsVisibility : null);
+                            = ((lValueLoanThreeActivityLoginViewModel != null) ? lValueLoanThreeActivityLoginViewModel.errorVisibility : null);
                     updateRegistration(2, lValueLoanThreeActivityLoginViewModelTipsVisibility);
 
 
                 if (lValueLoanThreeActivityLoginViewModelTipsVisibility != null) {
-                    // read LoanThreeActivityLoginViewModel.tipsVisibility.get()
+                    // read LoanThreeActivityLoginViewModel.errorVisibility.get()
                     lValueTipsVisibility = lValueLoanThreeActivityLoginViewModelTipsVisibility.get();
                 }
             }

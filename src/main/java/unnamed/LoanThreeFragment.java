@@ -15,6 +15,8 @@ import com.bridenia.loanmodulethree.BR;
 import com.bridenia.loanmodulethree.R;
 import com.bridenia.loanmodulethree.model.LoanThreeFragmentHomeViewModel;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Home fragment of module three with a pull-to-refresh list.
@@ -23,7 +25,7 @@ public class LoanThreeFragment extends BaseBindingFragment<LoanThreeFragmentHome
 
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.loanThreeFragmentHomeViewModel;
     }
 
     @Override

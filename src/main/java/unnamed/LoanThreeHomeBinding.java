@@ -85,20 +85,20 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
             );
         // Only views that carry bound expressions have their mapping tag cleared. The id-only
         // views keep theirs.
-        this.logoImage.setTag(null);
+        this.imageView.setTag(null);
         this.nameText = (TextView) bindings[2];
         this.nameText.setTag(null);
         this.maxTermText = (TextView) bindings[5];
         this.maxTermText.setTag(null);
         this.applyText = (TextView) bindings[6];
         this.applyText.setTag(null);
-        this.recommendRecyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
-        this.rateText.setTag(null);
-        this.todayNewRecyclerView.setTag(null);
+        this.recyclerView.setTag(null);
+        this.smartRefreshLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.secondRecyclerView.setTag(null);
         this.loanAmountText.setTag(null);
-        this.openRecommendText.setTag(null);
-        this.openTodayNewText.setTag(null);
+        this.loanRateText.setTag(null);
+        this.loanPeriodText.setTag(null);
         setRootTag(root);
         // Schedules the first full pass. Until it runs, no text, image, adapter or click command
         // is applied.
@@ -145,7 +145,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
     public void setLoanThreeFragmentHomeViewModel(@Nullable LoanThreeFragmentHomeViewModel LoanThreeFragmentHomeViewModel) {
         // Null is allowed. Bit 0x80 is in every mask, so a new model rereads every field, list and
         // command and re-registers the observed ones.
-        this.mLoanThreeFragmentHomeViewModel = LoanThreeFragmentHomeViewModel;
+        this.loanThreeFragmentHomeViewModel = LoanThreeFragmentHomeViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -161,7 +161,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
             case 0 :
                 return onChangeLoanThreeFragmentHomeViewModelLoanAmount((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeLoanThreeFragmentHomeViewModelItemsTodayNew((ObservableList<com.bridenia.loanmodulethree.model.TodayNewItem>) object, fieldId);
+                return onChangeLoanThreeFragmentHomeViewModelItemsTodayNew((ObservableList<com.bridenia.loanmodulethree.model.TodayNewItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeLoanThreeFragmentHomeViewModelName((ObservableField<String>) object, fieldId);
             case 3 :
@@ -171,7 +171,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
             case 5 :
                 return onChangeLoanThreeFragmentHomeViewModelMaxTerm((ObservableField<String>) object, fieldId);
             case 6 :
-                return onChangeLoanThreeFragmentHomeViewModelItemsRecommend((ObservableList<com.bridenia.loanmodulethree.model.RecommendItem>) object, fieldId);
+                return onChangeLoanThreeFragmentHomeViewModelItemsRecommend((ObservableList<com.bridenia.loanmodulethree.model.RecommendItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -185,7 +185,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeLoanThreeFragmentHomeViewModelItemsTodayNew(ObservableList<com.bridenia.loanmodulethree.model.TodayNewItem> LoanThreeFragmentHomeViewModelItemsTodayNew, int fieldId) {
+    private boolean onChangeLoanThreeFragmentHomeViewModelItemsTodayNew(ObservableList<com.bridenia.loanmodulethree.model.TodayNewItemViewModel> LoanThreeFragmentHomeViewModelItemsTodayNew, int fieldId) {
         // Sets bit 1, which reruns setAdapter for the today-new list with the current list and
         // item binding.
         if (fieldId == BR._all) {
@@ -232,7 +232,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeLoanThreeFragmentHomeViewModelItemsRecommend(ObservableList<com.bridenia.loanmodulethree.model.RecommendItem> LoanThreeFragmentHomeViewModelItemsRecommend, int fieldId) {
+    private boolean onChangeLoanThreeFragmentHomeViewModelItemsRecommend(ObservableList<com.bridenia.loanmodulethree.model.RecommendItemViewModel> LoanThreeFragmentHomeViewModelItemsRecommend, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -253,9 +253,9 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         }
         java.lang.String loanThreeFragmentHomeViewModelLogoJavaLangStringNull = null;
         androidx.databinding.ObservableField<java.lang.String> loanThreeFragmentHomeViewModelRate = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.loanmodulethree.model.RecommendItem> loanThreeFragmentHomeViewModelRecommendItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.loanmodulethree.model.RecommendItemViewModel> loanThreeFragmentHomeViewModelRecommendItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> loanThreeFragmentHomeViewModelLoanAmount = null;
-        ObservableList<com.bridenia.loanmodulethree.model.RecommendItem> loanThreeFragmentHomeViewModelItemsRecommend = null;
+        ObservableList<com.bridenia.loanmodulethree.model.RecommendItemViewModel> loanThreeFragmentHomeViewModelItemsRecommend = null;
         BindingCommand loanThreeFragmentHomeViewModelOpenRecommendCommand = null;
         androidx.databinding.ObservableField<java.lang.String> loanThreeFragmentHomeViewModelLogo = null;
         BindingCommand loanThreeFragmentHomeViewModelOpenWebCommand = null;
@@ -267,10 +267,10 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         java.lang.String loanThreeFragmentHomeViewModelMaxTermValue = null;
         java.lang.String androidXDatabindingViewDataBindingSafeUnboxLoanThreeFragmentHomeViewModelRate1 = null;
         // The model is read once, so one pass never mixes values from two models.
-        com.bridenia.loanmodulethree.model.LoanThreeFragmentHomeViewModel loanThreeFragmentHomeViewModel = mLoanThreeFragmentHomeViewModel;
+        com.bridenia.loanmodulethree.model.LoanThreeFragmentHomeViewModel loanThreeFragmentHomeViewModel = this.loanThreeFragmentHomeViewModel;
         androidx.databinding.ObservableField<java.lang.String> loanThreeFragmentHomeViewModelMaxTerm = null;
-        ObservableList<com.bridenia.loanmodulethree.model.TodayNewItem> loanThreeFragmentHomeViewModelItemsTodayNew = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.loanmodulethree.model.TodayNewItem> loanThreeFragmentHomeViewModelItemsTodayNewItemBinding = null;
+        ObservableList<com.bridenia.loanmodulethree.model.TodayNewItemViewModel> loanThreeFragmentHomeViewModelItemsTodayNew = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.loanmodulethree.model.TodayNewItemViewModel> loanThreeFragmentHomeViewModelItemsTodayNewItemBinding = null;
         BindingCommand loanThreeFragmentHomeViewModelOpenTodayNewCommand = null;
         java.lang.String androidXDatabindingViewDataBindingSafeUnboxLoanThreeFragmentHomeViewModelMaxTerm1 = null;
         java.lang.String loanThreeFragmentHomeViewModelQuota = null;
@@ -282,7 +282,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
             if ((dirtyFlags & 0x181L) != 0) {
                     if (loanThreeFragmentHomeViewModel != null) {
                         // read loanThreeFragmentHomeViewModel.loanAmount
-                        loanThreeFragmentHomeViewModelLoanAmount = loanThreeFragmentHomeViewModel.loanAmount;
+                        loanThreeFragmentHomeViewModelLoanAmount = loanThreeFragmentHomeViewModel.quota;
                     }
                     // Registering a null field drops the observer on the previous model's field,
                     // so a replaced model stops causing rebinds.
@@ -302,9 +302,9 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
                     // the model or the invalidation bit changes.
                     if (loanThreeFragmentHomeViewModel != null) {
                         // read loanThreeFragmentHomeViewModel.itemsTodayNew
-                        loanThreeFragmentHomeViewModelItemsTodayNew = loanThreeFragmentHomeViewModel.itemsTodayNew;
+                        loanThreeFragmentHomeViewModelItemsTodayNew = loanThreeFragmentHomeViewModel.todayNewItems;
                         // read loanThreeFragmentHomeViewModel.itemsTodayNewItemBinding
-                        loanThreeFragmentHomeViewModelItemsTodayNewItemBinding = loanThreeFragmentHomeViewModel.itemsTodayNewItemBinding;
+                        loanThreeFragmentHomeViewModelItemsTodayNewItemBinding = loanThreeFragmentHomeViewModel.todayNewItemBinding;
                     }
                     updateRegistration(1, loanThreeFragmentHomeViewModelItemsTodayNew);
             }
@@ -344,7 +344,7 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
 
                     if (loanThreeFragmentHomeViewModel != null) {
                         // read loanThreeFragmentHomeViewModel.itemsRecommend
-                        loanThreeFragmentHomeViewModelItemsRecommend = loanThreeFragmentHomeViewModel.itemsRecommend;
+                        loanThreeFragmentHomeViewModelItemsRecommend = loanThreeFragmentHomeViewModel.recommendItems;
                         // read loanThreeFragmentHomeViewModel.recommendItemBinding
                         loanThreeFragmentHomeViewModelRecommendItemBinding = loanThreeFragmentHomeViewModel.recommendItemBinding;
                     }
@@ -416,12 +416,12 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         if ((dirtyFlags & 0x180L) != 0) {
 
             ClickBindingAdapter.onClickCommand(this.applyText, loanThreeFragmentHomeViewModelOpenWebCommand, false);
-            ClickBindingAdapter.onClickCommand(this.openRecommendText, loanThreeFragmentHomeViewModelOpenRecommendCommand, false);
-            ClickBindingAdapter.onClickCommand(this.openTodayNewText, loanThreeFragmentHomeViewModelOpenTodayNewCommand, false);
+            ClickBindingAdapter.onClickCommand(this.loanRateText, loanThreeFragmentHomeViewModelOpenRecommendCommand, false);
+            ClickBindingAdapter.onClickCommand(this.loanPeriodText, loanThreeFragmentHomeViewModelOpenTodayNewCommand, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.logoImage, loanThreeFragmentHomeViewModelLogoJavaLangStringNull, null, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, loanThreeFragmentHomeViewModelLogoJavaLangStringNull, null, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -429,15 +429,15 @@ public class LoanThreeHomeBinding extends LoanThreeFragmentHomeBinding {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.recommendRecyclerView, loanThreeFragmentHomeViewModelRecommendItemBinding, loanThreeFragmentHomeViewModelItemsRecommend, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, loanThreeFragmentHomeViewModelRecommendItemBinding, loanThreeFragmentHomeViewModelItemsRecommend, null, null, null, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextViewBindingAdapter.setText(this.rateText, loanThreeFragmentHomeViewModelRateJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.titleText, loanThreeFragmentHomeViewModelRateJavaLangStringNull);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.todayNewRecyclerView, loanThreeFragmentHomeViewModelItemsTodayNewItemBinding, loanThreeFragmentHomeViewModelItemsTodayNew, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.secondRecyclerView, loanThreeFragmentHomeViewModelItemsTodayNewItemBinding, loanThreeFragmentHomeViewModelItemsTodayNew, null, null, null, null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -22,7 +22,7 @@ import com.bridenia.loanmodulethree.model.RecommendItemViewModel;
  * Each bit of mDirtyFlags marks one input as stale, as listed in the flag mapping: bits 0 to 5 are
  * observable fields, bit 6 is the view model itself and bit 7 is invalidateAll.
  */
-public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBinding  {
+public class LoanThreeItemRecommendBindingImpl extends BaseLoanThreeItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,14 +70,14 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
                 , (TextView) bindings[5]
                 );
         // Clears the layout tags that mapBindings used to locate these views.
-        this.numView.setTag(null);
-        this.logoView.setTag(null);
+        this.numText.setTag(null);
+        this.logo.setTag(null);
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.nameView.setTag(null);
-        this.rateView.setTag(null);
-        this.maxQuotaView.setTag(null);
-        this.maxTermView.setTag(null);
+        this.name.setTag(null);
+        this.rate.setTag(null);
+        this.maxQuota.setTag(null);
+        this.maxTerm.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,7 +116,7 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
 
     @Override
     public void setLoanThreeItemRecommendViewModel(@Nullable RecommendItemViewModel loanThreeItemRecommendViewModel) {
-        this.mLoanThreeItemRecommendViewModel = loanThreeItemRecommendViewModel;
+        this.recommendItem = loanThreeItemRecommendViewModel;
         synchronized(this) {
             // 0x40 marks a new view model. Every mask contains it, so all views rebind and all six
             // field registrations move to the new model's fields.
@@ -219,7 +219,7 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
         java.lang.String loanThreeItemRecommendViewModelLogoGet = null;
         BindingCommand loanThreeItemItemRecommendViewModelOpenWebComma = null;
         androidx.databinding.ObservableField<java.lang.String> loanThreeItemItemRecommendViewModelName = null;
-        com.bridenia.loanmodulethree.model.RecommendItemViewModel loanThreeItemRecommendViewModel = mLoanThreeItemRecommendViewModel;
+        com.bridenia.loanmodulethree.model.RecommendItemViewModel loanThreeItemRecommendViewModel = recommendItem;
         androidx.databinding.ObservableField<java.lang.String> loanThreeItemRecommendViewModelRate = null;
         androidx.databinding.ObservableInt loanThreeItemRecommendViewMaxQuota = null;
         androidx.databinding.ObservableField<java.lang.String> loanThreeItemRecommendViewModelLogo = null;
@@ -245,7 +245,7 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
                     updateRegistration(0, loanThreeItemRecommendViewNum);
 
 
-                // The value read here is discarded; numView is given the ObservableInt itself
+                // The value read here is discarded; numText is given the ObservableInt itself
                 // further down.
                 if (loanThreeItemRecommendViewNum != null) {
                     // read loanThreeItemRecommendViewModel.num.get()
@@ -343,12 +343,12 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
         // batch finished
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            LoanBindingAdapters.setText(this.numView, loanThreeItemRecommendViewNum);
+            LoanBindingAdapters.setText(this.numText, loanThreeItemRecommendViewNum);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
             // With no view model the logo is null.
-            ImageBindingAdapter.setImageUri(this.logoView, loanThreeItemRecommendViewModelLogoGet, null, 1, 0,  0, 0);
+            ImageBindingAdapter.setImageUri(this.logo, loanThreeItemRecommendViewModelLogoGet, null, 1, 0,  0, 0);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -356,19 +356,19 @@ public class LoanThreeItemRecommendBindingImpl extends LoanThreeItemRecommendBin
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameView, java2LangStringGetName);
+            TextViewBindingAdapter.setText(this.name, java2LangStringGetName);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextViewBindingAdapter.setText(this.rateView, rateViewJavaLangStringRate);
+            TextViewBindingAdapter.setText(this.rate, rateViewJavaLangStringRate);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextViewBindingAdapter.setText(this.maxQuotaView, maxQuotaViewJavaLangStringMaxQuota);
+            TextViewBindingAdapter.setText(this.maxQuota, maxQuotaViewJavaLangStringMaxQuota);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextViewBindingAdapter.setText(this.maxTermView, maxTermViewJavaLangStringMaxTerm);
+            TextViewBindingAdapter.setText(this.maxTerm, maxTermViewJavaLangStringMaxTerm);
         }
     }
     /* flag mapping

@@ -180,7 +180,7 @@ public class LoanThreeItemTodayNewBinding2 extends LoanThreeItemTodayNewBinding 
 
                 if (loanThreeItemVm != null) {
                     // read LoanThreeItemTodayNewViewModel.maxLoanAmount
-                    loanThreeItemVmMaxLoanAmount = loanThreeItemVm.maxLoanAmount;
+                    loanThreeItemVmMaxLoanAmount = loanThreeItemVm.quota;
                 }
             // Slot 0 follows the current field. A null view model registers null, dropping the old
             // listener.

@@ -20,6 +20,9 @@ import com.bridenia.loanmodulethree.model.LoanThreeFragmentLoanViewModel;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
@@ -32,7 +35,7 @@ public class LoanThreeLoanFragment extends BaseFragment<LoanThreeFragmentLoanVie
     private String[] titles = new String[]{"精选推荐", "最新产品", "人气贷款"};
 
     @Override
-    protected int initVariableId() {
+    protected int getBindingVariable() {
         return BR.loanThreeFragmentLoanViewModel;
     }
 

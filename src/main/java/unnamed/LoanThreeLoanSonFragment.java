@@ -13,7 +13,7 @@ import com.bridenia.loanmodulethree.model.LoanThreeFragmentLoanSonViewModel;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import unnamed.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * <p>描述：Fragment依赖Activity

@@ -32,7 +32,7 @@ public class LoanThreeMeFragment extends BaseBindingFragment<LoanThreeFragmentMe
 
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.loanThreeFragmentMeViewModel;
     }
 
     /**
@@ -41,7 +41,7 @@ public class LoanThreeMeFragment extends BaseBindingFragment<LoanThreeFragmentMe
     @Subscribe
     public void getImageRefresh(ImageRefreshEvent imageRefreshEvent) {
         //重新调用 获取用户信息接口 重新设置图片
-        ReportHelper.getUserData();
+        viewModel.getUserData();
     }
 
     /**
@@ -89,7 +89,7 @@ public class LoanThreeMeFragment extends BaseBindingFragment<LoanThreeFragmentMe
         mAvatarView.setLayoutParams(layoutParams);
 
         //获取用户信息
-        ReportHelper.getUserData();
+        viewModel.getUserData();
     }
 
     @Override

@@ -58,8 +58,8 @@ public class LoanThreeSmsCodeInputBinding extends LoanThreeSmsCodeBinding {
         this.titleView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.smsTips.setTag(null);
-        this.tipsVisibility.setTag(null);
+        this.submitView.setTag(null);
+        this.errorView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class LoanThreeSmsCodeInputBinding extends LoanThreeSmsCodeBinding {
 
     @Override
     public void setLoanThreeActivityInputSmsCodeViewModel(@Nullable LoanThreeActivityInputSmsCodeViewModel LoanThreeActivityInputSmsCodeViewModel) {
-        this.mViewModel = LoanThreeActivityInputSmsCodeViewModel;
+        this.viewModel = LoanThreeActivityInputSmsCodeViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -147,7 +147,7 @@ public class LoanThreeSmsCodeInputBinding extends LoanThreeSmsCodeBinding {
         BindingCommand viewModelBackImageClickCommand = null;
         BindingCommand viewModelSmsTipsClickCommand = null;
         BindingCommand viewModelTitleViewClickCommand = null;
-        LoanThreeActivityInputSmsCodeViewModel viewModel = mViewModel;
+        LoanThreeActivityInputSmsCodeViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -156,12 +156,12 @@ public class LoanThreeSmsCodeInputBinding extends LoanThreeSmsCodeBinding {
             if ((dirtyFlags & 0xcL) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.smsTipsClickCommand
-                            viewModelSmsTipsClickCommand = viewModel.smsTipsClickCommand;
-                            // read viewModel.titleViewClickCommand
-                            viewModelTitleViewClickCommand = viewModel.titleViewClickCommand;
-                            // read viewModel.backImageClickCommand
-                            viewModelBackImageClickCommand = viewModel.backImageClickCommand;
+                            // read viewModel.sendSmsCommand
+                            viewModelSmsTipsClickCommand = viewModel.sendSmsCommand;
+                            // read viewModel.privacyCommand
+                            viewModelTitleViewClickCommand = viewModel.privacyCommand;
+                            // read viewModel.closeCommand
+                            viewModelBackImageClickCommand = viewModel.closeCommand;
                         }
             }
             // 0xd means smsTips, the view model or all. For example, a tipsVisibility change sets
@@ -170,7 +170,7 @@ public class LoanThreeSmsCodeInputBinding extends LoanThreeSmsCodeBinding {
 
                         if (viewModel != null) {
                             // read viewModel.smsTips
-                            loanThreeActivityInputSmsCodeViewModelSmsTips = viewModel.smsTips;
+                            loanThreeActivityInputSmsCodeViewModelSmsTips = viewModel.errorMessage;
                         }
                         // Re-registers on every pass, so a replaced or null smsTips stops the old
                         // listener.
@@ -187,7 +187,7 @@ public class LoanThreeSmsCodeInputBinding extends LoanThreeSmsCodeBinding {
 
                         if (viewModel != null) {
                             // read viewModel.tipsVisibility
-                            loanThreeActivityInputSmsCodeViewModelTipsVisibility = viewModel.tipsVisibility;
+                            loanThreeActivityInputSmsCodeViewModelTipsVisibility = viewModel.errorVisibility;
                         }
                         updateRegistration(1, loanThreeActivityInputSmsCodeViewModelTipsVisibility);
 
@@ -200,14 +200,14 @@ public class LoanThreeSmsCodeInputBinding extends LoanThreeSmsCodeBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             ClickBindingAdapter.onClickCommand(this.backImage, viewModelBackImageClickCommand, false);
             ClickBindingAdapter.onClickCommand(this.titleView, viewModelTitleViewClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.smsTips, viewModelSmsTipsClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.submitView, viewModelSmsTipsClickCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.tipsVisibility, loanThreeActivityInputSmsCodeViewModelSmsTipsGet);
+            TextViewBindingAdapter.setText(this.errorView, loanThreeActivityInputSmsCodeViewModelSmsTipsGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // A null view model leaves the value 0, which is View.VISIBLE.
-            this.tipsVisibility.setVisibility(loanThreeActivityInputSmsCodeViewModelTipsVisibilityGet);
+            this.errorView.setVisibility(loanThreeActivityInputSmsCodeViewModelTipsVisibilityGet);
         }
     }
     // dirty flag

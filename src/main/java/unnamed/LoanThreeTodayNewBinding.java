@@ -61,7 +61,7 @@ public abstract class LoanThreeTodayNewBinding extends ViewDataBinding {
     public static LoanThreeTodayNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object _bindingComponent) {
         // root supplies layout params even when attachToRoot is false.
-        return ViewDataBinding.inflate(inflater, R.layout.loan_three_activity_today_new, root, attachToRoot,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_three_activity_today_new, root, attachToRoot,
             _bindingComponent);
     }
 
@@ -69,7 +69,7 @@ public abstract class LoanThreeTodayNewBinding extends ViewDataBinding {
     @NonNull
     public static LoanThreeTodayNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Inflated without a parent, so no container layout params apply.
-        return ViewDataBinding.inflate(inflater, R.layout.loan_three_activity_today_new, null, false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_three_activity_today_new, null, false, _bindingComponent);
     }
 
     @Deprecated

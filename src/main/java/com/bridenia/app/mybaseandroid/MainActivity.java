@@ -53,6 +53,13 @@ public class MainActivity extends AppCompatActivity {
     /** Home template → the tabs of its face (shared/DESIGN.md names the templates). */
     static final Map<String, Tab[]> FACES = new HashMap<>();
 
+    static {
+        FACES.put("DC_TK03", new Tab[]{
+                new Tab("首页", R.drawable.loan_three_tab_sel, R.drawable.loan_three_tab_nor, unnamed.LoanThreeFragment::new),
+                new Tab("贷款", R.drawable.loan_three_tab_sel, R.drawable.loan_three_tab_nor, unnamed.LoanThreeLoanFragment::new),
+                new Tab("我的", R.drawable.loan_three_tab_sel, R.drawable.loan_three_tab_nor, unnamed.LoanThreeMeFragment::new)});
+    }
+
     static final String PRIVACY_AGREED = "privacy_agreed";
 
     private FragmentTabManager tabManager;

@@ -16,12 +16,13 @@ import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.AppUtils;
+import com.bridenia.lib.util.NetworkUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.loanmodulethree.bean.LoanThreeLoginBean;
 import com.bridenia.loanmodulethree.bean.LoanThreeResultBean;
-import com.bridenia.loanmodulethree.widget.LoadingDialog;
+import com.bridenia.shmodulejietiao.widget.LoadingDialog;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -35,7 +36,6 @@ import unnamed.DomainSwitcher;
 import unnamed.LoanDefaults;
 import unnamed.LoanThreeApi;
 import unnamed.LoginSuccessEvent;
-import unnamed.NetworkUtils;
 import unnamed.ResultCallback;
 
 public class LoanThreeActivityInputSmsCodeViewModel extends BaseViewModel {
@@ -109,7 +109,7 @@ public class LoanThreeActivityInputSmsCodeViewModel extends BaseViewModel {
      */
     private void getSmsCode() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.LoadingDialogBuilder(activity).create();
+            loadingDialog = new LoadingDialog.Builder(activity).create();
         }
         loadingDialog.show();
         DomainSwitcher.changeDomain("http://203.0.113.10:8081");
@@ -149,7 +149,7 @@ public class LoanThreeActivityInputSmsCodeViewModel extends BaseViewModel {
     public void login(String code) {
         ipAddress = NetworkUtils.getIpAddress(activity);
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.LoadingDialogBuilder(activity).create();
+            loadingDialog = new LoadingDialog.Builder(activity).create();
         }
         loadingDialog.show();
         DomainSwitcher.changeDomain("http://203.0.113.10:8081");

@@ -17,7 +17,7 @@ import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.loanmodulethree.activity.LoanThreeInputSmsCodeActivity;
 import com.bridenia.loanmodulethree.bean.LoanThreeResultBean;
-import com.bridenia.loanmodulethree.widget.LoadingDialog;
+import com.bridenia.shmodulejietiao.widget.LoadingDialog;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -70,7 +70,7 @@ public class LoanThreeActivityLoginViewModel extends BaseViewModel {
      */
     private void getSmsCode() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.LoadingDialogBuilder(activity).create();
+            loadingDialog = new LoadingDialog.Builder(activity).create();
         }
         loadingDialog.show();
         DomainSwitcher.changeDomain("http://203.0.113.10:8081");

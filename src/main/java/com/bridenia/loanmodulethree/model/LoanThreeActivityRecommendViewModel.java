@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class LoanThreeActivityRecommendViewModel extends BaseViewModel {
 
     public final ObservableList<RecommendItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<RecommendItemViewModel> itemBinding = ItemBinding.of(BR.loanItem, R.layout.loan_three_item_loan);
+    public final ItemBinding<RecommendItemViewModel> itemBinding = ItemBinding.of(BR.loanThreeItemRecommendViewModel, R.layout.loan_three_item_loan);
 
     public LoanThreeActivityRecommendViewModel(@NonNull Application application) {
         super(application);

@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class LoanThreeActivityTodayNewViewModel extends BaseViewModel {
 
     public final ObservableList<TodayNewItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<TodayNewItemViewModel> itemBinding = ItemBinding.of(BR.todayNewItem, R.layout.loan_three_item_today_new_2);
+    public final ItemBinding<TodayNewItemViewModel> itemBinding = ItemBinding.of(BR.loanThreeItemTodayNewViewModel, R.layout.loan_three_item_today_new_2);
 
     public LoanThreeActivityTodayNewViewModel(@NonNull Application application) {
         super(application);

@@ -49,13 +49,13 @@ public class LoanThreeFragmentHomeViewModel extends BaseViewModel {
     public ObservableList<TodayNewItemViewModel> todayNewItems = new ObservableArrayList<>();
     
     //今日新款列表
-    public ItemBinding<TodayNewItemViewModel> todayNewItemBinding = ItemBinding.of(BR.todayNewItemViewModel,
+    public ItemBinding<TodayNewItemViewModel> todayNewItemBinding = ItemBinding.of(BR.loanThreeItemTodayNewViewModel,
             R.layout.loan_three_item_today_new);
     
     //热门列表
     public ObservableList<RecommendItemViewModel> recommendItems = new ObservableArrayList<>();
     
-    public ItemBinding<RecommendItemViewModel> recommendItemBinding = ItemBinding.of(BR.recommendItemViewModel,
+    public ItemBinding<RecommendItemViewModel> recommendItemBinding = ItemBinding.of(BR.loanThreeItemRecommendViewModel,
             R.layout.loan_three_item_recommend);
     
     //加载结束通知
@@ -91,7 +91,7 @@ public class LoanThreeFragmentHomeViewModel extends BaseViewModel {
     public BindingCommand openRecommendCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (recommendList != null && !recommendList.isEmpty()) {
+            if (hotList != null && !hotList.isEmpty()) {
                 LoanThreeRecommendActivity.actionStart(context, hotList);
             }
         }

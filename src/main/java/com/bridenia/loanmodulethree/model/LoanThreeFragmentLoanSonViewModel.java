@@ -48,7 +48,7 @@ public class LoanThreeFragmentLoanSonViewModel extends BaseViewModel {
     /**
      * 列表桥梁
      */
-    public final ItemBinding< RecommendItemViewModel > itemBinding = ItemBinding.of(BR.recommendItemViewModel,
+    public final ItemBinding< RecommendItemViewModel > itemBinding = ItemBinding.of(BR.loanThreeItemRecommendViewModel,
             R.layout.loan_three_item_loan);
     
     public LoanThreeFragmentLoanSonViewModel(@NonNull Application application) {

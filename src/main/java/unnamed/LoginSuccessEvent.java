@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted on the EventBus after a user signs in (loanmodulethree's SMS login).
+ */
+public class LoginSuccessEvent {
+}
