@@ -60,14 +60,14 @@ public abstract class LoanFragmentHomeBinding extends ViewDataBinding {
     public static LoanFragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object _bindingComponent) {
         // Even with attachToRoot false, root still supplies layout params for the inflated view.
-        return ViewDataBinding.inflate(inflater, R.layout.loan_fragment_home, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_fragment_home, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static LoanFragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // With no parent, the root view gets no layout params from a container.
-        return ViewDataBinding.inflate(inflater, R.layout.loan_fragment_home, null, false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_fragment_home, null, false, _bindingComponent);
     }
 
     @Deprecated

@@ -197,7 +197,7 @@ public class LoanItemBinding6 extends BaseItemBinding implements ClickCallbackLi
                     ObservableField<String> loanItemVmImg = null;
                     if (loanItemVm1 != null) {
                         // read loanItemVm.img
-                        loanItemVmImg = loanItemVm1.img;
+                        loanItemVmImg = loanItemVm1.logoPicture;
                     }
                     // Runs even with null, so the slot stops following a field that belonged to a
                     // replaced view model.
@@ -211,7 +211,7 @@ public class LoanItemBinding6 extends BaseItemBinding implements ClickCallbackLi
                     ObservableField<String> loanItemVmLoanLable = null;
                     if (loanItemVm1 != null) {
                         // read loanItemVm.loanLable
-                        loanItemVmLoanLable = loanItemVm1.loanLable;
+                        loanItemVmLoanLable = loanItemVm1.rateLabel;
                     }
                     updateRegistration(1, loanItemVmLoanLable);
                     if (loanItemVmLoanLable != null) {
@@ -223,7 +223,7 @@ public class LoanItemBinding6 extends BaseItemBinding implements ClickCallbackLi
                     ObservableField<String> loanItemVmLoanRangeStr = null;
                     if (loanItemVm1 != null) {
                         // read loanItemVm.loanRangeStr
-                        loanItemVmLoanRangeStr = loanItemVm1.loanRangeStr;
+                        loanItemVmLoanRangeStr = loanItemVm1.approveTime;
                     }
                     updateRegistration(2, loanItemVmLoanRangeStr);
                     if (loanItemVmLoanRangeStr != null) {
@@ -235,7 +235,7 @@ public class LoanItemBinding6 extends BaseItemBinding implements ClickCallbackLi
                     ObservableField<String> loanItemVmLoanName = null;
                     if (loanItemVm1 != null) {
                         // read loanItemVm.loanName
-                        loanItemVmLoanName = loanItemVm1.loanName;
+                        loanItemVmLoanName = loanItemVm1.webTitle;
                     }
                     updateRegistration(3, loanItemVmLoanName);
                     if (loanItemVmLoanName != null) {

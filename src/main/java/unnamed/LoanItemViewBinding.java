@@ -133,7 +133,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
     public void setLoanItemVm(@Nullable LoanItemViewModel LoanItemVm) {
         // The field is written before the flag is set, so the next pass reads the new model. Null
         // is allowed and leaves every field unread on the next pass.
-        this.mLoanItemViewModel = LoanItemVm;
+        this.loanItemViewModel = LoanItemVm;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -257,7 +257,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
         java.lang.String loanItemViewModelLoanTimeStr = null;
         // The model is read once, so the whole pass uses one model even if setLoanItemVm runs
         // meanwhile.
-        com.bridenia.loanmoduleone.model.LoanItemViewModel loanItemViewModel = mLoanItemViewModel;
+        com.bridenia.loanmoduleone.model.LoanItemViewModel loanItemViewModel = this.loanItemViewModel;
         java.lang.String loanItemViewModelLoanName = null;
         java.lang.String androidXDatabindingViewDataBindingSafeUnboxLoanItemVmLoanAmountUnit1 = null;
         androidx.databinding.ObservableField<java.lang.String> loanItemVmLoanName = null;
@@ -282,7 +282,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
             if ((dirtyFlags & 0x301L) != 0) {
                     if (loanItemViewModel != null) {
                         // read loanItemVm.loanName
-                        loanItemVmLoanName = loanItemViewModel.loanName;
+                        loanItemVmLoanName = loanItemViewModel.webTitle;
                     }
                     // Registering a null field drops the observer left on the previous model's
                     // field, so a replaced or cleared model stops triggering rebinds.
@@ -297,7 +297,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
             if ((dirtyFlags & 0x302L) != 0) {
                     if (loanItemViewModel != null) {
                         // read loanItemVm.loanTimeStr
-                        loanItemVmLoanTimeStr = loanItemViewModel.loanTimeStr;
+                        loanItemVmLoanTimeStr = loanItemViewModel.amount;
                     }
                     updateRegistration(1, loanItemVmLoanTimeStr);
 
@@ -310,7 +310,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
             if ((dirtyFlags & 0x304L) != 0) {
                     if (loanItemViewModel != null) {
                         // read loanItemVm.loanTermTime
-                        loanItemVmLoanTermTime = loanItemViewModel.loanTermTime;
+                        loanItemVmLoanTermTime = loanItemViewModel.buttonText;
                     }
                     updateRegistration(2, loanItemVmLoanTermTime);
 
@@ -327,7 +327,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
 
                     if (loanItemViewModel != null) {
                         // read loanItemVm.loanNumber
-                        loanItemVmLoanNumber = loanItemViewModel.loanNumber;
+                        loanItemVmLoanNumber = loanItemViewModel.rate;
                     }
                     updateRegistration(7, loanItemVmLoanNumber);
 
@@ -347,7 +347,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
 
                     if (loanItemViewModel != null) {
                         // read loanItemVm.loanAmountUnit
-                        loanItemVmLoanAmountUnit = loanItemViewModel.loanAmountUnit;
+                        loanItemVmLoanAmountUnit = loanItemViewModel.limit;
                     }
                     updateRegistration(3, loanItemVmLoanAmountUnit);
 
@@ -366,7 +366,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
             if ((dirtyFlags & 0x310L) != 0) {
                     if (loanItemViewModel != null) {
                         // read loanItemVm.minimumInterestRateDesc
-                        loanItemVmMinimumInterestRateDesc = loanItemViewModel.minimumInterestRateDesc;
+                        loanItemVmMinimumInterestRateDesc = loanItemViewModel.deadline;
                     }
                     updateRegistration(4, loanItemVmMinimumInterestRateDesc);
 
@@ -379,7 +379,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
             if ((dirtyFlags & 0x320L) != 0) {
                     if (loanItemViewModel != null) {
                         // read loanItemVm.img
-                        loanItemVmImg = loanItemViewModel.img;
+                        loanItemVmImg = loanItemViewModel.logoPicture;
                     }
                     updateRegistration(5, loanItemVmImg);
 
@@ -392,7 +392,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
             if ((dirtyFlags & 0x340L) != 0) {
                     if (loanItemViewModel != null) {
                         // read loanItemVm.loanRange
-                        loanItemVmLoanRange = loanItemViewModel.loanRange;
+                        loanItemVmLoanRange = loanItemViewModel.tag;
                     }
                     updateRegistration(6, loanItemVmLoanRange);
 
@@ -403,7 +403,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
                     }
             }
         }
-        // The click listener is set only on a full invalidation. It reads mLoanItemViewModel at
+        // The click listener is set only on a full invalidation. It reads loanItemViewModel at
         // click time, so swapping the model needs no new listener.
         if ((dirtyFlags & 0x200L) != 0) {
 
@@ -447,7 +447,7 @@ public class LoanItemViewBinding extends LoanHomeDownItemBinding implements Clic
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.bridenia.loanmoduleone.model.LoanItemViewModel loanItemViewModel = mLoanItemViewModel;
+        com.bridenia.loanmoduleone.model.LoanItemViewModel loanItemViewModel = this.loanItemViewModel;
         boolean loanItemViewModelJavaLangObjectNull = false;
 
 

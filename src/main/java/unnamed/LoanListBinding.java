@@ -146,7 +146,7 @@ public class LoanListBinding extends LoanListActivityBinding {
 
             if (listVm != null) {
               listVmItemBinding = listVm.itemBinding;
-              listVmDownItem = listVm.downItem;
+              listVmDownItem = listVm.listItems;
             }
         // Slot 0 is moved to the current list and the old list's listener dropped. A null listVm
         // registers null.

@@ -75,7 +75,7 @@ public class LoanListBinding2 extends FragmentLoanListBinding  {
     }
     me.tatarka.bindingcollectionadapter2.OnItemBind<LoanItemViewModel> listBindingDownItem = null;
     androidx.databinding.ObservableList<LoanItemViewModel> listDataDownItem = null;
-    LoanListFragmentViewModel listData = mlistData;
+    LoanListFragmentViewModel listData = mListData;
 
     // 7 is the mask of flags 0x1, 0x2 and 0x4, so any change rebinds everything here.
     if ((dirtyFlags & 7) != 0) {
@@ -131,7 +131,7 @@ public class LoanListBinding2 extends FragmentLoanListBinding  {
 
     @Override
   public void setListData(@Nullable LoanListFragmentViewModel listData) {
-    this.mlistData = listData;
+    this.mListData = listData;
     synchronized(this) {
         // Flag 0x2 marks listData as changed.
         mDirtyFlags |= 2;
@@ -150,7 +150,7 @@ public class LoanListBinding2 extends FragmentLoanListBinding  {
   }
   private boolean onChangeListDataDownItem(androidx.databinding.ObservableList<LoanItemViewModel> ListDataDownItem, int fieldId) {
     // Returns true only when a flag was set, so the framework schedules a rebind.
-    if (fieldId == BR.downItem) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

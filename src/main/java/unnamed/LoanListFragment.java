@@ -17,7 +17,7 @@ public class LoanListFragment extends BaseBindingFragment<LoanListFragmentViewMo
 
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.listData;
     }
 
     @Override

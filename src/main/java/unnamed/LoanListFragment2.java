@@ -16,7 +16,7 @@ public class LoanListFragment2 extends BaseBindingFragment<LoanListFragmentViewM
 
     @Override
     protected int getBindingVariable() {
-        return com.bridenia.loanmoduleone.BR.loanListFragmentViewModel;
+        return com.bridenia.loanmoduleone.BR.listData;
     }
 
     @Override

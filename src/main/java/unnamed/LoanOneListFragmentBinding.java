@@ -89,7 +89,7 @@ public class LoanOneListFragmentBinding extends LoanListFragmentBinding {
 
     @Override
     public void setListData(@Nullable LoanListFragmentViewModel listData) {
-        this.mListData = listData;
+        this.listData = listData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class LoanOneListFragmentBinding extends LoanListFragmentBinding {
         }
         ObservableList<LoanItemViewModel> listDataDownItem = null;
         OnItemBind<LoanItemViewModel> listDataMxdBinding = null;
-        LoanListFragmentViewModel listData = mListData;
+        LoanListFragmentViewModel listData = this.listData;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -134,7 +134,7 @@ public class LoanOneListFragmentBinding extends LoanListFragmentBinding {
                     // read listData.mxdBinding
                     listDataMxdBinding = listData.mxdBinding;
                     // read listData.downItem
-                    listDataDownItem = listData.downItem;
+                    listDataDownItem = listData.items;
                 }
                 // Runs even when listData is null, so the listener on a previous list is dropped.
                 // Slot 0 must match case 0 in onFieldChange.

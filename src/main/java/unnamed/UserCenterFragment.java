@@ -18,7 +18,7 @@ public class UserCenterFragment extends BaseBindingFragment<LoanUsercenterFragme
     @Override
     protected int getBindingVariable() {
         // Variable id under which the view model is set on the fragment_user_center binding.
-        return BR.userCenterVM;
+        return BR.userVm;
     }
 
     @Override

@@ -53,6 +53,15 @@ public class MainActivity extends AppCompatActivity {
     /** Home template → the tabs of its face (shared/DESIGN.md names the templates). */
     static final Map<String, Tab[]> FACES = new HashMap<>();
 
+    // loanmoduleone
+    static {
+        FACES.put("DC_TK01", new Tab[]{
+                new Tab("首页", R.drawable.loan_tab_sel, R.drawable.loan_tab_nor, unnamed.LoanHomeFragment::new),
+                new Tab("全部贷款", R.drawable.loan_tab_sel, R.drawable.loan_tab_nor, unnamed.LoanListFragment::new),
+                new Tab("特色贷款", R.drawable.loan_tab_sel, R.drawable.loan_tab_nor, unnamed.LoanListFragment2::new),
+                new Tab("我的", R.drawable.loan_tab_sel, R.drawable.loan_tab_nor, unnamed.UserCenterFragment::new)});
+    }
+
     static final String PRIVACY_AGREED = "privacy_agreed";
 
     private FragmentTabManager tabManager;

@@ -61,6 +61,7 @@ public class LoanFeedbackViewModel extends BaseViewModel {
      * "12345" enables it. Null or empty text always disables it.
      */
     private void btnStateChange() {
+        countText.set(String.valueOf(TextUtils.isEmpty(code.get()) ? 0 : code.get().length()));
         if (!TextUtils.isEmpty(code.get()) && code.get().length() >= 5) {
             submitEnabled.set(true);
         } else {
@@ -70,6 +71,7 @@ public class LoanFeedbackViewModel extends BaseViewModel {
 
     private void commitCode() {
         Map<String, Object> params = new HashMap();
+        params.put("content", code.get());
         String body = new Gson().toJson(params);
         // The domain is switched just before the service call because the other requests in this
         // module point the shared domain at the base URL.

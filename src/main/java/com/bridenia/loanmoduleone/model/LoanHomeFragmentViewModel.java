@@ -44,7 +44,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
     public final OnItemBind<LoanItemViewModel> entryBinding = new OnItemBind<LoanItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanItemViewModel item) {
-            itemBinding.set(BR.item, R.layout.loan_home_entry_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_home_entry_item);
         }
     };
     //推荐，第一项使用单独布局
@@ -60,7 +60,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
             } else {
                 itemLayoutId = R.layout.loan_home_recommend_item;
             }
-            itemBinding.set(BR.item, itemLayoutId);
+            itemBinding.set(BR.loanItemVm, itemLayoutId);
         }
     };
 
@@ -68,7 +68,7 @@ public class LoanHomeFragmentViewModel extends BaseViewModel {
     public final OnItemBind<LoanItemViewModel> downBinding = new OnItemBind<LoanItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanItemViewModel item) {
-            itemBinding.set(BR.item, R.layout.loan_home_down_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_home_down_item);
         }
     };
 

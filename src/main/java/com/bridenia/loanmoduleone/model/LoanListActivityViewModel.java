@@ -44,7 +44,7 @@ public class LoanListActivityViewModel extends BaseViewModel {
 
             @Override
             public void onItemBind(ItemBinding itemBinding, int position, LoanItemViewModel item) {
-                itemBinding.set(BR.item, R.layout.loan_home_down_item);
+                itemBinding.set(BR.loanItemVm, R.layout.loan_home_down_item);
             }
         };
     }

@@ -41,14 +41,14 @@ public class LoanListFragmentViewModel extends BaseViewModel {
     public final OnItemBind<LoanItemViewModel> downBinding = new OnItemBind<LoanItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanItemViewModel item) {
-            itemBinding.set(BR.item, R.layout.loan_home_down_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_home_down_item);
         }
     };
 
     public final OnItemBind<LoanItemViewModel> mxdBinding = new OnItemBind<LoanItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanItemViewModel item) {
-            itemBinding.set(BR.item, R.layout.loan_home_mxd_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_home_mxd_item);
         }
     };
 
