@@ -78,6 +78,7 @@ public class StubServer {
         http.createContext("/", this::handle);
         LibEndpoints.register(this);
         LoanThreeEndpoints.register(this);
+        LoanOneEndpoints.register(this);
     }
 
     public void add(String path, Endpoint endpoint) {
