@@ -85,6 +85,8 @@ public class HttpManager {
                                 ? "HTTP " + ((HttpException) e).code() + " " + ((HttpException) e).message()
                                 : e.getMessage();
                         callback.onError(new HttpThrowable(message, e));
+                        // the request is over either way: callers stop their loading state here
+                        callback.onComplete();
                     }
 
                     @Override
