@@ -118,7 +118,7 @@ public class DiscountCircleItemBindingImpl extends DiscountCircleItemBinding  {
         return false;
     }
     private boolean onChangeDcItemVmItems(androidx.databinding.ObservableList<com.bridenia.shmodulestore.model.StoreDiscountCircleItemSonVm> DcItemVmItems, int fieldId) {
-        if (fieldId == com.bridenia.shmodulestore.StoreBindingIds.anyField) {
+        if (fieldId == com.bridenia.shmodulestore.StoreBindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class DiscountCircleItemBindingImpl extends DiscountCircleItemBinding  {
         return false;
     }
     private boolean onChangeDcItemVmHadAppoint(androidx.databinding.ObservableBoolean DcItemVmHadAppoint, int fieldId) {
-        if (fieldId == com.bridenia.shmodulestore.StoreBindingIds.anyField) {
+        if (fieldId == com.bridenia.shmodulestore.StoreBindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class DiscountCircleItemBindingImpl extends DiscountCircleItemBinding  {
         return false;
     }
     private boolean onChangeDcItemVmContent(ObservableField<String> DcItemVmContent, int fieldId) {
-        if (fieldId == com.bridenia.shmodulestore.StoreBindingIds.anyField) {
+        if (fieldId == com.bridenia.shmodulestore.StoreBindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

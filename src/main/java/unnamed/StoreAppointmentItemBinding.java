@@ -59,11 +59,11 @@ extends ItemAppointmentBinding {
     }
 
     /**
-     * Only a whole-object change (StoreBindingIds.all) sets the crossedPrice bit. Other property
+     * Only a whole-object change (StoreBindingIds._all) sets the crossedPrice bit. Other property
      * ids return false and cause no rebind.
      */
     private boolean onChangeStoreAppointmentItemVmCrossedPrice(ObservableField<String> observableField, int n) {
-        if (n == StoreBindingIds.all) {
+        if (n == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
                 return true;
@@ -76,7 +76,7 @@ extends ItemAppointmentBinding {
      * Follows the same rule as the other handlers. Bit 8 controls only textSecond's visibility.
      */
     private boolean onChangeStoreAppointmentItemVmDuringAppointment(ObservableBoolean observableBoolean, int n) {
-        if (n == StoreBindingIds.all) {
+        if (n == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
                 return true;
@@ -86,7 +86,7 @@ extends ItemAppointmentBinding {
     }
 
     private boolean onChangeStoreAppointmentItemVmImgUrl(ObservableField<String> observableField, int n) {
-        if (n == StoreBindingIds.all) {
+        if (n == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 32L;
                 return true;
@@ -96,7 +96,7 @@ extends ItemAppointmentBinding {
     }
 
     private boolean onChangeStoreAppointmentItemVmPrice(ObservableField<String> observableField, int n) {
-        if (n == StoreBindingIds.all) {
+        if (n == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;
@@ -110,7 +110,7 @@ extends ItemAppointmentBinding {
      * bit 16.
      */
     private boolean onChangeStoreAppointmentItemVmState(ObservableField<String> observableField, int n) {
-        if (n == StoreBindingIds.all) {
+        if (n == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
                 return true;
@@ -120,7 +120,7 @@ extends ItemAppointmentBinding {
     }
 
     private boolean onChangeStoreAppointmentItemVmTitle(ObservableField<String> observableField, int n) {
-        if (n == StoreBindingIds.all) {
+        if (n == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
                 return true;
@@ -207,7 +207,7 @@ extends ItemAppointmentBinding {
             if (duringFlags != 0L) {
                 ObservableBoolean duringAppointmentField;
                 if (storeAppointmentItemVm != null) {
-                    duringAppointmentField = storeAppointmentItemVm.duringAppointment;
+                    duringAppointmentField = storeAppointmentItemVm.cancellable;
                 } else {
                     duringAppointmentField = null;
                 }

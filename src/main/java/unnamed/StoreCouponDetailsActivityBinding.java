@@ -328,7 +328,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
     }
 
     private boolean onChangeStoreCouponDetailsActivityVmItems(androidx.databinding.ObservableList<StoreItemCouponDetailsVm> DataItems, int fieldId) {
-        if (fieldId == StoreBindingIds.all) {
+        if (fieldId == StoreBindingIds._all) {
             synchronized (this) {
                 // Slot 7 is the item list. Bit 128 is part of mask 896, which rebuilds the
                 // adapter.
@@ -340,7 +340,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
     }
 
     private boolean onChangeStoreCouponDetailsActivityVmCrossedPrice(ObservableField<String> field, int fieldId) {
-        if (fieldId == StoreBindingIds.all) {
+        if (fieldId == StoreBindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -350,7 +350,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
     }
 
     private boolean onChangeStoreCouponDetailsActivityVmCouponValue(ObservableField<String> field, int fieldId) {
-        if (fieldId == StoreBindingIds.all) {
+        if (fieldId == StoreBindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -360,7 +360,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
     }
 
     private boolean onChangeStoreCouponDetailsActivityVmImgUrl(ObservableField<String> field, int fieldId) {
-        if (fieldId == StoreBindingIds.all) {
+        if (fieldId == StoreBindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -370,7 +370,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
     }
 
     private boolean onChangeStoreCouponDetailsActivityVmSaleNum(ObservableField<String> field, int fieldId) {
-        if (fieldId == StoreBindingIds.all) {
+        if (fieldId == StoreBindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -380,7 +380,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
     }
 
     private boolean onChangeStoreCouponDetailsActivityVmFrom(ObservableField<String> field, int fieldId) {
-        if (fieldId == StoreBindingIds.all) {
+        if (fieldId == StoreBindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -390,7 +390,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
     }
 
     private boolean onChangeStoreCouponDetailsActivityVmPrice(ObservableField<String> field, int fieldId) {
-        if (fieldId == StoreBindingIds.all) {
+        if (fieldId == StoreBindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
@@ -400,7 +400,7 @@ public class StoreCouponDetailsActivityBinding extends StoreCouponDetailsBinding
     }
 
     private boolean onChangeStoreCouponDetailsActivityVmDesc(ObservableField<String> field, int fieldId) {
-        if (fieldId == StoreBindingIds.all) {
+        if (fieldId == StoreBindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }

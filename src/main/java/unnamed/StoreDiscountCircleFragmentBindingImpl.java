@@ -78,9 +78,7 @@ public class StoreDiscountCircleFragmentBindingImpl extends StoreDiscountCircleF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The view model is bound under BR.viewModel, although the setter is named
-        // setDcFragmentVm.
-        if (BR.viewModel == variableId) {
+        if (BR.dcFragmentVm == variableId) {
             setDcFragmentVm((StoreDiscountCircleFragmentVm) variable);
         }
         else {
@@ -95,7 +93,7 @@ public class StoreDiscountCircleFragmentBindingImpl extends StoreDiscountCircleF
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.dcFragmentVm);
         super.requestRebind();
     }
 
@@ -108,8 +106,8 @@ public class StoreDiscountCircleFragmentBindingImpl extends StoreDiscountCircleF
         return false;
     }
     private boolean onChangeDcFragmentVmItems(androidx.databinding.ObservableList<StoreDiscountCircleItemVm> DcFragmentVmItems, int fieldId) {
-        // Only BR.all marks the list dirty; other field ids are ignored.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the list dirty; other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

@@ -115,7 +115,7 @@ public class StoreDiscountCircleItemBinding extends StoreDiscountCircleItemSonBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StoreDiscountCircleItemSonVm dcItemSonVm = mDcItemSonVm;
+        StoreDiscountCircleItemSonVm dcItemSonVm = this.dcItemSonVm;
         ObservableField<String> dcItemSonVmImgUrl = null;
         java.lang.String dcItemSonVmImgUrlGet = null;
 
@@ -150,7 +150,7 @@ public class StoreDiscountCircleItemBinding extends StoreDiscountCircleItemSonBi
      */
     @Override
     public void setDcItemSonVm(@Nullable StoreDiscountCircleItemSonVm dcItemSonVm) {
-        this.mDcItemSonVm = dcItemSonVm;
+        this.dcItemSonVm = dcItemSonVm;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -69,8 +69,8 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
         this.priceView.setTag(null);
         this.couponValueView = (TextView) bindings[7];
         this.couponValueView.setTag(null);
-        this.descView.setTag(null);
-        this.sourceView.setTag(null);
+        this.labelText.setTag(null);
+        this.valueText.setTag(null);
         this.setRootTag(view);
         // This replaces the -1 set above with the rebind-all bit and schedules a first pass, so
         // every view is written once even before a view model is set.
@@ -101,11 +101,11 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
     }
 
     /**
-     * Only a whole-value change (the "all" id) marks the price dirty. Any other property id
+     * Only a whole-value change (the _all id) marks the price dirty. Any other property id
      * returns false and causes no rebind. The six handlers below follow the same rule.
      */
     private boolean onChangeStoreItemTbCouponVmPrice(ObservableField<String> field, int brId) {
-        if (brId == StoreBindingIds.all) {
+        if (brId == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
     }
 
     private boolean onChangeStoreItemTbCouponVmCrossedPrice(ObservableField<String> field, int brId) {
-        if (brId == StoreBindingIds.all) {
+        if (brId == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
     }
 
     private boolean onChangeStoreItemTbCouponVmImgUrl(ObservableField<String> field, int brId) {
-        if (brId == StoreBindingIds.all) {
+        if (brId == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -135,7 +135,7 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
     }
 
     private boolean onChangeStoreItemTbCouponVmFrom(ObservableField<String> field, int brId) {
-        if (brId == StoreBindingIds.all) {
+        if (brId == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
             }
@@ -145,7 +145,7 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
     }
 
     private boolean onChangeStoreItemTbCouponVmCouponValue(ObservableField<String> field, int brId) {
-        if (brId == StoreBindingIds.all) {
+        if (brId == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
@@ -155,7 +155,7 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
     }
 
     private boolean onChangeStoreItemTbCouponVmSaleNum(ObservableField<String> field, int brId) {
-        if (brId == StoreBindingIds.all) {
+        if (brId == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }
@@ -165,7 +165,7 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
     }
 
     private boolean onChangeStoreItemTbCouponVmDesc(ObservableField<String> field, int brId) {
-        if (brId == StoreBindingIds.all) {
+        if (brId == StoreBindingIds._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
             }
@@ -214,7 +214,7 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
             l = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        StoreItemTbCouponVm vm = this.storeItemTbCouponVm;
+        StoreItemTbCouponVm vm = this.viewModel;
         String price;
         String crossedPrice;
         String source;
@@ -315,10 +315,10 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
             TextViewBindingAdapter.setText(this.couponValueView, couponValue);
         }
         if ((0x1C0L & l) != 0L) {
-            TextViewBindingAdapter.setText(this.descView, desc);
+            TextViewBindingAdapter.setText(this.labelText, desc);
         }
         if ((l & 0x188L) != 0L) {
-            TextViewBindingAdapter.setText(this.sourceView, source);
+            TextViewBindingAdapter.setText(this.valueText, source);
         }
     }
 
@@ -326,7 +326,7 @@ public class StoreItemTbCouponBinding2 extends StoreItemTbCouponBinding {
     public void setStoreItemTbCouponVm(@Nullable StoreItemTbCouponVm storeItemTbCouponVm) {
         // Any value, including null, sets bit 0x80, so every field is re-read and re-registered on
         // the next pass.
-        this.storeItemTbCouponVm = storeItemTbCouponVm;
+        this.viewModel = storeItemTbCouponVm;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }

@@ -26,7 +26,7 @@ public class StoreMeFragment extends BaseBindingFragment<StoreMeFragmentVm, Stor
 
     @Override
     protected int getBindingVariable() {
-        return StoreBindingIds.viewModelId;
+        return StoreBindingIds.storeMeFragmentVm;
     }
 
     /**

@@ -16,7 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
@@ -62,23 +66,23 @@ public class TbCouponFragment extends BaseBindingFragment<StoreTbCouponFragmentV
     @Override
     protected void initView(View view) {
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
-        commonNavigator.setAdapter(new TitleIndicatorAdapter(){
+        commonNavigator.setAdapter(new CommonNavigatorAdapter(){
             @Override
             public int getCount() {
                 return tabTitles.length;
             }
             @Override
-            public PageIndicatorListener getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setColors(getResources().getColor(R.color.store_color_20c468));
                 linePagerIndicator.setMode(2);
                 // The 32dp line width is converted to pixels for the current screen density.
-                linePagerIndicator.setLineWidth(DensityUtils.dip2px(attachedActivity, 32.0));
+                linePagerIndicator.setLineWidth(UIUtil.dip2px(attachedActivity, 32.0));
                 return linePagerIndicator;
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 SimplePagerTitleView colorTransitionPagerTitleView = new SimplePagerTitleView(context);
                 colorTransitionPagerTitleView.setText(tabTitles[index]);
                 colorTransitionPagerTitleView.setNormalColor(getResources().getColor(R.color.color_999));

@@ -110,9 +110,9 @@ public class WaitToPayActivityBindingImpl extends WaitToPayActivityBinding  {
         return false;
     }
     private boolean onChangeWtpActivityVmHadData(androidx.databinding.ObservableBoolean WtpActivityVmHadData, int fieldId) {
-        // Only anyField sets bit 0x1. Any other field id returns false and leaves the flags
+        // Only _all sets bit 0x1. Any other field id returns false and leaves the flags
         // untouched.
-        if (fieldId == com.bridenia.shmodulestore.StoreBindingIds.anyField) {
+        if (fieldId == com.bridenia.shmodulestore.StoreBindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

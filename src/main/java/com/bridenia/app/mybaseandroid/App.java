@@ -10,6 +10,7 @@ import com.bridenia.lib.util.AppGlobals;
 import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.UserInfoManager;
+import com.bridenia.shmodulestore.activity.StoreCouponActivity;
 
 import unnamed.HttpRequest;
 
@@ -31,7 +32,11 @@ public class App extends Application {
         HttpRequest.initClient(RingFacade.httpManager().getOkHttpClient());
         ARouter.init(this);
         // ARouter finds its generated routes by scanning dex files; the routes are handed to it here.
+        // (one group per lambda: ARouter takes a group only when all its paths share the group)
         RouteRegistry.register(routes -> routes.put("/app/MainActivity",
-                RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/MainActivity", "app", null, -1, Integer.MIN_VALUE)));
+                RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/MainActivity", "app", null, -1, Integer.MIN_VALUE)),
+                // shmodulestore
+                routes -> routes.put("/store/storeCoupon",
+                        RouteMeta.build(RouteType.ACTIVITY, StoreCouponActivity.class, "/store/storeCoupon", "store", null, -1, Integer.MIN_VALUE)));
     }
 }

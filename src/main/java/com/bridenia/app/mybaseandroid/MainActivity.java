@@ -16,6 +16,9 @@ import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.util.AppPrefs;
 import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.SpUtils;
+import com.bridenia.shmodulestore.fragment.StoreBestSellerFragment;
+import com.bridenia.shmodulestore.fragment.StoreDiscountCircleFragment;
+import com.bridenia.shmodulestore.fragment.StoreFindWorthFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -24,7 +27,9 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import unnamed.FragmentTabManager;
+import unnamed.StoreMeFragment;
 import unnamed.TabItem;
+import unnamed.TbCouponFragment;
 
 /**
  * The home: the tabs of the face that the home template names, over a fragment container.
@@ -52,6 +57,16 @@ public class MainActivity extends AppCompatActivity {
 
     /** Home template → the tabs of its face (shared/DESIGN.md names the templates). */
     static final Map<String, Tab[]> FACES = new HashMap<>();
+
+    static {
+        // shmodulestore
+        FACES.put("DC_SH09", new Tab[]{
+                new Tab("优惠圈", R.drawable.store_tab_selected, R.drawable.store_tab_normal, StoreDiscountCircleFragment::new),
+                new Tab("爆款", R.drawable.store_tab_selected, R.drawable.store_tab_normal, StoreBestSellerFragment::new),
+                new Tab("好物", R.drawable.store_tab_selected, R.drawable.store_tab_normal, StoreFindWorthFragment::new),
+                new Tab("淘宝券", R.drawable.store_tab_selected, R.drawable.store_tab_normal, TbCouponFragment::new),
+                new Tab("我的", R.drawable.store_tab_selected, R.drawable.store_tab_normal, StoreMeFragment::new)});
+    }
 
     static final String PRIVACY_AGREED = "privacy_agreed";
 

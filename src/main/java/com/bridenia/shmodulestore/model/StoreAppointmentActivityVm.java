@@ -31,7 +31,7 @@ import unnamed.ItemId;
 public class StoreAppointmentActivityVm extends BaseViewModel {
     public ObservableBoolean hasAppointments = new ObservableBoolean();
     public final ObservableList<StoreAppointmentItemVm> appointItems = new ObservableArrayList<>();
-    public final ItemBinding<StoreAppointmentItemVm> itemBinding = ItemBinding.of(StoreBindingIds.appointItem, R.layout.store_item_appointment);
+    public final ItemBinding<StoreAppointmentItemVm> itemBinding = ItemBinding.of(StoreBindingIds.storeAppointmentItemVm, R.layout.store_item_appointment);
     public StoreAppointmentActivityVm(@NonNull Application application) {
         super(application);
     }

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
-import unnamed.DeleteItemEvent;
+import unnamed.ItemId;
 
 /**
  * One row in the appointment list. Its click command posts this row's id over EventBus.
@@ -77,7 +77,7 @@ public class StoreAppointmentItemVm extends BaseViewModel {
     public BindingCommand clickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            EventBus.getDefault().post(new DeleteItemEvent(itemId.get()));
+            EventBus.getDefault().post(new ItemId(itemId.get()));
         }
     });
 }

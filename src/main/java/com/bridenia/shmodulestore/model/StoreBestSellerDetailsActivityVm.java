@@ -57,9 +57,9 @@ public class StoreBestSellerDetailsActivityVm extends BaseViewModel {
     public ObservableField<String> salesText = new ObservableField<>();
     public ObservableField<String> crossedPrice = new ObservableField<>();
     public final ObservableList<StoreBestSellerDetailsLabelItemVm> labelItems = new ObservableArrayList<>();
-    public final ItemBinding<StoreBestSellerDetailsLabelItemVm> labelItemBinding = ItemBinding.of(StoreBindingIds.bestSellerLabel, R.layout.store_item_best_seller_label);
+    public final ItemBinding<StoreBestSellerDetailsLabelItemVm> labelItemBinding = ItemBinding.of(StoreBindingIds.bsDetailsLabelItemVm, R.layout.store_item_best_seller_label);
     public final ObservableList<StoreBestSellerDetailsGoodsPicItemVm> goodsPicItems = new ObservableArrayList<>();
-    public final ItemBinding<StoreBestSellerDetailsGoodsPicItemVm> goodsPicBinding = ItemBinding.of(StoreBindingIds.bestSellerGoodsPic, R.layout.store_item_best_seller_goods_pic);
+    public final ItemBinding<StoreBestSellerDetailsGoodsPicItemVm> goodsPicBinding = ItemBinding.of(StoreBindingIds.bsDetailsGoodsPicItemVm, R.layout.store_item_best_seller_goods_pic);
     public final ObservableList<String> bannerUrls = new ObservableArrayList<>();
     public ObservableBoolean loggedIn = new ObservableBoolean();
 
@@ -205,15 +205,16 @@ public class StoreBestSellerDetailsActivityVm extends BaseViewModel {
                     public void run() {
                         ToastUtils.showShort("预约成功");
                         hasAppointed.set(true);
-                        // The entry stores the title, image and prices as currently displayed. It
-                        // also stores the spu id, used for the lookup in getData, and the current
-                        // time, which the appointment page checks against its one-day limit.
+                        // The entry stores the title, image and prices as displayed, the prices
+                        // without the currency sign that the appointment lists add. It also stores
+                        // the spu id, used for the lookup in getData, and the current time, which
+                        // the appointment page checks against its one-day limit.
                         List<StoreAppointmentItemBean> list = SpUtils.getInstance().getList("HAD_APPOINT_LIST", StoreAppointmentItemBean.class);
                         StoreAppointmentItemBean storeAppointmentItemBean = new StoreAppointmentItemBean();
                         storeAppointmentItemBean.setImgUrl(mainImage.get());
                         storeAppointmentItemBean.setTitle(title.get());
-                        storeAppointmentItemBean.setPrice(price.get());
-                        storeAppointmentItemBean.setCrossedPrice(crossedPrice.get());
+                        storeAppointmentItemBean.setPrice(price.get().replace("¥", ""));
+                        storeAppointmentItemBean.setCrossedPrice(crossedPrice.get().replace("¥", ""));
                         storeAppointmentItemBean.setId(spuId.get());
                         storeAppointmentItemBean.setAppointTime(System.currentTimeMillis());
                         list.add(storeAppointmentItemBean);

@@ -35,7 +35,7 @@ import unnamed.StoreApi;
 public class StoreBestSellerFragmentVm extends BaseViewModel {
 
     public final ObservableList<StoreBestSellerItemVm> items = new ObservableArrayList<>();
-    public final ItemBinding<StoreBestSellerItemVm> itemBinding = ItemBinding.of(StoreBindingIds.bestSellerItem, R.layout.store_item_best_seller);
+    public final ItemBinding<StoreBestSellerItemVm> itemBinding = ItemBinding.of(StoreBindingIds.bsItemVm, R.layout.store_item_best_seller);
     // 页面加载状态
     public MutableLiveData loadingState = new MutableLiveData<>();
     /**

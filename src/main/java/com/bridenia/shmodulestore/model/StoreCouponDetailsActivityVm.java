@@ -42,7 +42,7 @@ import unnamed.StoreApi;
 public class StoreCouponDetailsActivityVm extends BaseViewModel {
 
     public final ObservableList<StoreItemCouponDetailsVm> items = new ObservableArrayList<>();
-    public final ItemBinding<StoreItemCouponDetailsVm> itemBinding = ItemBinding.of(StoreBindingIds.couponDetailsItem, R.layout.store_item_coupon_details);
+    public final ItemBinding<StoreItemCouponDetailsVm> itemBinding = ItemBinding.of(StoreBindingIds.storeItemCouponDetailsVm, R.layout.store_item_coupon_details);
     public ObservableField<String> couponTitle = new ObservableField<>();
     public ObservableField<String> couponAmount = new ObservableField<>();
     public ObservableField<String> couponStartTime = new ObservableField<>();

@@ -37,7 +37,7 @@ import unnamed.StoreApi;
 public class StoreDiscountCircleFragmentVm extends BaseViewModel {
 
     public final ObservableList<StoreDiscountCircleItemVm> items = new ObservableArrayList<>();
-    public final ItemBinding<StoreDiscountCircleItemVm> itemBinding = ItemBinding.of(StoreBindingIds.discountCircleItem, R.layout.store_item_discount_circle);
+    public final ItemBinding<StoreDiscountCircleItemVm> itemBinding = ItemBinding.of(StoreBindingIds.dcItemVm, R.layout.store_item_discount_circle);
     // 页面加载状态
     public MutableLiveData loadingState = new MutableLiveData<>();
 

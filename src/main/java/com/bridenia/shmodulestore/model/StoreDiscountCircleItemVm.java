@@ -37,7 +37,7 @@ public class StoreDiscountCircleItemVm extends BaseViewModel {
 
     public final ObservableList<StoreDiscountCircleItemSonVm> sonItems = new ObservableArrayList<>();
     public final ItemBinding<StoreDiscountCircleItemSonVm> itemBinding =
-            ItemBinding.of(StoreBindingIds.viewModel, R.layout.store_item_discount_circle_son);
+            ItemBinding.of(StoreBindingIds.dcItemSonVm, R.layout.store_item_discount_circle_son);
 
     public ObservableField<String> label = new ObservableField<>();
 

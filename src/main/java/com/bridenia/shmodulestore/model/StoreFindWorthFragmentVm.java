@@ -43,7 +43,7 @@ public class StoreFindWorthFragmentVm extends BaseViewModel {
 
     public final ObservableList<StoreFindWorthItemVm> items = new ObservableArrayList<>();
     public final ItemBinding<StoreFindWorthItemVm> itemBinding =
-            ItemBinding.of(StoreBindingIds.itemViewModel, R.layout.store_item_find_worth);
+            ItemBinding.of(StoreBindingIds.fwItemVm, R.layout.store_item_find_worth);
     /**
      * The value is always null; only the notification matters. postValue lets it be sent from a
      * non-main thread.

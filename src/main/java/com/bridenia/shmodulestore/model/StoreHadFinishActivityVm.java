@@ -26,7 +26,7 @@ public class StoreHadFinishActivityVm extends BaseViewModel {
 
     public final ObservableList<StoreAppointmentItemVm> items = new ObservableArrayList<>();
     public final ItemBinding<StoreAppointmentItemVm> itemBinding =
-            ItemBinding.of(StoreBindingIds.appointmentViewModel, R.layout.store_item_appointment);
+            ItemBinding.of(StoreBindingIds.storeAppointmentItemVm, R.layout.store_item_appointment);
 
     public StoreHadFinishActivityVm(@NonNull Application application) {
         super(application);

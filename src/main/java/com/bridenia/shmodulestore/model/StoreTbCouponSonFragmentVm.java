@@ -31,7 +31,7 @@ import unnamed.StoreApi;
 
 public class StoreTbCouponSonFragmentVm extends BaseViewModel {
     public final ObservableList<StoreItemTbCouponVm> items = new ObservableArrayList<>();
-    public final ItemBinding<StoreItemTbCouponVm> itemBinding = ItemBinding.of(BR.storeVm, R.layout.store_item_tb_coupon);
+    public final ItemBinding<StoreItemTbCouponVm> itemBinding = ItemBinding.of(BR.storeItemTbCouponVm, R.layout.store_item_tb_coupon);
     public MutableLiveData loadingFinished = new MutableLiveData();
     public ObservableInt page = new ObservableInt(1);
     public ObservableInt pageSize = new ObservableInt(40);
