@@ -6,6 +6,8 @@
  */
 package com.alibaba.android.arouter.launcher;
 
+import android.app.Application;
+
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 
@@ -14,8 +16,12 @@ public final class RouteRegistry {
     private RouteRegistry() {
     }
 
-    /** Call after ARouter.init(application). */
-    public static void register(IRouteGroup... groups) {
+    /**
+     * Call after ARouter.init(application). ARouter keeps the first Application it is given, and
+     * Robolectric makes one per test: the running one is handed to it here.
+     */
+    public static void register(Application application, IRouteGroup... groups) {
+        _ARouter.init(application);
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
         for (IRouteGroup group : groups) {
             ARouter.getInstance().addRouteGroup(group);

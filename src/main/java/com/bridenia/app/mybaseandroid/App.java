@@ -33,7 +33,7 @@ public class App extends Application {
         ARouter.init(this);
         // ARouter finds its generated routes by scanning dex files; the routes are handed to it here.
         // (one group per lambda: ARouter takes a group only when all its paths share the group)
-        RouteRegistry.register(routes -> routes.put("/app/MainActivity",
+        RouteRegistry.register(this, routes -> routes.put("/app/MainActivity",
                 RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/MainActivity", "app", null, -1, Integer.MIN_VALUE)),
                 // shmodulestore
                 routes -> routes.put("/store/storeCoupon",
