@@ -74,7 +74,7 @@ public abstract class FragmentLoanUserBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while loan_fragment_user stays bound to this class. Otherwise it throws
     // ClassCastException.
-    return (FragmentLoanUserBinding) ViewDataBinding.inflate(inflater, R.layout.loan_fragment_user, root, attachToRoot, component);
+    return (FragmentLoanUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_fragment_user, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class FragmentLoanUserBinding extends ViewDataBinding {
   public static FragmentLoanUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view's XML layout params are not applied by LayoutInflater.
-    return (FragmentLoanUserBinding) ViewDataBinding.inflate(inflater, R.layout.loan_fragment_user, null, false, component);
+    return (FragmentLoanUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_fragment_user, null, false, component);
   }
 
   @Deprecated

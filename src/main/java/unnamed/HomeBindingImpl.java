@@ -107,7 +107,7 @@ public class HomeBindingImpl extends LoanFragmentLocalHomeBinding  {
 
     @Override
     public void setHomeVm(@Nullable LoanHomeLocalViewModel HomeVm) {
-        this.mHomeVm = HomeVm;
+        this.homeVm = HomeVm;
         synchronized(this) {
             // Flag 3 is part of all three list masks, so a new homeVm re-reads and re-registers
             // every list. The one-time setup at 0x10 is not repeated.
@@ -169,7 +169,7 @@ public class HomeBindingImpl extends LoanFragmentLocalHomeBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        LoanHomeLocalViewModel homeVm = mHomeVm;
+        LoanHomeLocalViewModel homeVm = this.homeVm;
         ObservableList<LoanLocalItemViewModel> homeVmHomeHeaderItem = null;
         OnItemBind<LoanLocalItemViewModel> homeVmHomeHeaderItemItemBinding = null;
         ObservableList<LoanLocalItemViewModel> homeVmDownItem = null;
@@ -182,8 +182,8 @@ public class HomeBindingImpl extends LoanFragmentLocalHomeBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
                 // read homeVm.homeHeaderItem
                 if (homeVm != null) {
-                    homeVmHomeHeaderItemItemBinding = homeVm.homeHeaderItemBinding;
-                    homeVmHomeHeaderItem = homeVm.homeHeaderItem;
+                    homeVmHomeHeaderItemItemBinding = homeVm.entryItemBinding;
+                    homeVmHomeHeaderItem = homeVm.entryItems;
                 }
                 // This runs even when homeVm is null. Registering null drops the listener on the
                 // previously observed list.
@@ -192,7 +192,7 @@ public class HomeBindingImpl extends LoanFragmentLocalHomeBinding  {
             if ((dirtyFlags & 0x1aL) != 0) {
                 // read homeVm.recommendItem
                 if (homeVm != null) {
-                    homeVmRecommendItem = homeVm.recommendItem;
+                    homeVmRecommendItem = homeVm.recommendItems;
                     homeVmRecommendItemItemBinding = homeVm.recommendItemBinding;
                 }
                 updateRegistration(1, homeVmRecommendItem);
@@ -200,7 +200,7 @@ public class HomeBindingImpl extends LoanFragmentLocalHomeBinding  {
             if ((dirtyFlags & 0x1cL) != 0) {
                 // read homeVm.downItem
                 if (homeVm != null) {
-                    homeVmDownItem = homeVm.downItem;
+                    homeVmDownItem = homeVm.downItems;
                     homeVmDownItemItemBinding = homeVm.downItemBinding;
                 }
                 updateRegistration(2, homeVmDownItem);

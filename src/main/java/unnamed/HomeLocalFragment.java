@@ -63,7 +63,7 @@ public class HomeLocalFragment extends BaseBindingFragment<LoanHomeLocalViewMode
 
     @Override
     protected int getBindingVariable() {
-        return BR.b;
+        return BR.homeVm;
     }
     @Override
     public LoanHomeLocalViewModel initViewModel() {

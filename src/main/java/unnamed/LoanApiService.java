@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
+import com.bridenia.lib.bean.BasePhoneCodeBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserNetBean;
 
 import okhttp3.RequestBody;
@@ -19,11 +19,11 @@ public interface LoanApiService {
      * the caller.
      */
     @POST("api/loan/updateLoanJsonInfoPo")
-    io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> updateLoanJsonInfoPo(
+    io.reactivex.rxjava3.core.Observable<BasePhoneCodeBean> updateLoanJsonInfoPo(
             @Body RequestBody body);
 
     @POST("api/login/sendPhoneData")
-    io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> sendPhoneData(
+    io.reactivex.rxjava3.core.Observable<BasePhoneCodeBean> sendPhoneData(
             @Body RequestBody body);
 
     /**
@@ -36,7 +36,7 @@ public interface LoanApiService {
      * 注销接口
      */
     @POST("api/customer/cancellationCustomer")
-    io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> cancellationCustomer();
+    io.reactivex.rxjava3.core.Observable<BasePhoneCodeBean> cancellationCustomer();
 
 
 }

@@ -253,9 +253,9 @@ public class LoanApplyDetailBinding extends LoanApplyDetailBinding2  {
 
                     if (LoanApplyDetailVM != null) {
                         // read LoanApplyDetailVM.downItem
-                        downItem = LoanApplyDetailVM.downItem;
+                        downItem = LoanApplyDetailVM.localItems;
                         // read LoanApplyDetailVM.downItemOnItemBind
-                        downItemOnItemBind = LoanApplyDetailVM.downItemOnItemBind;
+                        downItemOnItemBind = LoanApplyDetailVM.itemBinding;
                     }
                     else {
                         downItem = null;
@@ -306,7 +306,7 @@ public class LoanApplyDetailBinding extends LoanApplyDetailBinding2  {
                 ObservableField<Integer> isHotVisibility;
                     if (LoanApplyDetailVM != null) {
                         // read LoanApplyDetailVM.isHotVisibility
-                        isHotVisibility = LoanApplyDetailVM.isHotVisibility;
+                        isHotVisibility = LoanApplyDetailVM.emptyVisibility;
                     }
                     else {
                         isHotVisibility = null;
@@ -342,7 +342,7 @@ public class LoanApplyDetailBinding extends LoanApplyDetailBinding2  {
                 ObservableField<String> tips;
                     if (LoanApplyDetailVM != null) {
                         // read LoanApplyDetailVM.tips
-                        tips = LoanApplyDetailVM.tips;
+                        tips = LoanApplyDetailVM.statusText;
                     }
                     else {
                         tips = null;
@@ -366,7 +366,7 @@ public class LoanApplyDetailBinding extends LoanApplyDetailBinding2  {
                 ObservableBoolean isTK14;
                     if (LoanApplyDetailVM != null) {
                         // read LoanApplyDetailVM.isTK14
-                        isTK14 = LoanApplyDetailVM.isTK14;
+                        isTK14 = LoanApplyDetailVM.isTk14;
                     }
                     else {
                         isTK14 = null;
@@ -402,19 +402,19 @@ public class LoanApplyDetailBinding extends LoanApplyDetailBinding2  {
 
             // One status value drives five image/text pairs. The last argument gives each pair its
             // own index, 0 to 4.
-            LoanApplyBindingAdapters.setLoanProgressImage(this.stepIcon, statusRead, 0);
-            LoanApplyBindingAdapters.setLoanProgressText(this.stepText, statusRead, 0);
-            LoanApplyBindingAdapters.setLoanProgressImage(this.avatarImage, statusRead, 3);
-            LoanApplyBindingAdapters.setLoanProgressText(this.titleText, statusRead, 3);
-            LoanApplyBindingAdapters.setLoanProgressImage(this.statusIcon, statusRead, 1);
-            LoanApplyBindingAdapters.setLoanProgressText(this.statusText, statusRead, 1);
-            LoanApplyBindingAdapters.setLoanProgressImage(this.actionIcon, statusRead, 4);
-            LoanApplyBindingAdapters.setLoanProgressText(this.actionText, statusRead, 4);
-            LoanApplyBindingAdapters.setLoanProgressImage(this.closeIcon, statusRead, 2);
-            LoanApplyBindingAdapters.setLoanProgressText(this.closeText, statusRead, 2);
+            LoanZhiTouBindingAdapters.setLoanProgressImage(this.stepIcon, statusRead, 0);
+            LoanZhiTouBindingAdapters.setLoanProgressText(this.stepText, statusRead, 0);
+            LoanZhiTouBindingAdapters.setLoanProgressImage(this.avatarImage, statusRead, 3);
+            LoanZhiTouBindingAdapters.setLoanProgressText(this.titleText, statusRead, 3);
+            LoanZhiTouBindingAdapters.setLoanProgressImage(this.statusIcon, statusRead, 1);
+            LoanZhiTouBindingAdapters.setLoanProgressText(this.statusText, statusRead, 1);
+            LoanZhiTouBindingAdapters.setLoanProgressImage(this.actionIcon, statusRead, 4);
+            LoanZhiTouBindingAdapters.setLoanProgressText(this.actionText, statusRead, 4);
+            LoanZhiTouBindingAdapters.setLoanProgressImage(this.closeIcon, statusRead, 2);
+            LoanZhiTouBindingAdapters.setLoanProgressText(this.closeText, statusRead, 2);
             ImageViewBindingAdapter.setImageDrawable(this.statusIcon2, statusDrawable);
             // The tip text is derived from status, not from the tips field.
-            LoanApplyBindingAdapters.setApplyStatusTips(this.tipsView, statusRead);
+            LoanZhiTouBindingAdapters.setApplyStatusTips(this.tipsView, statusRead);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -423,14 +423,14 @@ public class LoanApplyDetailBinding extends LoanApplyDetailBinding2  {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            LoanApplyBindingAdapters.setLoanProgress(this.progressBar, progressRead);
+            LoanZhiTouBindingAdapters.setLoanProgress(this.progressBar, progressRead);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
             // Both the bar and its layout take the isTK14 value; it is false when the model is
             // null.
-            LoanApplyBindingAdapters.setLoanProgressImage(this.progressBar, LoanApplyDetailVMIsTK14Get);
-            LoanApplyBindingAdapters.setLoanProgressImage(this.progressLayout, LoanApplyDetailVMIsTK14Get);
+            LoanZhiTouBindingAdapters.setLoanProgressImage(this.progressBar, LoanApplyDetailVMIsTK14Get);
+            LoanZhiTouBindingAdapters.setLoanProgressImage(this.progressLayout, LoanApplyDetailVMIsTK14Get);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

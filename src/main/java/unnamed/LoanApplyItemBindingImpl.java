@@ -63,7 +63,7 @@ public class LoanApplyItemBindingImpl extends LoanItemApplyBinding implements Po
                 , (ImageView) bindings[1]
         );
         // productImg is slot 1, assigned by the base constructor from the argument above.
-        this.productImg.setTag(null);
+        this.imageView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.productNameText = (TextView) bindings[2];
@@ -113,7 +113,7 @@ public class LoanApplyItemBindingImpl extends LoanItemApplyBinding implements Po
 
     @Override
     public void setLoanApplyItemVm(@Nullable LoanApplyItemViewModel LoanApplyItemVm) {
-        this.mItemVm = LoanApplyItemVm;
+        this.itemVm = LoanApplyItemVm;
         synchronized (this) {
             // Flag 5 is in all five field masks, so a new view model re-reads every field. The
             // click listener is not re-attached, because the callback reads mItemVm at click time.
@@ -204,7 +204,7 @@ public class LoanApplyItemBindingImpl extends LoanItemApplyBinding implements Po
         }
         // localize variables for thread safety
         // loanApplyItemVm
-        LoanApplyItemViewModel loanApplyItemVm = mItemVm;
+        LoanApplyItemViewModel loanApplyItemVm = this.itemVm;
         // loanApplyItemVm.state
         ObservableField<java.lang.Integer> loanApplyItemVmState = null;
         // ViewDataBinding.safeUnbox(loanApplyItemVm.state.get())
@@ -239,7 +239,7 @@ public class LoanApplyItemBindingImpl extends LoanItemApplyBinding implements Po
             if ((dirtyFlags & 0x61L) != 0) {
 
                 // read loanApplyItemVm.state
-                loanApplyItemVmState = loanApplyItemVm != null ? loanApplyItemVm.state : null;
+                loanApplyItemVmState = loanApplyItemVm != null ? loanApplyItemVm.status : null;
                 // Registering a null field removes the listener from the old one. A null view
                 // model, field or value unboxes to 0.
                 updateRegistration(0, loanApplyItemVmState);
@@ -251,7 +251,7 @@ public class LoanApplyItemBindingImpl extends LoanItemApplyBinding implements Po
             if ((dirtyFlags & 0x62L) != 0) {
 
                 // read loanApplyItemVm.loanAmount
-                loanApplyItemVmLoanAmount = loanApplyItemVm != null ? loanApplyItemVm.loanAmount : null;
+                loanApplyItemVmLoanAmount = loanApplyItemVm != null ? loanApplyItemVm.loanAmountText : null;
                 updateRegistration(1, loanApplyItemVmLoanAmount);
 
 
@@ -284,7 +284,7 @@ public class LoanApplyItemBindingImpl extends LoanItemApplyBinding implements Po
             if ((dirtyFlags & 0x68L) != 0) {
 
                 // read loanApplyItemVm.rate
-                loanApplyItemVmRate = loanApplyItemVm != null ? loanApplyItemVm.rate : null;
+                loanApplyItemVmRate = loanApplyItemVm != null ? loanApplyItemVm.rateText : null;
                 updateRegistration(3, loanApplyItemVmRate);
 
 
@@ -300,7 +300,7 @@ public class LoanApplyItemBindingImpl extends LoanItemApplyBinding implements Po
             if ((dirtyFlags & 0x70L) != 0) {
 
                 // read loanApplyItemVm.productImg
-                loanApplyItemVmProductImg = loanApplyItemVm != null ? loanApplyItemVm.productImg : null;
+                loanApplyItemVmProductImg = loanApplyItemVm != null ? loanApplyItemVm.productIcon : null;
                 // A null view model, field or value gives 0, and 0 is what reaches
                 // ImageBindingAdapter.setSrc.
                 updateRegistration(4, loanApplyItemVmProductImg);
@@ -311,7 +311,7 @@ public class LoanApplyItemBindingImpl extends LoanItemApplyBinding implements Po
             }
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            ImageBindingAdapter.setSrc(this.productImg, loanApplyItemVmProductImgGet1);
+            ImageBindingAdapter.setSrc(this.imageView, loanApplyItemVmProductImgGet1);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Set only on the first pass, because the listener instance never changes.
@@ -338,7 +338,7 @@ public class LoanApplyItemBindingImpl extends LoanItemApplyBinding implements Po
         // itemVm != null
         boolean itemVmJavaLangObjectNull = false;
         // itemVm
-        LoanApplyItemViewModel itemVm = mItemVm;
+        LoanApplyItemViewModel itemVm = this.itemVm;
 
 
 

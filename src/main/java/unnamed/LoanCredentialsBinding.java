@@ -209,11 +209,11 @@ public class LoanCredentialsBinding extends LoanActivityCredentialsBinding  {
                 // click adapters.
                 if (loanCredentialsVM != null) {
                     // read loanCredentialsVM.onBasicCommand
-                    loanCredentialsVMOnBasicCommand = loanCredentialsVM.onBasicCommand;
+                    loanCredentialsVMOnBasicCommand = loanCredentialsVM.basicCommand;
                     // read loanCredentialsVM.onIdentityCommand
-                    loanCredentialsVMOnIdentityCommand = loanCredentialsVM.onIdentityCommand;
+                    loanCredentialsVMOnIdentityCommand = loanCredentialsVM.identityCommand;
                     // read loanCredentialsVM.onBankCommand
-                    loanCredentialsVMOnBankCommand = loanCredentialsVM.onBankCommand;
+                    loanCredentialsVMOnBankCommand = loanCredentialsVM.bankCommand;
                 }
             }
             // 0x19 is bank field, view model or full rebind. For example, a new view model gives
@@ -222,7 +222,7 @@ public class LoanCredentialsBinding extends LoanActivityCredentialsBinding  {
 
                 if (loanCredentialsVM != null) {
                     // read loanCredentialsVM.isBankInfoCertify
-                    loanCredentialsVMIsBankInfoCertify = loanCredentialsVM.isBankInfoCertify;
+                    loanCredentialsVMIsBankInfoCertify = loanCredentialsVM.bankCertified;
                 }
                 // Moves the listener in slot 0 to the current field. Passing null drops any
                 // earlier registration, so a replaced view model stops driving this row.
@@ -257,7 +257,7 @@ public class LoanCredentialsBinding extends LoanActivityCredentialsBinding  {
 
                 if (loanCredentialsVM != null) {
                     // read loanCredentialsVM.isBasicInfoCertify
-                    loanCredentialsVMIsBasicInfoCertify = loanCredentialsVM.isBasicInfoCertify;
+                    loanCredentialsVMIsBasicInfoCertify = loanCredentialsVM.basicCertified;
                 }
                 updateRegistration(1, loanCredentialsVMIsBasicInfoCertify);
 
@@ -284,7 +284,7 @@ public class LoanCredentialsBinding extends LoanActivityCredentialsBinding  {
 
                 if (loanCredentialsVM != null) {
                     // read loanCredentialsVM.isIdentityInfoCertify
-                    loanCredentialsVMIsIdentityInfoCertify = loanCredentialsVM.isIdentityInfoCertify;
+                    loanCredentialsVMIsIdentityInfoCertify = loanCredentialsVM.identityCertified;
                 }
                 updateRegistration(2, loanCredentialsVMIsIdentityInfoCertify);
 

@@ -13,9 +13,10 @@ import com.bridenia.lib.util.AppPrefs;
 import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
+import com.bridenia.lib.util.UserUtils;
 import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.bean.LoanBannerBean;
-import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
+import com.bridenia.lib.bean.BasePhoneCodeBean;
 import com.bridenia.shmodulecuohe.bean.LoanProjectBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserBean;
 
@@ -194,16 +195,16 @@ public class LoanDataUtils {
         String json = gson2.toJson(params);
         final RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
 
-        io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> check = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
+        io.reactivex.rxjava3.core.Observable<BasePhoneCodeBean> check = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
         RingFacade.httpManager().commonRequest(
                 check,
-                new ResultCallback<LoanPhoneCodeBean>() {
+                new ResultCallback<BasePhoneCodeBean>() {
                     @Override
                     public void onComplete() {
                         super.onComplete();
                     }
                     @Override
-                    public void onResult(LoanPhoneCodeBean result) {
+                    public void onResult(BasePhoneCodeBean result) {
                         // The cache is rewritten and ProductEvent posted only for code 1. On any
                         // other outcome the cache keeps the old status and time, so the next
                         // lookup retries the promotion.
@@ -224,7 +225,7 @@ public class LoanDataUtils {
 
     public static int getStatusByProductName(String productName) {
         // Tourists always get -1, the same value as a missing cache or unknown product.
-        if (LoginUtils.isTourist()) {
+        if (UserUtils.isTourist()) {
             return -1;
         }
         String jsonStr = SpUtils.getInstance().getString("user_id_json");

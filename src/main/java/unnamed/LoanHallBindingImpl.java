@@ -132,7 +132,7 @@ public class LoanHallBindingImpl extends LoanHallBinding {
                 // null item binding.
                 if (loanHallVM != null) {
                     // read LoanHallVM.dataList
-                    loanHallVMDataList = loanHallVM.dataList;
+                    loanHallVMDataList = loanHallVM.items;
                     // read LoanHallVM.itemBinding
                     loanHallVMItemBindingLoanHallItemBinding = loanHallVM.itemBinding;
                 }

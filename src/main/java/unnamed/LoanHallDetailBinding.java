@@ -344,7 +344,7 @@ public class LoanHallDetailBinding extends LoanActivityHallDetailBinding {
             if ((dirtyFlags & 0x1802L) != 0) {
 
                     // read LoanHallDetailVM.content
-                    ObservableField<String> LoanHallDetailVMContent = LoanHallDetailVM != null ? LoanHallDetailVM.content : null;
+                    ObservableField<String> LoanHallDetailVMContent = LoanHallDetailVM != null ? LoanHallDetailVM.abbreviationAndPost : null;
                     updateRegistration(1, LoanHallDetailVMContent);
 
 
@@ -356,7 +356,7 @@ public class LoanHallDetailBinding extends LoanActivityHallDetailBinding {
             if ((dirtyFlags & 0x1804L) != 0) {
 
                     // read LoanHallDetailVM.city
-                    ObservableField<String> LoanHallDetailVMCity = LoanHallDetailVM != null ? LoanHallDetailVM.city : null;
+                    ObservableField<String> LoanHallDetailVMCity = LoanHallDetailVM != null ? LoanHallDetailVM.residence : null;
                     updateRegistration(2, LoanHallDetailVMCity);
 
 
@@ -368,7 +368,7 @@ public class LoanHallDetailBinding extends LoanActivityHallDetailBinding {
             if ((dirtyFlags & 0x1808L) != 0) {
 
                     // read LoanHallDetailVM.img
-                    ObservableField<String> LoanHallDetailVMImg = LoanHallDetailVM != null ? LoanHallDetailVM.img : null;
+                    ObservableField<String> LoanHallDetailVMImg = LoanHallDetailVM != null ? LoanHallDetailVM.imgUrl : null;
                     updateRegistration(3, LoanHallDetailVMImg);
 
 
@@ -397,7 +397,7 @@ public class LoanHallDetailBinding extends LoanActivityHallDetailBinding {
                     // read LoanHallDetailVM.infoItemBinding
                     lValueInfoItemBinding = LoanHallDetailVM != null ? LoanHallDetailVM.infoItemBinding : null;
                     // read LoanHallDetailVM.infoList
-                    lValueInfoList = LoanHallDetailVM != null ? LoanHallDetailVM.infoList : null;
+                    lValueInfoList = LoanHallDetailVM != null ? LoanHallDetailVM.infoItems : null;
                     // Only the list is observed; the item binding is not registered.
                     updateRegistration(6, lValueInfoList);
             }
@@ -407,13 +407,13 @@ public class LoanHallDetailBinding extends LoanActivityHallDetailBinding {
                     // read LoanHallDetailVM.labelItemBinding
                     lValueLabelItemBinding = LoanHallDetailVM != null ? LoanHallDetailVM.labelItemBinding : null;
                     // read LoanHallDetailVM.labelList
-                    lValueLabelList = LoanHallDetailVM != null ? LoanHallDetailVM.labelList : null;
+                    lValueLabelList = LoanHallDetailVM != null ? LoanHallDetailVM.labelItems : null;
                     updateRegistration(10, lValueLabelList);
             }
             if ((dirtyFlags & 0x1820L) != 0) {
 
                     // read LoanHallDetailVM.name
-                    ObservableField<String> LoanHallDetailVMName = LoanHallDetailVM != null ? LoanHallDetailVM.name : null;
+                    ObservableField<String> LoanHallDetailVMName = LoanHallDetailVM != null ? LoanHallDetailVM.nameAndUserType : null;
                     updateRegistration(5, LoanHallDetailVMName);
 
 
@@ -425,7 +425,7 @@ public class LoanHallDetailBinding extends LoanActivityHallDetailBinding {
             if ((dirtyFlags & 0x1880L) != 0) {
 
                     // read LoanHallDetailVM.num
-                    ObservableField<String> LoanHallDetailVMNum = LoanHallDetailVM != null ? LoanHallDetailVM.num : null;
+                    ObservableField<String> LoanHallDetailVMNum = LoanHallDetailVM != null ? LoanHallDetailVM.ziNumber : null;
                     updateRegistration(7, LoanHallDetailVMNum);
 
 

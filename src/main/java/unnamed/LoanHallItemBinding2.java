@@ -199,7 +199,7 @@ public class LoanHallItemBinding2  extends LoanHallItemBinding {
 
                     if (loanHallItemVM != null) {
                         // read LoanHallItemVM.onItemClick
-                        loanHallItemVMOnItemClick = loanHallItemVM.onItemClick;
+                        loanHallItemVMOnItemClick = loanHallItemVM.clickCommand;
                     }
             }
             if ((dirtyFlags & 0x31L) != 0) {
@@ -208,7 +208,7 @@ public class LoanHallItemBinding2  extends LoanHallItemBinding {
                 androidx.databinding.ObservableField<java.lang.String> loanHallItemVMImg = null;
                 if (loanHallItemVM != null) {
                     // read LoanHallItemVM.img
-                    loanHallItemVMImg = loanHallItemVM.img;
+                    loanHallItemVMImg = loanHallItemVM.imgUrl;
                 }
                 // Runs even when the field is null, so the listener follows the current model's
                 // field or is dropped.
@@ -260,7 +260,7 @@ public class LoanHallItemBinding2  extends LoanHallItemBinding {
                 androidx.databinding.ObservableField<java.lang.String> loanHallItemVMContent = null;
                 if (loanHallItemVM != null) {
                     // read LoanHallItemVM.content
-                    loanHallItemVMContent = loanHallItemVM.content;
+                    loanHallItemVMContent = loanHallItemVM.subtitle;
                 }
                 updateRegistration(3, loanHallItemVMContent);
 

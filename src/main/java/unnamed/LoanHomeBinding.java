@@ -13,7 +13,7 @@ import com.bridenia.shmodulecuohe.fragment.kt.LoanHomeFragmentK15ViewModel;
 /**
  * Binds three clickable layouts to the home view model; no observable fields are watched.
  */
-public class LoanHomeBinding extends LoanHomeFragmentK15Binding implements ClickCallback.ClickHandler {
+public class LoanHomeBinding extends LoanHomeFragmentK15Binding implements PositionClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,7 +33,7 @@ public class LoanHomeBinding extends LoanHomeFragmentK15Binding implements Click
     // dirty flags: 0x1 view model set, 0x2 everything invalidated
     private long mDirtyFlags = -1L;
     /**
-     * One listener per layout; the number passed to ClickCallback is the source id given back on
+     * One listener per layout; the number passed to PositionClickListener is the source id given back on
      * click.
      */
     private final android.view.View.OnClickListener mCallback3;
@@ -60,9 +60,9 @@ public class LoanHomeBinding extends LoanHomeFragmentK15Binding implements Click
         this.mboundView0.setTag(null);
         setRootTag(view);
         // listeners
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new PositionClickListener(this, 3);
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback2 = new PositionClickListener(this, 2);
         // Sets 0x2 so the first executeBindings attaches the click listeners.
         invalidateAll();
     }

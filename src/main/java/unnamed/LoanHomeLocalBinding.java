@@ -176,7 +176,7 @@ public class LoanHomeLocalBinding extends LoanFragmentHomeLocalBinding {
                         // read homeVm.entryItemBinding
                         homeVmEntryItemBinding = homeVm.entryItemBinding;
                         // read homeVm.homeHeaderItem
-                        homeVmHomeHeaderItem = homeVm.homeHeaderItem;
+                        homeVmHomeHeaderItem = homeVm.entryItems;
                     }
                     // Only the list is registered. Replacing entryItemBinding alone triggers no
                     // rebind.
@@ -185,7 +185,7 @@ public class LoanHomeLocalBinding extends LoanFragmentHomeLocalBinding {
                 if ((dirtyFlags & 0x1aL) != 0) {
                     if (homeVm != null) {
                         // read homeVm.recommendItem
-                        homeVmRecommendItem = homeVm.recommendItem;
+                        homeVmRecommendItem = homeVm.recommendItems;
                         // read homeVm.recommendItemBinding
                         homeVmRecommendItemBinding = homeVm.recommendItemBinding;
                     }
@@ -194,7 +194,7 @@ public class LoanHomeLocalBinding extends LoanFragmentHomeLocalBinding {
                 if ((dirtyFlags & 0x1cL) != 0) {
                     if (homeVm != null) {
                         // read homeVm.downItem
-                        homeVmDownItem = homeVm.downItem;
+                        homeVmDownItem = homeVm.downItems;
                         // read homeVm.downItemBinding
                         homeVmDownItemBinding = homeVm.downItemBinding;
                     }

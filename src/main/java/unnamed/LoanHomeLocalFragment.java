@@ -120,7 +120,7 @@ public class LoanHomeLocalFragment extends BaseBindingFragment<LoanHomeLocalView
 
     @Override
     protected int getBindingVariable() {
-        return BR.loanHomeLocalVm;
+        return BR.homeVm;
     }
 
     @Override

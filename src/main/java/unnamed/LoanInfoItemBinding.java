@@ -83,7 +83,7 @@ public class LoanInfoItemBinding extends LoanItemInfoBinding  {
 
     @Override
     public void setLoanInfoItemVM(@Nullable LoanHallDetailItemViewModel LoanInfoItemVM) {
-        this.mLoanInfoItemVM = LoanInfoItemVM;
+        this.loanInfoItemVM = LoanInfoItemVM;
         synchronized(this) {
             // 0x4 marks a replaced view model. Both 0xd and 0xe include it, so date and content
             // are both reread.
@@ -135,7 +135,7 @@ public class LoanInfoItemBinding extends LoanItemInfoBinding  {
         androidx.databinding.ObservableField<java.lang.String> loanInfoItemVMDate = null;
         java.lang.String loanInfoItemVMDateGet = null;
         java.lang.String loanInfoItemVMContentGet = null;
-        com.bridenia.shmodulecuohe.model.LoanHallDetailItemViewModel loanInfoItemVM = mLoanInfoItemVM;
+        com.bridenia.shmodulecuohe.model.LoanHallDetailItemViewModel loanInfoItemVM = this.loanInfoItemVM;
         androidx.databinding.ObservableField<java.lang.String> loanInfoItemVMContent = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -146,7 +146,7 @@ public class LoanInfoItemBinding extends LoanItemInfoBinding  {
 
                 if (loanInfoItemVM != null) {
                     // read loanInfoItemVM.date
-                    loanInfoItemVMDate = loanInfoItemVM.date;
+                    loanInfoItemVMDate = loanInfoItemVM.time;
                 }
                 // Moves the slot 0 listener to the current date field. Null drops the old
                 // registration.
@@ -161,7 +161,7 @@ public class LoanInfoItemBinding extends LoanItemInfoBinding  {
 
                 if (loanInfoItemVM != null) {
                     // read loanInfoItemVM.content
-                    loanInfoItemVMContent = loanInfoItemVM.content;
+                    loanInfoItemVMContent = loanInfoItemVM.text;
                 }
                 updateRegistration(1, loanInfoItemVMContent);
 

@@ -20,7 +20,7 @@ import com.bridenia.shmodulecuohe.model.LoanLocalItemViewModel;
  * Binds a LoanLocalItemViewModel to one item of nine views. Eight observed fields own bits 0x1 to
  * 0x80, each equal to its listener slot and onFieldChange case.
  */
-public class LoanItemBinding3 extends LoanItemBindingBase implements PositionClickListener.ItemClickCallback {
+public class LoanItemBinding3 extends LoanLocalItemBinding implements PositionClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,7 +67,7 @@ public class LoanItemBinding3 extends LoanItemBindingBase implements PositionCli
         String loanItemVmLoanDayGet = null;
         String loanItemVmApplicationsNumberGet = null;
         String loanItemVmAmountRangeGet = null;
-        LoanLocalItemViewModel loanItemVm = mLoanItemVm;
+        LoanLocalItemViewModel loanItemVm = this.loanItemVm;
 
         // 0x3ff covers bits 0 to 9. Each mask adds 0x100 (view model) and 0x200 (invalidateAll);
         // for example, 0x302 = image field 0x2 | 0x100 | 0x200.
@@ -86,7 +86,7 @@ public class LoanItemBinding3 extends LoanItemBindingBase implements PositionCli
             if ((dirtyFlags & 0x302L) != 0) {
                 ObservableField<Integer> loanItemVmProductImg = null;
                 if (loanItemVm != null) {
-                    loanItemVmProductImg = loanItemVm.productImg;
+                    loanItemVmProductImg = loanItemVm.roundImage;
                 }
                 updateRegistration(1, loanItemVmProductImg);
                 // safeUnbox turns a missing field or a null value into 0, so the image adapter
@@ -190,7 +190,7 @@ public class LoanItemBinding3 extends LoanItemBindingBase implements PositionCli
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        LoanLocalItemViewModel loanItemVm = mLoanItemVm;
+        LoanLocalItemViewModel loanItemVm = this.loanItemVm;
         boolean loanItemVmJavaLangObjectNull = false;
 
         loanItemVmJavaLangObjectNull = (loanItemVm) != (null);
@@ -205,7 +205,7 @@ public class LoanItemBinding3 extends LoanItemBindingBase implements PositionCli
      */
     @Override
     public void setLoanItemVm(@Nullable LoanLocalItemViewModel LoanItemVm) {
-        this.mLoanItemVm = LoanItemVm;
+        this.loanItemVm = LoanItemVm;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }

@@ -321,7 +321,7 @@ public class LoanItemBindingImpl extends LoanItemLocalListBinding implements Pos
 
                     if (itemVm != null) {
                         // read itemVm.productSquareImg
-                        loanItemVmProductSquareImg = itemVm.productSquareImg;
+                        loanItemVmProductSquareImg = itemVm.squareImage;
                     }
 
                     updateRegistration(4, loanItemVmProductSquareImg);
@@ -398,7 +398,7 @@ public class LoanItemBindingImpl extends LoanItemLocalListBinding implements Pos
         if ((dirtyFlags & 0x188L) != 0) {
 
             // Status is passed as an int; a null observable or value gives 0.
-            ProjectTextAdapter.setProjectText(this.mStatusText, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmStatusGet);
+            LoanZhiTouBindingAdapters.setProjectText(this.mStatusText, androidxDatabindingViewDataBindingSafeUnboxLoanItemVmStatusGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

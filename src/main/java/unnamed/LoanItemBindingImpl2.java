@@ -211,7 +211,7 @@ public class LoanItemBindingImpl2 extends LocalRecommendItemBinding implements P
 
                         if (loanItemVm != null) {
                             // read loanItemVm.productImg
-                            loanItemVmProductImg = loanItemVm.productImg;
+                            loanItemVmProductImg = loanItemVm.roundImage;
                         }
                         // Re-registers on the current field, or unregisters when the view model or
                         // the field is null.

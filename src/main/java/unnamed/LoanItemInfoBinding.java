@@ -58,7 +58,7 @@ public abstract class LoanItemInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on loan_item_info mapping to this binding class, or ClassCastException
     // follows.
-    return (LoanItemInfoBinding) ViewDataBinding.inflate(inflater, R.layout.loan_item_info, root, attachToRoot, component);
+    return (LoanItemInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_item_info, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class LoanItemInfoBinding extends ViewDataBinding {
   public static LoanItemInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root's XML layout params are ignored.
-    return (LoanItemInfoBinding) ViewDataBinding.inflate(inflater, R.layout.loan_item_info, null, false, component);
+    return (LoanItemInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_item_info, null, false, component);
   }
 
   @Deprecated

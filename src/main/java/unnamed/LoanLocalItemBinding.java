@@ -55,14 +55,14 @@ public abstract class LoanLocalItemBinding extends ViewDataBinding {
     public static LoanLocalItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object _bindingComponent) {
         // root supplies layout params even when attachToRoot is false.
-        return ViewDataBinding.inflate(inflater, R.layout.loan_home_local_down_item, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_home_local_down_item, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static LoanLocalItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Inflated without a parent, so no container layout params apply.
-        return ViewDataBinding.inflate(inflater, R.layout.loan_home_local_down_item, null, false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_home_local_down_item, null, false, _bindingComponent);
     }
 
     @Deprecated

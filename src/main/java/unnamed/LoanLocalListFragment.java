@@ -32,7 +32,7 @@ public class LoanLocalListFragment extends BaseBindingFragment<LoanLocalListFrag
 
     @Override
     protected int getBindingVariable() {
-        return BR.loanLocalListFragmentViewModel;
+        return BR.loanLocalListFragmentVM;
     }
 
     @Override

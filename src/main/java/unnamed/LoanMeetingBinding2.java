@@ -146,7 +146,7 @@ public class LoanMeetingBinding2 extends LoanMeetingBinding {
                 // read LoanMeetingViewModel.itemBinding
                 loanMeetingVMItemBinding = loanMeetingVM.itemBinding;
                 // read LoanMeetingViewModel.dataList
-                loanMeetingVMDataList = loanMeetingVM.dataList;
+                loanMeetingVMDataList = loanMeetingVM.items;
             }
         // Slot 0 follows the current dataList. A null view model registers null, dropping the old
         // listener.

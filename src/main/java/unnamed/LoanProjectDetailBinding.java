@@ -73,7 +73,7 @@ public abstract class LoanProjectDetailBinding extends ViewDataBinding {
     public static LoanProjectDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object _bindingComponent) {
         // root supplies layout params even when attachToRoot is false.
-        return ViewDataBinding.inflate(inflater, R.layout.loan_activity_project_detail, root, attachToRoot,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_activity_project_detail, root, attachToRoot,
             _bindingComponent);
     }
 
@@ -81,7 +81,7 @@ public abstract class LoanProjectDetailBinding extends ViewDataBinding {
     @NonNull
     public static LoanProjectDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Inflated without a parent, so no container layout params apply.
-        return ViewDataBinding.inflate(inflater, R.layout.loan_activity_project_detail, null, false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_activity_project_detail, null, false, _bindingComponent);
     }
 
     @Deprecated

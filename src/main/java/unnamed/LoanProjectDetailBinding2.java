@@ -22,7 +22,7 @@ import com.bridenia.shmodulecuohe.model.LoanProjectDetailViewModel;
  * reads owns one dirty bit, one listener slot and one onFieldChange case, and all three numbers
  * must stay the same.
  */
-public class LoanProjectDetailBinding2 extends DataBindingBase  {
+public class LoanProjectDetailBinding2 extends LoanProjectDetailBinding  {
 
     /**
      * Both are null: there are no included layouts and no extra id-only views, so mapBindings
@@ -65,21 +65,21 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoanProjectDetailViewModel loanProjectVM = mLoanProjectVM;
+        LoanProjectDetailViewModel loanProjectVM = this.loanProjectVm;
         String loanProjectVMTags3Get = null;
         String loanProjectVMTags2Get = null;
         String applicationConditions = null;
         String loanBeanAmountRange = null;
         String intRateConcatStr = null;
-        ItemProvider loanProjectVMSecondTabCommand = null;
-        ItemProvider loanProjectVMFirstTabCommand = null;
+        BindingCommand loanProjectVMSecondTabCommand = null;
+        BindingCommand loanProjectVMFirstTabCommand = null;
         String loanProjectVMDesc2Get = null;
         String loanProjectVMDesc3Get = null;
         String loanProjectVMRateGetConcatStr = null;
         String loanProjectVMAmountGetConcatStr = null;
         boolean loanProjectVMIsTK14Get = false;
         String loanProjectVMTags1Get = null;
-        ItemProvider loanProjectVMCommitCommand = null;
+        BindingCommand loanProjectVMCommitCommand = null;
         String loanProjectVMDesc1Get = null;
 
         // 0x1fff covers bits 0 to 12: any field, the view model, or a full invalidation. With no
@@ -91,7 +91,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             if ((dirtyFlags & 0x1801L) != 0) {
                 ObservableField<String> loanProjectVMTags3 = null;
                 if (loanProjectVM != null) {
-                    loanProjectVMTags3 = loanProjectVM.tags3;
+                    loanProjectVMTags3 = loanProjectVM.tagThree;
                 }
                 // This is called even when the field is null, so slot 0 stops listening to a
                 // previous view model's field. The slot must match case 0 in onFieldChange and bit
@@ -104,7 +104,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             if ((dirtyFlags & 0x1802L) != 0) {
                 ObservableField<String> loanProjectVMTags2 = null;
                 if (loanProjectVM != null) {
-                    loanProjectVMTags2 = loanProjectVM.tags2;
+                    loanProjectVMTags2 = loanProjectVM.tagTwo;
                 }
                 updateRegistration(1, loanProjectVMTags2);
                 if (loanProjectVMTags2 != null) {
@@ -114,7 +114,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             if ((dirtyFlags & 0x1804L) != 0) {
                 ObservableField<String> loanProjectVMApplicationConditions = null;
                 if (loanProjectVM != null) {
-                    loanProjectVMApplicationConditions = loanProjectVM.applicationConditions;
+                    loanProjectVMApplicationConditions = loanProjectVM.conditions;
                 }
                 updateRegistration(2, loanProjectVMApplicationConditions);
                 if (loanProjectVMApplicationConditions != null) {
@@ -126,7 +126,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
                 LoanUserBean.LoanArrayBean loanProjectVMLoanBeanGet = null;
                 String loanBeanGetIntRate = null;
                 if (loanProjectVM != null) {
-                    loanProjectVMLoanBean = loanProjectVM.loanBean;
+                    loanProjectVMLoanBean = loanProjectVM.product;
                 }
                 updateRegistration(3, loanProjectVMLoanBean);
                 if (loanProjectVMLoanBean != null) {
@@ -152,7 +152,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             if ((dirtyFlags & 0x1810L) != 0) {
                 ObservableField<String> loanProjectVMDesc1 = null;
                 if (loanProjectVM != null) {
-                    loanProjectVMDesc1 = loanProjectVM.desc1;
+                    loanProjectVMDesc1 = loanProjectVM.descOne;
                 }
                 updateRegistration(4, loanProjectVMDesc1);
                 if (loanProjectVMDesc1 != null) {
@@ -162,7 +162,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             if ((dirtyFlags & 0x1820L) != 0) {
                 ObservableField<Boolean> loanProjectVMIsTK14 = null;
                 if (loanProjectVM != null) {
-                    loanProjectVMIsTK14 = loanProjectVM.isTK14;
+                    loanProjectVMIsTK14 = loanProjectVM.tk14Enabled;
                 }
                 updateRegistration(5, loanProjectVMIsTK14);
                 // safeUnbox maps a missing field or a null value to false.
@@ -171,7 +171,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             if ((dirtyFlags & 0x1840L) != 0) {
                 ObservableField<String> loanProjectVMDesc2 = null;
                 if (loanProjectVM != null) {
-                    loanProjectVMDesc2 = loanProjectVM.desc2;
+                    loanProjectVMDesc2 = loanProjectVM.descTwo;
                 }
                 updateRegistration(6, loanProjectVMDesc2);
                 if (loanProjectVMDesc2 != null) {
@@ -181,7 +181,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             if ((dirtyFlags & 0x1880L) != 0) {
                 ObservableField<String> loanProjectVMDesc3 = null;
                 if (loanProjectVM != null) {
-                    loanProjectVMDesc3 = loanProjectVM.desc3;
+                    loanProjectVMDesc3 = loanProjectVM.descThree;
                 }
                 updateRegistration(7, loanProjectVMDesc3);
                 if (loanProjectVMDesc3 != null) {
@@ -191,7 +191,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             if ((dirtyFlags & 0x1900L) != 0) {
                 ObservableField<String> loanProjectVMRate = null;
                 if (loanProjectVM != null) {
-                    loanProjectVMRate = loanProjectVM.rate;
+                    loanProjectVMRate = loanProjectVM.timeRange;
                 }
                 updateRegistration(8, loanProjectVMRate);
                 // The same concatenation rule applies: a missing field or value gives "null%".
@@ -200,7 +200,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             if ((dirtyFlags & 0x1a00L) != 0) {
                 ObservableField<String> loanProjectVMAmount = null;
                 if (loanProjectVM != null) {
-                    loanProjectVMAmount = loanProjectVM.amount;
+                    loanProjectVMAmount = loanProjectVM.moneyRange;
                 }
                 updateRegistration(9, loanProjectVMAmount);
                 // A missing field or value gives "null" followed by this fixed suffix.
@@ -209,7 +209,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
             if ((dirtyFlags & 0x1c00L) != 0) {
                 ObservableField<String> loanProjectVMTags1 = null;
                 if (loanProjectVM != null) {
-                    loanProjectVMTags1 = loanProjectVM.tags1;
+                    loanProjectVMTags1 = loanProjectVM.tagOne;
                 }
                 updateRegistration(10, loanProjectVMTags1);
                 if (loanProjectVMTags1 != null) {
@@ -272,7 +272,7 @@ public class LoanProjectDetailBinding2 extends DataBindingBase  {
      */
     @Override
     public void setLoanProjectVM(@Nullable LoanProjectDetailViewModel LoanProjectVM) {
-        this.mLoanProjectVM = LoanProjectVM;
+        this.loanProjectVm = LoanProjectVM;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }

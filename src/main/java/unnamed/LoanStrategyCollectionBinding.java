@@ -62,7 +62,7 @@ public abstract class LoanStrategyCollectionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only while this layout resolves to this binding class. Otherwise it throws
     // ClassCastException.
-    return (LoanStrategyCollectionBinding) ViewDataBinding.inflate(inflater, R.layout.loan_zhi_tou_activity_strategy_collection, root, attachToRoot, component);
+    return (LoanStrategyCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_activity_strategy_collection, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class LoanStrategyCollectionBinding extends ViewDataBinding {
   public static LoanStrategyCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root view's XML layout params are not applied.
-    return (LoanStrategyCollectionBinding) ViewDataBinding.inflate(inflater, R.layout.loan_zhi_tou_activity_strategy_collection, null, false, component);
+    return (LoanStrategyCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_activity_strategy_collection, null, false, component);
   }
 
   @Deprecated

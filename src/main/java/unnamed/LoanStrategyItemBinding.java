@@ -75,7 +75,7 @@ public abstract class LoanStrategyItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on loan_zhi_tou_item_strategy mapping to this binding class. Any other
     // mapping throws ClassCastException.
-    return (LoanStrategyItemBinding) ViewDataBinding.inflate(inflater, R.layout.loan_zhi_tou_item_strategy, root, attachToRoot, component);
+    return (LoanStrategyItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_item_strategy, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class LoanStrategyItemBinding extends ViewDataBinding {
   public static LoanStrategyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflating without a parent drops the root's XML layout params.
-    return (LoanStrategyItemBinding) ViewDataBinding.inflate(inflater, R.layout.loan_zhi_tou_item_strategy, null, false, component);
+    return (LoanStrategyItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_item_strategy, null, false, component);
   }
 
   @Deprecated

@@ -69,7 +69,7 @@ public class LoanStrategyListBindingImpl extends LoanZhiTouStrategyListActivityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.strategyListViewModel == variableId) {
+        if (BR.loanZhiTouStrategyListActivityViewModel == variableId) {
             setLoanZhiTouStrategyListActivityViewModel((com.bridenia.shmodulecuohe.model.LoanZhiTouStrategyListActivityViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LoanStrategyListBindingImpl extends LoanZhiTouStrategyListActivityB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.strategyListViewModel);
+        notifyPropertyChanged(BR.loanZhiTouStrategyListActivityViewModel);
         super.requestRebind();
     }
 

@@ -129,7 +129,7 @@ public class LoanUserBinding extends FragmentLoanUserBinding  {
 
     @Override
     public void setLoanUserVM(@Nullable LoanUserViewModel LoanUserVM) {
-        this.mLoanUserVM = LoanUserVM;
+        this.loanUserVM = LoanUserVM;
         synchronized(this) {
             // 0x10 marks the view model as replaced. All four field blocks and the click commands
             // run again.
@@ -220,7 +220,7 @@ public class LoanUserBinding extends FragmentLoanUserBinding  {
         BindingCommand loanUserVMOnUserConciseFeedBackCommand = null;
         BindingCommand loanUserVMOnUserYieldSortingCommand = null;
         BindingCommand loanUserVMOnAttestationTipCommand = null;
-        com.bridenia.shmodulecuohe.model.LoanUserViewModel loanUserVM = mLoanUserVM;
+        com.bridenia.shmodulecuohe.model.LoanUserViewModel loanUserVM = this.loanUserVM;
         androidx.databinding.ObservableField<java.lang.String> loanUserVMProfilePhotoUrl = null;
         android.graphics.drawable.Drawable profileDefGetError = null;
 
@@ -230,23 +230,23 @@ public class LoanUserBinding extends FragmentLoanUserBinding  {
 
                 if (loanUserVM != null) {
                     // read loanUserVM.onUserLoanRemind
-                    loanUserVMOnUserLoanRemindCommand = loanUserVM.onUserLoanRemind;
+                    loanUserVMOnUserLoanRemindCommand = loanUserVM.applyCommand2;
                     // read loanUserVM.onUserCreditAssist
-                    loanUserVMOnUserCreditAssistCommand = loanUserVM.onUserCreditAssist;
+                    loanUserVMOnUserCreditAssistCommand = loanUserVM.applyCommand4;
                     // read loanUserVM.onAttestationSetting
-                    loanUserVMOnAttestationSettingCommand = loanUserVM.onAttestationSetting;
+                    loanUserVMOnAttestationSettingCommand = loanUserVM.settingCommand;
                     // read loanUserVM.onLoanAmount
-                    loanUserVMOnLoanAmountCommand = loanUserVM.onLoanAmount;
+                    loanUserVMOnLoanAmountCommand = loanUserVM.applyCommand1;
                     // read loanUserVM.onCertify
-                    loanUserVMOnCertifyCommand = loanUserVM.onCertify;
+                    loanUserVMOnCertifyCommand = loanUserVM.applyCommand3;
                     // read loanUserVM.onUserYieldSorting
-                    loanUserVMOnUserYieldSortingCommand = loanUserVM.onUserYieldSorting;
+                    loanUserVMOnUserYieldSortingCommand = loanUserVM.certifyCommand;
                     // read loanUserVM.onAttestationTip
-                    loanUserVMOnAttestationTipCommand = loanUserVM.onAttestationTip;
+                    loanUserVMOnAttestationTipCommand = loanUserVM.applyCommand0;
                     // read loanUserVM.onUserConciseFeedBack
-                    loanUserVMOnUserConciseFeedBackCommand = loanUserVM.onUserConciseFeedBack;
+                    loanUserVMOnUserConciseFeedBackCommand = loanUserVM.feedbackCommand;
                     // read loanUserVM.onLoginEvent
-                    loanUserVMOnLoginCommand = loanUserVM.onLoginEvent;
+                    loanUserVMOnLoginCommand = loanUserVM.loginCommand;
                 }
         }
         // 0x32 is isCertify, view model or full rebind. For example, toggling isCertify sets 0x2,
@@ -256,7 +256,7 @@ public class LoanUserBinding extends FragmentLoanUserBinding  {
 
                 if (loanUserVM != null) {
                     // read loanUserVM.isCertify
-                    loanUserVMIsCertify = loanUserVM.isCertify;
+                    loanUserVMIsCertify = loanUserVM.certified;
                 }
                 // Moves the slot 1 listener to the current isCertify field. Passing null drops the
                 // previous registration.
@@ -317,9 +317,9 @@ public class LoanUserBinding extends FragmentLoanUserBinding  {
 
                 if (loanUserVM != null) {
                     // read loanUserVM.profilePhotoUrl
-                    loanUserVMProfilePhotoUrl = loanUserVM.profilePhotoUrl;
+                    loanUserVMProfilePhotoUrl = loanUserVM.headerUrl;
                     // read loanUserVM.profileDef
-                    loanUserVMProfileDef = loanUserVM.profileDef;
+                    loanUserVMProfileDef = loanUserVM.headerImage;
                 }
                 // Both listeners are refreshed together, so replacing the view model moves slots 0
                 // and 3 at the same time.

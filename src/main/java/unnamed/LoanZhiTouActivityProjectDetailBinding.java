@@ -22,66 +22,57 @@ import com.bridenia.shmodulecuohe.model.LoanZhiTouProjectDetailActivityViewModel
 public abstract class LoanZhiTouActivityProjectDetailBinding extends ViewDataBinding {
 
    @NonNull
-   public final TextView tvTitle;
+   public final TextView tvAdvantageInfo;
 
    @NonNull
-   public final TextView tvSubtitle;
+   public final TextView tvLocation;
 
    @NonNull
-   public final ImageView ivIcon;
+   public final ImageView ivDeliveryCard;
 
    @NonNull
-   public final ImageView ivAvatar;
+   public final ImageView ivCollect;
 
    @NonNull
-   public final TextView tvAmount;
+   public final TextView tvCompanyInfo;
 
    @NonNull
-   public final TextView tvStatus;
+   public final TextView tvIndustry;
 
    @NonNull
-   public final TextView tvDate;
+   public final TextView tvFinance;
 
    @NonNull
-   public final TextView tvProgress;
+   public final TextView tvFinanceMode;
 
    @NonNull
-   public final ImageView ivArrow;
+   public final ImageView ivBanner;
 
    @NonNull
-   public final TextView tvCount;
+   public final TextView tvProjectInfo;
 
    @NonNull
-   public final TextView tvDescription;
+   public final TextView tvDebriefing;
 
    @NonNull
    public final BaseToolBar toolBar;
 
-   /**
-    * This is null until the subclass setter assigns it. The getter returns it as is.
-    */
    protected LoanZhiTouProjectDetailActivityViewModel projectDetailViewModel;
 
-   /**
-    * Fields take arguments by position, not by type. tvTitle gets paramTextView2, tvAmount gets
-    * paramTextView5, tvProgress gets paramTextView9 and tvDescription gets paramTextView13.
-    * Reordering the parameters would silently point fields at other views, since many share the
-    * TextView type.
-    */
-   protected LoanZhiTouActivityProjectDetailBinding(Object paramObject, View paramView, int paramInt, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3, ImageView paramImageView1, ImageView paramImageView2, TextView paramTextView4, TextView paramTextView5, TextView paramTextView6, TextView paramTextView7, TextView paramTextView8, TextView paramTextView9, ImageView paramImageView3, TextView paramTextView10, TextView paramTextView11, TextView paramTextView12, TextView paramTextView13, BaseToolBar paramBaseToolBar) {
+   protected LoanZhiTouActivityProjectDetailBinding(Object paramObject, View paramView, int paramInt, TextView advantage, TextView tvAdvantageInfo, TextView tvLocation, ImageView ivDeliveryCard, ImageView ivCollect, TextView company, TextView tvCompanyInfo, TextView tvIndustry, TextView tvFinance, TextView financingIntent, TextView tvFinanceMode, ImageView ivBanner, TextView project, TextView tvProjectInfo, TextView projectSituation, TextView tvDebriefing, BaseToolBar toolBar) {
       super(paramObject, paramView, paramInt);
-      this.tvTitle = paramTextView2;
-      this.tvSubtitle = paramTextView3;
-      this.ivIcon = paramImageView1;
-      this.ivAvatar = paramImageView2;
-      this.tvAmount = paramTextView5;
-      this.tvStatus = paramTextView6;
-      this.tvDate = paramTextView7;
-      this.tvProgress = paramTextView9;
-      this.ivArrow = paramImageView3;
-      this.tvCount = paramTextView11;
-      this.tvDescription = paramTextView13;
-      this.toolBar = paramBaseToolBar;
+      this.tvAdvantageInfo = tvAdvantageInfo;
+      this.tvLocation = tvLocation;
+      this.ivDeliveryCard = ivDeliveryCard;
+      this.ivCollect = ivCollect;
+      this.tvCompanyInfo = tvCompanyInfo;
+      this.tvIndustry = tvIndustry;
+      this.tvFinance = tvFinance;
+      this.tvFinanceMode = tvFinanceMode;
+      this.ivBanner = ivBanner;
+      this.tvProjectInfo = tvProjectInfo;
+      this.tvDebriefing = tvDebriefing;
+      this.toolBar = toolBar;
    }
 
    @Deprecated

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridenia.lib.util.DensityUtil;
 import com.bridenia.shmodulecuohe.R;
 
 /**
@@ -100,7 +101,7 @@ public class LoanZhiTouBindingAdapters {
         Drawable drawable = ContextCompat.getDrawable(tv.getContext(), isSelfLoanOnline ? R.drawable.loan_project_ok_tk14:R.drawable.loan_project_ok);
         // setCompoundDrawables uses the drawable's own bounds, whose default is empty, so they are
         // fixed to a 13dp square here.
-        drawable.setBounds(0, 0, DensityUtils.dip2px(tv.getContext(),13.0), DensityUtils.dip2px(tv.getContext(),13.0));
+        drawable.setBounds(0, 0, DensityUtil.dp2px(13.0F), DensityUtil.dp2px(13.0F));
         tv.setCompoundDrawables(drawable,null,null,null);
     }
 

@@ -57,7 +57,7 @@ public abstract class LoanZhiTouCaseDetailBinding extends ViewDataBinding {
   @NonNull
   public static LoanZhiTouCaseDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (LoanZhiTouCaseDetailBinding) ViewDataBinding.inflate(inflater, R.layout.loan_zhi_tou_activity_case_detail, root, attachToRoot, _bindingComponent);
+    return (LoanZhiTouCaseDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_activity_case_detail, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -75,6 +75,6 @@ public abstract class LoanZhiTouCaseDetailBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Inflated with no parent and not attached, so the caller must add the root view to a
     // container itself.
-    return (LoanZhiTouCaseDetailBinding) ViewDataBinding.inflate(inflater, R.layout.loan_zhi_tou_activity_case_detail, null, false, _bindingComponent);
+    return (LoanZhiTouCaseDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_activity_case_detail, null, false, _bindingComponent);
   }
 }

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
@@ -34,7 +37,7 @@ public class LoanZhiTouFindFragment extends BaseBindingFragment<LoanZhiTouFindFr
 
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.loanZhiTouFindFragmentViewModel;
     }
 
     @Override
@@ -64,14 +67,14 @@ public class LoanZhiTouFindFragment extends BaseBindingFragment<LoanZhiTouFindFr
 
         CommonNavigator commonNavigator = new CommonNavigator(attachedActivity);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new TitleIndicatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.length;
             }
 
             @Override
-            public PageIndicatorListener getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // MODE_EXACTLY keeps the line at the fixed 32 dp width set below rather than at
                 // the title width.
@@ -82,7 +85,7 @@ public class LoanZhiTouFindFragment extends BaseBindingFragment<LoanZhiTouFindFr
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                 titleView.setNormalColor(Color.GRAY);
                 titleView.setSelectedColor(Color.BLACK);

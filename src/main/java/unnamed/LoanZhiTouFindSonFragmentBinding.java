@@ -57,7 +57,7 @@ public abstract class LoanZhiTouFindSonFragmentBinding extends ViewDataBinding {
   @NonNull
   public static LoanZhiTouFindSonFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (LoanZhiTouFindSonFragmentBinding) ViewDataBinding.inflate(inflater, R.layout.loan_zhi_tou_fragment_find_son, root, attachToRoot, _bindingComponent);
+    return (LoanZhiTouFindSonFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_fragment_find_son, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -75,6 +75,6 @@ public abstract class LoanZhiTouFindSonFragmentBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // With a null parent and attachToRoot false, no parent layout params are applied and the root
     // stays detached.
-    return (LoanZhiTouFindSonFragmentBinding) ViewDataBinding.inflate(inflater, R.layout.loan_zhi_tou_fragment_find_son, null, false, _bindingComponent);
+    return (LoanZhiTouFindSonFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_fragment_find_son, null, false, _bindingComponent);
   }
 }

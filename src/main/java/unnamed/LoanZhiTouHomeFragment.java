@@ -18,7 +18,7 @@ public class LoanZhiTouHomeFragment extends BaseFragment<LoanZhiTouHomeFragmentV
 
     @Override
     protected int getBindingVariable() {
-        return com.bridenia.shmodulecuohe.BR.LoanZhiTouHomeFragmentViewModel;
+        return com.bridenia.shmodulecuohe.BR.loanZhiTouHomeFragmentViewModel;
     }
 
     @Override

@@ -179,7 +179,7 @@ public class LoanZhiTouInvestmentItemBinding extends LoanZhiTouItemInvestmentBin
 
         if ((dirtyFlags & 63L) != 0) {
             // read investmentItemVm.itemClickCommand
-            investmentItemVmItemClickCommand = (dirtyFlags & 48L) != 0 && investmentItemVm != null ? investmentItemVm.itemClickCommand : null;
+            investmentItemVmItemClickCommand = (dirtyFlags & 48L) != 0 && investmentItemVm != null ? investmentItemVm.itemClick : null;
             // With a null view model every field is null, so updateRegistration drops the old
             // listener and the view receives null.
             if ((dirtyFlags & 49L) != 0) {

@@ -228,7 +228,7 @@ public class LoanZhiTouMeFragmentBinding extends LoanZhiTouMeFragmentBindingBase
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (loanZhiTouMeFragmentViewModel != null) {
-                        loanZhiTouMeFragmentViewModelNickName = loanZhiTouMeFragmentViewModel.nickName;
+                        loanZhiTouMeFragmentViewModelNickName = loanZhiTouMeFragmentViewModel.nickname;
                     }
                     // Registered even when the view model is null, so the observer on a previous
                     // field is replaced or dropped.
@@ -244,8 +244,8 @@ public class LoanZhiTouMeFragmentBinding extends LoanZhiTouMeFragmentBindingBase
             if ((dirtyFlags & 0x1eL) != 0) {
 
                     if (loanZhiTouMeFragmentViewModel != null) {
-                        loanZhiTouMeFragmentViewModelPortraitUrl = loanZhiTouMeFragmentViewModel.portraitUrl;
-                        loanZhiTouMeFragmentViewModelPortraitDefault = loanZhiTouMeFragmentViewModel.portraitDefault;
+                        loanZhiTouMeFragmentViewModelPortraitUrl = loanZhiTouMeFragmentViewModel.avatarPath;
+                        loanZhiTouMeFragmentViewModelPortraitDefault = loanZhiTouMeFragmentViewModel.avatarDrawable;
                     }
                     updateRegistration(1, loanZhiTouMeFragmentViewModelPortraitUrl);
                     updateRegistration(2, loanZhiTouMeFragmentViewModelPortraitDefault);

@@ -116,7 +116,7 @@ public class LoanZhiTouMeFragmentBindingImpl extends LoanFragmentZhiTouMeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.loanZhiTouMeFragmentViewModel == variableId) {
             setLoanZhiTouMeFragmentViewModel((com.bridenia.shmodulecuohe.model.LoanZhiTouMeFragmentViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class LoanZhiTouMeFragmentBindingImpl extends LoanFragmentZhiTouMeBinding
             // rebinds clicks, nickname and portrait.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.loanZhiTouMeFragmentViewModel);
         super.requestRebind();
     }
 
@@ -243,9 +243,9 @@ public class LoanZhiTouMeFragmentBindingImpl extends LoanFragmentZhiTouMeBinding
                     // re-reads both, since they feed the same setter.
                     if (viewModel != null) {
                         // read viewModel.portraitDefault
-                        loanZhiTouMeFragmentViewModelPortraitDefault = viewModel.portraitDefault;
+                        loanZhiTouMeFragmentViewModelPortraitDefault = viewModel.avatarDrawable;
                         // read viewModel.portraitUrl
-                        loanZhiTouMeFragmentViewModelPortraitUrl = viewModel.portraitUrl;
+                        loanZhiTouMeFragmentViewModelPortraitUrl = viewModel.avatarPath;
                     }
 
                         // Registration runs even when the field is null, so listeners on a
@@ -270,7 +270,7 @@ public class LoanZhiTouMeFragmentBindingImpl extends LoanFragmentZhiTouMeBinding
                     // and invalidation bits.
                     if (viewModel != null) {
                         // read viewModel.nickName
-                        loanZhiTouMeFragmentViewModelNickName = viewModel.nickName;
+                        loanZhiTouMeFragmentViewModelNickName = viewModel.nickname;
                     }
 
                         updateRegistration(0, loanZhiTouMeFragmentViewModelNickName);

@@ -62,7 +62,7 @@ public class LoanZhiTouNewsCollectionBindingImpl extends NewsCollectionActivityB
         this.recyclerView.setTag(null);
         this.noDataText = (TextView) bindings[3];
         this.noDataText.setTag(null);
-        this.noDataImage.setTag(null);
+        this.imageView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +100,7 @@ public class LoanZhiTouNewsCollectionBindingImpl extends NewsCollectionActivityB
 
     @Override
     public void setLoanZhiTouNewsCollectionActivityViewModel(@Nullable LoanZhiTouNewsCollectionActivityViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mLoanZhiTouNewsCollectionActivityViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is in masks 0x19, 0x1a and 0x1c, so a new view model refreshes every group.
             mDirtyFlags |= 0x8L;
@@ -163,7 +163,7 @@ public class LoanZhiTouNewsCollectionBindingImpl extends NewsCollectionActivityB
         ObservableInt viewModelHasNoData = null;
         ObservableList<LoanZhiTouNewsItemViewModel> viewModelItems = null;
         int viewModelHasDataGet = 0;
-        LoanZhiTouNewsCollectionActivityViewModel viewModel = mViewModel;
+        LoanZhiTouNewsCollectionActivityViewModel viewModel = this.mLoanZhiTouNewsCollectionActivityViewModel;
         ObservableInt viewModelHasData = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -173,7 +173,7 @@ public class LoanZhiTouNewsCollectionBindingImpl extends NewsCollectionActivityB
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.hasData
-                        viewModelHasData = viewModel.hasData;
+                        viewModelHasData = viewModel.listVisibility;
                     }
                     updateRegistration(0, viewModelHasData);
 
@@ -187,7 +187,7 @@ public class LoanZhiTouNewsCollectionBindingImpl extends NewsCollectionActivityB
                     // read viewModel.itemBinding
                     viewModelItemBindingLoanZhiTouNewsItemBinding = viewModel.itemBinding;
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.newsItems;
                 }
                 // Only items is observed, so replacing itemBinding alone does not rebind.
                 updateRegistration(2, viewModelItems);
@@ -195,7 +195,7 @@ public class LoanZhiTouNewsCollectionBindingImpl extends NewsCollectionActivityB
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.hasNoData
-                        viewModelHasNoData = viewModel.hasNoData;
+                        viewModelHasNoData = viewModel.emptyVisibility;
                     }
                     updateRegistration(1, viewModelHasNoData);
 
@@ -219,7 +219,7 @@ public class LoanZhiTouNewsCollectionBindingImpl extends NewsCollectionActivityB
         if ((dirtyFlags & 0x1aL) != 0) {
             // The text and the image always share the same hasNoData value.
             this.noDataText.setVisibility(viewModelHasNoDataGet);
-            this.noDataImage.setVisibility(viewModelHasNoDataGet);
+            this.imageView.setVisibility(viewModelHasNoDataGet);
         }
     }
     // dirty flag

@@ -92,7 +92,7 @@ public class LoanZhiTouNewsItemBinding extends LoanZhiTouItemNewsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.newsItemViewModel == variableId) {
+        if (BR.loanZhiTouNewsItemViewModel == variableId) {
             setLoanZhiTouNewsItemViewModel((com.bridenia.shmodulecuohe.model.LoanZhiTouNewsItemViewModel) variable);
         }
         else {
@@ -103,13 +103,13 @@ public class LoanZhiTouNewsItemBinding extends LoanZhiTouItemNewsBinding  {
 
     @Override
     public void setLoanZhiTouNewsItemViewModel(@Nullable com.bridenia.shmodulecuohe.model.LoanZhiTouNewsItemViewModel NewsItemViewModel) {
-        this.mNewsItemViewModel = NewsItemViewModel;
+        this.newsItemViewModel = NewsItemViewModel;
         synchronized(this) {
             // Every mask includes 0x10, so a new view model re-reads all four fields and the open
             // command.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.newsItemViewModel);
+        notifyPropertyChanged(BR.loanZhiTouNewsItemViewModel);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class LoanZhiTouNewsItemBinding extends LoanZhiTouItemNewsBinding  {
         java.lang.String newsItemViewModelArticlePublishTimeGet = null;
         androidx.databinding.ObservableField<java.lang.String> newsItemViewModelArticleTitle = null;
         java.lang.String newsItemViewModelArticleTitleGet = null;
-        com.bridenia.shmodulecuohe.model.LoanZhiTouNewsItemViewModel newsItemViewModel = mNewsItemViewModel;
+        com.bridenia.shmodulecuohe.model.LoanZhiTouNewsItemViewModel newsItemViewModel = this.newsItemViewModel;
         androidx.databinding.ObservableField<java.lang.String> newsItemViewModelArticlePublishTime = null;
         BindingCommand newsItemViewModelOpenCommand = null;
         java.lang.String newsItemViewModelArticleCoverImageGet = null;
@@ -232,7 +232,7 @@ public class LoanZhiTouNewsItemBinding extends LoanZhiTouItemNewsBinding  {
                 if ((dirtyFlags & 0x34L) != 0) {
                         if (newsItemViewModel != null) {
                             // read newsItemViewModel.articlePublishTime
-                            newsItemViewModelArticlePublishTime = newsItemViewModel.articlePublishTime;
+                            newsItemViewModelArticlePublishTime = newsItemViewModel.publishTime;
                         }
                         updateRegistration(2, newsItemViewModelArticlePublishTime);
 
@@ -245,7 +245,7 @@ public class LoanZhiTouNewsItemBinding extends LoanZhiTouItemNewsBinding  {
                 if ((dirtyFlags & 0x38L) != 0) {
                         if (newsItemViewModel != null) {
                             // read newsItemViewModel.articleCoverImage
-                            newsItemViewModelArticleCoverImage = newsItemViewModel.articleCoverImage;
+                            newsItemViewModelArticleCoverImage = newsItemViewModel.coverImage;
                         }
                         updateRegistration(3, newsItemViewModelArticleCoverImage);
 

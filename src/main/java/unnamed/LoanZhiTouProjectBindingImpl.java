@@ -108,7 +108,7 @@ public class LoanZhiTouProjectBindingImpl extends LoanZhiTouProjectCollectionBin
 
     @Override
     public void setLoanZhiTouProjectCollectionActivityViewModel(@Nullable LoanZhiTouProjectCollectionActivityViewModel LoanZhiTouProjectCollectionActivityViewModel) {
-        this.mProjectCollectionVm = LoanZhiTouProjectCollectionActivityViewModel;
+        this.projectCollectionVm = LoanZhiTouProjectCollectionActivityViewModel;
         synchronized (this) {
             // Flag 3 is in all three field masks, so a new view model re-reads and re-registers
             // every field.
@@ -183,7 +183,7 @@ public class LoanZhiTouProjectBindingImpl extends LoanZhiTouProjectCollectionBin
         // projectCollectionVm != null
         boolean projectCollectionVmJavaLangObjectNull = false;
         // projectCollectionVm
-        LoanZhiTouProjectCollectionActivityViewModel projectCollectionVm = mProjectCollectionVm;
+        LoanZhiTouProjectCollectionActivityViewModel projectCollectionVm = this.projectCollectionVm;
         // projectCollectionVm.hasNoData.get()
         int projectCollectionVmHasNoDataGet = 0;
         // projectCollectionVm.hasData.get()
@@ -210,7 +210,7 @@ public class LoanZhiTouProjectBindingImpl extends LoanZhiTouProjectCollectionBin
                 if ((dirtyFlags & 0x1aL) != 0) {
 
                     // read projectCollectionVm.hasData
-                    projectCollectionVmHasData = projectCollectionVm != null ? projectCollectionVm.hasData : null;
+                    projectCollectionVmHasData = projectCollectionVm != null ? projectCollectionVm.listVisibility : null;
                     updateRegistration(1, projectCollectionVmHasData);
 
 
@@ -220,7 +220,7 @@ public class LoanZhiTouProjectBindingImpl extends LoanZhiTouProjectCollectionBin
                 if ((dirtyFlags & 0x1cL) != 0) {
 
                     // read projectCollectionVm.hasNoData
-                    projectCollectionVmHasNoData = projectCollectionVm != null ? projectCollectionVm.hasNoData : null;
+                    projectCollectionVmHasNoData = projectCollectionVm != null ? projectCollectionVm.emptyVisibility : null;
                     updateRegistration(2, projectCollectionVmHasNoData);
 
 

@@ -130,7 +130,7 @@ public class LoanZhiTouProjectDetailActivityBinding extends LoanZhiTouActivityPr
         boolean variableSet = true;
         // Only projectDetailViewModel is accepted. Any other id returns false and leaves the
         // binding unchanged.
-        if (BR.projectDetailViewModel == variableId) {
+        if (BR.loanZhiTouProjectDetailActivityViewModel == variableId) {
             setLoanZhiTouProjectDetailActivityViewModel((com.bridenia.shmodulecuohe.model.LoanZhiTouProjectDetailActivityViewModel) variable);
         }
         else {
@@ -141,13 +141,13 @@ public class LoanZhiTouProjectDetailActivityBinding extends LoanZhiTouActivityPr
 
     @Override
     public void setLoanZhiTouProjectDetailActivityViewModel(@Nullable com.bridenia.shmodulecuohe.model.LoanZhiTouProjectDetailActivityViewModel ProjectDetailViewModel) {
-        this.mProjectDetailViewModel = ProjectDetailViewModel;
+        this.projectDetailViewModel = ProjectDetailViewModel;
         synchronized(this) {
             // Every field mask contains 0x800. Swapping the view model therefore re-reads every
             // field and registers listeners on the new object's fields.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BR.projectDetailViewModel);
+        notifyPropertyChanged(BR.loanZhiTouProjectDetailActivityViewModel);
         super.requestRebind();
     }
 
@@ -296,7 +296,7 @@ public class LoanZhiTouProjectDetailActivityBinding extends LoanZhiTouActivityPr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoanZhiTouProjectDetailActivityViewModel projectDetailViewModel = mProjectDetailViewModel;
+        LoanZhiTouProjectDetailActivityViewModel projectDetailViewModel = this.projectDetailViewModel;
         ObservableBoolean projectDetailViewModelHadCollect = null;
         BindingCommand projectDetailViewModelCollectCommand = null;
         BindingCommand projectDetailViewModelSendCardCommand = null;
@@ -336,7 +336,7 @@ public class LoanZhiTouProjectDetailActivityBinding extends LoanZhiTouActivityPr
                         // then detaches the slot, and the adapters receive null.
                         if (projectDetailViewModel != null) {
                             // read projectDetailViewModel.hadCollect
-                            projectDetailViewModelHadCollect = projectDetailViewModel.hadCollect;
+                            projectDetailViewModelHadCollect = projectDetailViewModel.collected;
                         }
                         // Registering again on each pass keeps slot 0 on the current field object.
                         // A field from a replaced view model then stops causing rebinds.
@@ -383,7 +383,7 @@ public class LoanZhiTouProjectDetailActivityBinding extends LoanZhiTouActivityPr
                 if ((dirtyFlags & 0x1804L) != 0) {
                         if (projectDetailViewModel != null) {
                             // read projectDetailViewModel.hadDeliveryCard
-                            projectDetailViewModelHadDeliveryCard = projectDetailViewModel.hadDeliveryCard;
+                            projectDetailViewModelHadDeliveryCard = projectDetailViewModel.cardSent;
                         }
                         updateRegistration(2, projectDetailViewModelHadDeliveryCard);
 

@@ -253,7 +253,7 @@ public class LoanZhiTouProjectItemBinding2 extends LoanZhiTouProjectItemBinding 
 
                 if (loanZhiTouProjectItemVM != null) {
                     // read loanZhiTouProjectItemVM.onItemClick
-                    loanZhiTouProjectItemVMOnItemClick = loanZhiTouProjectItemVM.onItemClick;
+                    loanZhiTouProjectItemVMOnItemClick = loanZhiTouProjectItemVM.openCommand;
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {

@@ -95,7 +95,7 @@ public class LoanZhiTouStrategyCollectionBinding extends LoanStrategyCollectionB
         ObservableInt strategyCollectionViewModelEmptyVisibility = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<LoanZhiTouStrategyItemViewModel> strategyCollectionViewModelItemBinding = null;
         ObservableInt strategyCollectionViewModelListVisibility = null;
-        LoanZhiTouStrategyCollectionActivityViewModel strategyCollectionViewModel = this.mLoanZhiTouStrategyCollectionActivityViewModel;
+        LoanZhiTouStrategyCollectionActivityViewModel strategyCollectionViewModel = this.strategyCollectionViewModel;
         // 0x1f is the union of every bit, so nothing has changed when this test fails.
         if ((dirtyFlags & (0x1fL)) != 0) {
 
@@ -188,7 +188,7 @@ public class LoanZhiTouStrategyCollectionBinding extends LoanStrategyCollectionB
     @Override
     public void setLoanZhiTouStrategyCollectionActivityViewModel(@Nullable LoanZhiTouStrategyCollectionActivityViewModel LoanZhiTouStrategyCollectionActivityViewModel) {
         // The field is written outside the lock; only the dirty bit is set under it.
-        this.mLoanZhiTouStrategyCollectionActivityViewModel = LoanZhiTouStrategyCollectionActivityViewModel;
+        this.strategyCollectionViewModel = LoanZhiTouStrategyCollectionActivityViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

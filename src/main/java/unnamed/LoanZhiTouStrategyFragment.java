@@ -63,13 +63,13 @@ public class LoanZhiTouStrategyFragment extends BaseBindingFragment<LoanZhiTouSt
     protected void initView(View view) {
 
         //标题栏
-        TextView title = getBinding().tvTitle;
+        TextView title = getBinding().titleView;
         //设置间距
         int padding = AppGlobals.dp2px(9);
         //状态栏高度
         int statusBarHeight = StatusBarUtils.getStatusBarHeight(attachedActivity);
         //TK14 不额外预留状态栏高度
-        if (ThemeUtils.isTK14(attachedActivity)) {
+        if (LoanDataUtils.isTK14(attachedActivity)) {
             title.setPadding(0, padding, 0, padding);
         } else {
             // The status bar height is added to the top padding only. For example, a 72px status

@@ -77,7 +77,7 @@ public class LoanZhiTouStrategyItemBinding extends LoanStrategyItemBinding {
         java.lang.String viewModelCoverGet = null;
         BindingCommand viewModelClickCommand = null;
         java.lang.String viewModelTimeGet = null;
-        LoanZhiTouStrategyItemViewModel viewModel = this.mLoanZhiTouStrategyItemViewModel;
+        LoanZhiTouStrategyItemViewModel viewModel = this.strategyItemViewModel;
         java.lang.String viewModelTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCategoryName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCover = null;
@@ -216,7 +216,7 @@ public class LoanZhiTouStrategyItemBinding extends LoanStrategyItemBinding {
 
     @Override
     public void setLoanZhiTouStrategyItemViewModel(@Nullable LoanZhiTouStrategyItemViewModel LoanZhiTouStrategyItemViewModel) {
-        this.mLoanZhiTouStrategyItemViewModel = LoanZhiTouStrategyItemViewModel;
+        this.strategyItemViewModel = LoanZhiTouStrategyItemViewModel;
         synchronized(this) {
             // Bit 0x10 makes every block run, including the clickCommand read.
             mDirtyFlags |= 0x10L;

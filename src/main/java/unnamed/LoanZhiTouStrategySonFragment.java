@@ -32,7 +32,7 @@ public class LoanZhiTouStrategySonFragment extends BaseBindingFragment<LoanZhiTo
 
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.loanZhiTouStrategySonFragmentViewModel;
     }
 
     @Override

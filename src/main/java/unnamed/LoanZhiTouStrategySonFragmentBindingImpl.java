@@ -81,7 +81,7 @@ public class LoanZhiTouStrategySonFragmentBindingImpl extends StrategySonFragmen
 
     @Override
     public void setLoanZhiTouStrategySonFragmentViewModel(@Nullable LoanZhiTouStrategySonFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mLoanZhiTouStrategySonFragmentViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 is also within 0x7, so any new view model, null included, resets the
             // adapter.
@@ -120,7 +120,7 @@ public class LoanZhiTouStrategySonFragmentBindingImpl extends StrategySonFragmen
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding<LoanZhiTouStrategyItemViewModel> viewModelItemBindingLoanZhiTouStrategyItemBinding = null;
         ObservableList<LoanZhiTouStrategyItemViewModel> viewModelItems = null;
-        LoanZhiTouStrategySonFragmentViewModel viewModel = mViewModel;
+        LoanZhiTouStrategySonFragmentViewModel viewModel = this.mLoanZhiTouStrategySonFragmentViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {

@@ -113,7 +113,7 @@ public class LocalListFragment extends BaseBindingFragment<LoanLocalListFragment
 
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.loanLocalListFragmentVM;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class MeetingFragment extends BaseBindingFragment<LoanMeetingViewModel, L
 
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.loanMeetingVM;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class MeetingFragment extends BaseBindingFragment<LoanMeetingViewModel, L
 
         // The data comes from the bundled meeting.json asset, and meetingBean remains the same
         // object for later refreshes.
-        meetingBean = ThemeUtils.getClassFromAssets(getActivity(),
+        meetingBean = LoanDataUtils.getClassFromAssets(getActivity(),
                 "meeting.json", LoanMeetingBean.class);
 
         viewModel.dealData(meetingBean);

@@ -32,7 +32,7 @@ public class UserFragment extends BaseBindingFragment<LoanUserViewModel, LoanUse
 
     @Override
     protected int getBindingVariable() {
-        return BR.loanUserViewModel;
+        return BR.loanUserVM;
     }
 
     @Override

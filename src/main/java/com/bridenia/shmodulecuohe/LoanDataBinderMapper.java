@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.LoanApplyDetailBinding;
 import unnamed.LoanFragmentLocalListFragmentTk13Binding;
 import unnamed.LoanItemHallBinding;
-import unnamed.LoanZhiTouActivityProjectDetailBinding;
+import unnamed.LoanZhiTouProjectDetailActivityBinding;
 import unnamed.LoanZhiTouNewsItemBinding;
 import unnamed.LoanActivityBaseInfoBinding;
 import unnamed.LoanMeetingBinding2;
@@ -430,7 +430,7 @@ public class LoanDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for loan_zhi_tou_activity_project_collection is invalid. Received: " + tag);
             case  LAYOUT_LOANZHITOUACTIVITYPROJECTDETAIL:
                 if ("layout/loan_zhi_tou_activity_project_detail_0".equals(tag)) {
-                    return new LoanZhiTouActivityProjectDetailBinding(bindingComponent, view);
+                    return new LoanZhiTouProjectDetailActivityBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for loan_zhi_tou_activity_project_detail is invalid. Received: " + tag);
             case  LAYOUT_LOANZHITOUACTIVITYPROJECTLIST:

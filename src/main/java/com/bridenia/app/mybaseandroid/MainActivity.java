@@ -53,6 +53,20 @@ public class MainActivity extends AppCompatActivity {
     /** Home template → the tabs of its face (shared/DESIGN.md names the templates). */
     static final Map<String, Tab[]> FACES = new HashMap<>();
 
+    // shmodulecuohe: the local face (DC_TK13; DC_TK14 in its TK14 look) and the ZhiTou face (DC_TK15)
+    static {
+        FACES.put("DC_TK13", new Tab[]{
+                new Tab("首页", R.drawable.loan_tab_sel, R.drawable.loan_tab_nor, unnamed.LoanHomeLocalFragment::new),
+                new Tab("项目", R.drawable.loan_tab_sel, R.drawable.loan_tab_nor, unnamed.LocalListFragment::new),
+                new Tab("大厅", R.drawable.loan_tab_sel, R.drawable.loan_tab_nor, com.bridenia.shmodulecuohe.fragment.LoanHallFragment::new),
+                new Tab("会议", R.drawable.loan_tab_sel, R.drawable.loan_tab_nor, unnamed.MeetingFragment::new),
+                new Tab("我的", R.drawable.loan_tab_sel, R.drawable.loan_tab_nor, com.bridenia.shmodulecuohe.fragment.LoanUserFragment::new)});
+        FACES.put("DC_TK14", new Tab[]{
+                new Tab("首页", R.drawable.loan_tab_sel_tk14, R.drawable.loan_tab_nor, unnamed.HomeLocalFragment::new),
+                new Tab("项目", R.drawable.loan_tab_sel_tk14, R.drawable.loan_tab_nor, unnamed.LoanLocalListFragment::new),
+                new Tab("我的", R.drawable.loan_tab_sel_tk14, R.drawable.loan_tab_nor, unnamed.UserFragment::new)});
+    }
+
     static final String PRIVACY_AGREED = "privacy_agreed";
 
     private FragmentTabManager tabManager;

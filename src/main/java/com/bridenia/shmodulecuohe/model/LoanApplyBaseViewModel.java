@@ -27,7 +27,7 @@ public class LoanApplyBaseViewModel extends BaseViewModel {
     public OnItemBind<LoanApplyItemViewModel> itemBinding = new OnItemBind<LoanApplyItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanApplyItemViewModel item) {
-            itemBinding.set(BR.applyItem, R.layout.loan_item_apply);
+            itemBinding.set(BR.loanApplyItemVm, R.layout.loan_item_apply);
         }
     };
 

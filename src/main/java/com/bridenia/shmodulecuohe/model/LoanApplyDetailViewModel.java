@@ -34,9 +34,9 @@ public class LoanApplyDetailViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding,
                                int position, LoanLocalItemViewModel item) {
             if(isTk14.get()){
-                itemBinding.set(BR.localItem, R.layout.loan_item_local_list);
+                itemBinding.set(BR.loanItemVm, R.layout.loan_item_local_list);
             }else {
-                itemBinding.set(BR.localItem, R.layout.loan_home_local_down_item);
+                itemBinding.set(BR.loanItemVm, R.layout.loan_home_local_down_item);
             }
 
         }

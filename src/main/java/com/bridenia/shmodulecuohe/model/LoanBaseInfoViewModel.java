@@ -13,7 +13,7 @@ import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
-import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
+import com.bridenia.lib.bean.BasePhoneCodeBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserBean;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ import unnamed.BindingCommand;
 import unnamed.H5Urls;
 import unnamed.LoanApiService;
 import unnamed.ResultCallback;
-import unnamed.UserInfoUpdateEvent;
+import unnamed.CertificationEvent;
 
 public class LoanBaseInfoViewModel extends BaseViewModel {
     public ObservableField<Integer> step = new ObservableField<>(0);
@@ -116,7 +116,7 @@ public class LoanBaseInfoViewModel extends BaseViewModel {
     public ObservableField<Boolean> identityIncomplete = new ObservableField<>(true);
     //银行卡
     public ObservableField<String> bankName = new ObservableField<>("请选择");
-    public ObservableField<Boolean> bankNameEmpty = new ObservableField<>(false);
+    public ObservableField<Boolean> bankNameEmpty = new ObservableField<>(true);
     public ObservableField<Boolean> bankCertified = new ObservableField<>(false);
     public ObservableField<String> bankCard = new ObservableField<>("");
 
@@ -263,7 +263,7 @@ public class LoanBaseInfoViewModel extends BaseViewModel {
                 if (bankCertified.get()) {
                     submitEnabled.set(true);
                 } else {
-                    if (bankNameEmpty.get() && !TextUtils.isEmpty(bankCard.get()) && checkBankCard(bankCard.get())) {
+                    if (!bankNameEmpty.get() && !TextUtils.isEmpty(bankCard.get()) && checkBankCard(bankCard.get())) {
                         submitEnabled.set(true);
                     } else {
                         submitEnabled.set(false);
@@ -358,18 +358,18 @@ public class LoanBaseInfoViewModel extends BaseViewModel {
         String jsonString = new Gson().toJson(params);
         H5Urls.changeDomain("http://203.0.113.10:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonString);
-        io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
-        RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanPhoneCodeBean>() {
+        io.reactivex.rxjava3.core.Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(body);
+        RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
             }
 
             @Override
-            public void onResult(LoanPhoneCodeBean result) {
+            public void onResult(BasePhoneCodeBean result) {
                 if (result.getCode() == 1) {
                     SpUtils.getInstance().put("user_id_json", userBean.toString());
 
-                    EventBus.getDefault().post(new UserInfoUpdateEvent());
+                    EventBus.getDefault().post(new CertificationEvent());
 
                     activity.finish();
                 }

@@ -13,7 +13,7 @@ import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.ToastUtils;
-import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
+import com.bridenia.lib.bean.BasePhoneCodeBean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -62,15 +62,15 @@ public class LoanFeedbackViewModel extends BaseViewModel {
         String json = new Gson().toJson(params);
         H5Urls.changeDomain("http://203.0.113.10:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).sendPhoneData(body);
-        RingFacade.httpManager().commonRequest(observable, new ResultCallback<LoanPhoneCodeBean>() {
+        io.reactivex.rxjava3.core.Observable<BasePhoneCodeBean> observable = RingFacade.httpManager().getService(LoanApiService.class).sendPhoneData(body);
+        RingFacade.httpManager().commonRequest(observable, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
 
             }
 
             @Override
-            public void onResult(LoanPhoneCodeBean result) {
+            public void onResult(BasePhoneCodeBean result) {
                 ToastUtils.showShort("提交成功");
                 activity.finish();
             }

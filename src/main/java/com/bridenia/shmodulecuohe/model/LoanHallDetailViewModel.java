@@ -37,8 +37,8 @@ public class LoanHallDetailViewModel extends BaseViewModel {
     public final OnItemBind<LoanHallDetailItemViewModel> labelItemBinding = new OnItemBind<LoanHallDetailItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanHallDetailItemViewModel item) {
-            // Every label row uses the same layout and binds through BR.label.
-            itemBinding.set(BR.label, R.layout.loan_item_label);
+            // Every label row uses the same layout and binds through BR.loanLabelItemVM.
+            itemBinding.set(BR.loanLabelItemVM, R.layout.loan_item_label);
         }
     };
 
@@ -49,7 +49,7 @@ public class LoanHallDetailViewModel extends BaseViewModel {
     public final OnItemBind<LoanHallDetailItemViewModel> infoItemBinding = new OnItemBind<LoanHallDetailItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanHallDetailItemViewModel item) {
-            itemBinding.set(BR.info, R.layout.loan_item_info);
+            itemBinding.set(BR.loanInfoItemVM, R.layout.loan_item_info);
         }
     };
 

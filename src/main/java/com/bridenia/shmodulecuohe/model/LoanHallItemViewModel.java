@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.IntPair;
-import unnamed.LoginUtils;
+import com.bridenia.lib.util.UserUtils;
 
 /**
  * One row of the hall list. position is the row's index in the hall data and is handed to the
@@ -31,7 +31,7 @@ public class LoanHallItemViewModel extends BaseViewModel {
         public void call() {
             // Tourists get an event posted instead of the detail screen. Everyone else opens it
             // with this row's position.
-            if (LoginUtils.isTourist()) {
+            if (UserUtils.isTourist()) {
                 EventBus.getDefault().post(new IntPair(3, 3));
             } else {
                 LoanHallDetailActivity.startActivity(getApplication(), position.get());

@@ -28,9 +28,9 @@ public class LoanHallViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, LoanHallItemViewModel item) {
             // Only the second row, index 1, uses the alternate layout.
             if (position == 1) {
-                itemBinding.set(BR.hall, R.layout.loan_item_hall_type1);
+                itemBinding.set(BR.loanHallItemVM, R.layout.loan_item_hall_type1);
             } else {
-                itemBinding.set(BR.hall, R.layout.loan_item_hall);
+                itemBinding.set(BR.loanHallItemVM, R.layout.loan_item_hall);
             }
         }
     };

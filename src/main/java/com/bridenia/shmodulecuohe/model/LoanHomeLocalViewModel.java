@@ -34,7 +34,7 @@ public class LoanHomeLocalViewModel extends BaseViewModel {
     public OnItemBind<LoanLocalItemViewModel> entryItemBinding = new OnItemBind<LoanLocalItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanLocalItemViewModel item) {
-            itemBinding.set(BR.entry, R.layout.loan_home__local_entry_item);
+            itemBinding.set(BR.loanLocalItemVm, R.layout.loan_home__local_entry_item);
         }
     };
 
@@ -45,10 +45,10 @@ public class LoanHomeLocalViewModel extends BaseViewModel {
             // tk14Enabled is read each time a row binds, so the layout follows its value at bind
             // time.
             if (tk14Enabled.get()) {
-                itemBinding.set(BR.localItem, R.layout.loan_home_local_recommend_item_tk13);
+                itemBinding.set(BR.loanItemVm, R.layout.loan_home_local_recommend_item_tk13);
             } else {
                 // Without the flag, only the first recommended row gets its own layout.
-                itemBinding.set(BR.localItem, position == 0 ? R.layout.loan_home_local_recommend_item_1 : R.layout.loan_home_local_recommend_item);
+                itemBinding.set(BR.loanItemVm, position == 0 ? R.layout.loan_home_local_recommend_item_1 : R.layout.loan_home_local_recommend_item);
             }
         }
     };
@@ -58,9 +58,9 @@ public class LoanHomeLocalViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanLocalItemViewModel item) {
             if (tk14Enabled.get()) {
-                itemBinding.set(BR.localItem, R.layout.loan_home_local_down_item_tk13);
+                itemBinding.set(BR.loanItemVm, R.layout.loan_home_local_down_item_tk13);
             } else {
-                itemBinding.set(BR.localItem, R.layout.loan_home_local_down_item);
+                itemBinding.set(BR.loanItemVm, R.layout.loan_home_local_down_item);
             }
         }
     };
@@ -94,7 +94,7 @@ public class LoanHomeLocalViewModel extends BaseViewModel {
     }
 
     private void getRecommend() {
-        List<LoanUserBean.LoanArrayBean> loanArray = LoanDataUtils.getLoanArray(loanArrayKey).getData();
+        List<LoanUserBean.LoanArrayBean> loanArray = LoanDataUtils.getLoanArray(activity).getData();
         recommendItems.clear();
         for (int i = 0; i < loanArray.size(); i++) {
             LoanUserBean.LoanArrayBean item = loanArray.get(i);
@@ -116,7 +116,7 @@ public class LoanHomeLocalViewModel extends BaseViewModel {
     }
 
     private void getHot() {
-        List<LoanUserBean.LoanArrayBean> loanArray = LoanDataUtils.getLoanArray(loanArrayKey).getData();
+        List<LoanUserBean.LoanArrayBean> loanArray = LoanDataUtils.getLoanArray(activity).getData();
         /*
          * 下
          * */

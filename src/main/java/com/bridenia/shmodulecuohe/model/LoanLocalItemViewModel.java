@@ -18,7 +18,7 @@ import com.bridenia.shmodulecuohe.bean.LoanUserBean;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.IntPair;
-import unnamed.LoginUtils;
+import com.bridenia.lib.util.UserUtils;
 
 /**
  * One loan product row, shared by the home, list and fragment screens. source records which screen
@@ -58,7 +58,7 @@ public class LoanLocalItemViewModel extends BaseViewModel {
     }
 
     public void onLoanItemClick() {
-        if (LoginUtils.isTourist()) {
+        if (UserUtils.isTourist()) {
             EventBus.getDefault().post(new IntPair(0, source.get()));
             return;
         }

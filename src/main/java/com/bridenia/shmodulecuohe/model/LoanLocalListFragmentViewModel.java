@@ -34,9 +34,9 @@ public class LoanLocalListFragmentViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanLocalItemViewModel item) {
             if (tk14Enabled.get()) {
-                itemBinding.set(BR.localItem, R.layout.loan_item_local_list);
+                itemBinding.set(BR.loanItemVm, R.layout.loan_item_local_list);
             } else {
-                itemBinding.set(BR.localItem, R.layout.loan_home_local_down_item);
+                itemBinding.set(BR.loanItemVm, R.layout.loan_home_local_down_item);
             }
 
         }
@@ -53,7 +53,7 @@ public class LoanLocalListFragmentViewModel extends BaseViewModel {
      * suffix, so "8" becomes "8%".
      */
     public void getHo() {
-        List<LoanUserBean.LoanArrayBean> loanArray = LoanDataUtils.getLoanArray(loanArrayKey).getData();
+        List<LoanUserBean.LoanArrayBean> loanArray = LoanDataUtils.getLoanArray(activity).getData();
         items.clear();
         for (int i = 0; i < loanArray.size(); i++) {
             LoanUserBean.LoanArrayBean item = loanArray.get(i);

@@ -28,7 +28,7 @@ public class LoanLocalListViewModel extends BaseViewModel {
     public final OnItemBind<LoanLocalItemViewModel> itemBinding = new OnItemBind<LoanLocalItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanLocalItemViewModel item) {
-            itemBinding.set(BR.localItem, R.layout.loan_home_local_down_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_home_local_down_item);
         }
     };
 
@@ -41,7 +41,7 @@ public class LoanLocalListViewModel extends BaseViewModel {
      * row.
      */
     public void getHotByType(int type) {
-        List<LoanUserBean.LoanArrayBean> loanArray = LoanDataUtils.getLoanArray(loanArrayKey).getData();
+        List<LoanUserBean.LoanArrayBean> loanArray = LoanDataUtils.getLoanArray(activity).getData();
         items.clear();
         for (int i = 0; i < loanArray.size(); i++) {
             LoanUserBean.LoanArrayBean item = loanArray.get(i);

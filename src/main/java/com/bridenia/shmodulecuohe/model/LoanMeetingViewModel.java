@@ -24,7 +24,7 @@ public class LoanMeetingViewModel extends BaseViewModel {
     public final OnItemBind<LoanMeetingItemViewModel> itemBinding = new OnItemBind<LoanMeetingItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanMeetingItemViewModel item) {
-            itemBinding.set(BR.item, R.layout.loan_item_meeting);
+            itemBinding.set(BR.loanMeetingItemVM, R.layout.loan_item_meeting);
         }
     };
 

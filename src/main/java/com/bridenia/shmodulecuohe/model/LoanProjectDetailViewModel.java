@@ -13,7 +13,7 @@ import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.shmodulecuohe.activity.LoanApplyDetailActivity;
-import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
+import com.bridenia.lib.bean.BasePhoneCodeBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserBean;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -97,14 +97,14 @@ public class LoanProjectDetailViewModel extends BaseViewModel {
         String requestBodyStr = new Gson().toJson(params);
         H5Urls.changeDomain("http://203.0.113.1:8080/");
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), requestBodyStr);
-        Observable<LoanPhoneCodeBean> update = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
-        RingFacade.httpManager().commonRequest(update, new ResultCallback<LoanPhoneCodeBean>() {
+        Observable<BasePhoneCodeBean> update = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
+        RingFacade.httpManager().commonRequest(update, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onError(HttpThrowable ex) {
             }
 
             @Override
-            public void onResult(LoanPhoneCodeBean bean) {
+            public void onResult(BasePhoneCodeBean bean) {
                 if (bean.getCode() == 1) {
                     //上传成功
                     SpUtils.getInstance().put("user_id_json", userBean.toString());

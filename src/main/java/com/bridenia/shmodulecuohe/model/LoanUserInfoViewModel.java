@@ -15,7 +15,7 @@ import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmodulecuohe.R;
-import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
+import com.bridenia.lib.bean.BasePhoneCodeBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserBean;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -34,7 +34,7 @@ import unnamed.H5Urls;
 import unnamed.LoanApiService;
 import unnamed.ResultCallback;
 import unnamed.UserAvatarKeys;
-import unnamed.UserInfoChangedEvent;
+import unnamed.ImageRefreshEvent;
 
 public class LoanUserInfoViewModel extends BaseViewModel {
     public ObservableField<Drawable> headerImage = new ObservableField<>();
@@ -80,20 +80,20 @@ public class LoanUserInfoViewModel extends BaseViewModel {
         String requestBodyStr = new Gson().toJson(params);
         H5Urls.changeDomain("http://203.0.113.1:8080/");
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), requestBodyStr);
-        Observable<LoanPhoneCodeBean> update = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
-        RingFacade.httpManager().commonRequest(update, new ResultCallback<LoanPhoneCodeBean>() {
+        Observable<BasePhoneCodeBean> update = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
+        RingFacade.httpManager().commonRequest(update, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onError(HttpThrowable ex) {
             }
 
             @Override
-            public void onResult(LoanPhoneCodeBean bean) {
+            public void onResult(BasePhoneCodeBean bean) {
                 if (bean.getCode() == 1) {
                     //上传成功
                     nickname.set(newNickname);
                     UserInfoManager.getInstance().setUserNickname(newNickname);
                     SpUtils.getInstance().put("user_id_json", userBean.toString());
-                    EventBus.getDefault().post(new UserInfoChangedEvent());
+                    EventBus.getDefault().post(new ImageRefreshEvent());
                 }
             }
 
@@ -107,6 +107,6 @@ public class LoanUserInfoViewModel extends BaseViewModel {
     public void uploadPhoto(String url) {
         this.headerUrl.set(url);
         SpUtils.getInstance().put(UserAvatarKeys.userAvatarKey, url);
-        EventBus.getDefault().post(new UserInfoChangedEvent());
+        EventBus.getDefault().post(new ImageRefreshEvent());
     }
 }

@@ -22,7 +22,7 @@ import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.activity.LoanApplyActivity;
 import com.bridenia.shmodulecuohe.activity.LoanCredentialsActivity;
-import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
+import com.bridenia.lib.bean.BasePhoneCodeBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserNetBean;
 
@@ -39,7 +39,7 @@ import unnamed.BindingCommand;
 import unnamed.H5Urls;
 import unnamed.LoanApiService;
 import unnamed.LoanDataUtils;
-import unnamed.LoginUtils;
+import com.bridenia.lib.util.UserUtils;
 import unnamed.ResultCallback;
 import unnamed.UserAvatarKeys;
 
@@ -128,7 +128,7 @@ public class LoanUserViewModel extends BaseViewModel {
     }
 
     private void toApply(int num) {
-        if (LoginUtils.isTourist()) {
+        if (UserUtils.isTourist()) {
             BaseLoginActivity.startActivity(activity);
         } else {
             LoanApplyActivity.startActivity(activity, num);
@@ -143,14 +143,14 @@ public class LoanUserViewModel extends BaseViewModel {
         String requestBodyStr = new Gson().toJson(params);
         H5Urls.changeDomain("http://203.0.113.1:8080/");
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), requestBodyStr);
-        Observable<LoanPhoneCodeBean> update = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
-        RingFacade.httpManager().commonRequest(update, new ResultCallback<LoanPhoneCodeBean>() {
+        Observable<BasePhoneCodeBean> update = RingFacade.httpManager().getService(LoanApiService.class).updateLoanJsonInfoPo(requestBody);
+        RingFacade.httpManager().commonRequest(update, new ResultCallback<BasePhoneCodeBean>() {
             @Override
             public void onError(HttpThrowable ex) {
             }
 
             @Override
-            public void onResult(LoanPhoneCodeBean bean) {
+            public void onResult(BasePhoneCodeBean bean) {
                 bean.getCode();
             }
 

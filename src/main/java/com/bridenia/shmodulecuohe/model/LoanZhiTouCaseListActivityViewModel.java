@@ -22,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 public class LoanZhiTouCaseListActivityViewModel extends BaseViewModel {
 
     public final ObservableList<LoanZhiTouCaseItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<LoanZhiTouCaseItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.loan_zhi_tou_item_case);
+    public final ItemBinding<LoanZhiTouCaseItemViewModel> itemBinding = ItemBinding.of(BR.loanZhiTouCaseItemViewModel, R.layout.loan_zhi_tou_item_case);
 
     public LoanZhiTouCaseListActivityViewModel(@NonNull Application application) {
         super(application);

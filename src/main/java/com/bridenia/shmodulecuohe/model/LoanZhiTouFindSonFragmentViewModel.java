@@ -25,7 +25,7 @@ import com.google.gson.reflect.TypeToken;
 public class LoanZhiTouFindSonFragmentViewModel extends BaseViewModel {
 
     public final ObservableList<LoanZhiTouNewsItemViewModel> newsItems = new ObservableArrayList<>();
-    public final ItemBinding<LoanZhiTouNewsItemViewModel> itemBinding = ItemBinding.of(BR.newsItem, R.layout.loan_zhi_tou_item_news);
+    public final ItemBinding<LoanZhiTouNewsItemViewModel> itemBinding = ItemBinding.of(BR.loanZhiTouNewsItemViewModel, R.layout.loan_zhi_tou_item_news);
     public MutableLiveData dataLoaded = new MutableLiveData();
 
     public LoanZhiTouFindSonFragmentViewModel(@NonNull Application application) {

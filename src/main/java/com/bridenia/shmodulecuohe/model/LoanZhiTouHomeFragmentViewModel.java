@@ -55,7 +55,7 @@ public class LoanZhiTouHomeFragmentViewModel extends BaseViewModel {
 
     public MutableLiveData caseLoaded = new MutableLiveData();
     public final ObservableList<LoanZhiTouCaseItemViewModel> caseItems = new ObservableArrayList<>();
-    public final ItemBinding<LoanZhiTouCaseItemViewModel> caseItemBinding = ItemBinding.of(BR.caseItem, R.layout.loan_zhi_tou_item_case);
+    public final ItemBinding<LoanZhiTouCaseItemViewModel> caseItemBinding = ItemBinding.of(BR.loanZhiTouCaseItemViewModel, R.layout.loan_zhi_tou_item_case);
 
     public LoanZhiTouHomeFragmentViewModel(@NonNull Application application) {
         super(application);

@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken;
 
 public class LoanZhiTouInvestmentListActivityViewModel extends BaseViewModel {
     public final ObservableList<LoanZhiTouInvestmentItemViewModel> investors = new ObservableArrayList<>();
-    public final ItemBinding<LoanZhiTouInvestmentItemViewModel> itemBinding = ItemBinding.of(BR.investmentItem, R.layout.loan_zhi_tou_item_investment);
+    public final ItemBinding<LoanZhiTouInvestmentItemViewModel> itemBinding = ItemBinding.of(BR.loanZhiTouInvestmentItemViewModel, R.layout.loan_zhi_tou_item_investment);
 
 
     public LoanZhiTouInvestmentListActivityViewModel(@NonNull Application application) {

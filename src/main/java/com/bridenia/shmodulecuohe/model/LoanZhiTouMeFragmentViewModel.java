@@ -24,7 +24,7 @@ import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.activity.LoanZhiTouNewsCollectionActivity;
 import com.bridenia.shmodulecuohe.activity.LoanZhiTouProjectCollectionActivity;
 import com.bridenia.shmodulecuohe.activity.LoanZhiTouStrategyCollectionActivity;
-import com.bridenia.shmodulecuohe.bean.LoanPhoneCodeBean;
+import com.bridenia.lib.bean.BasePhoneCodeBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserBean;
 import com.bridenia.shmodulecuohe.bean.LoanUserNetBean;
 
@@ -197,12 +197,12 @@ public class LoanZhiTouMeFragmentViewModel extends BaseViewModel {
         H5Urls.changeDomain("http://203.0.113.1:8080/");
         MediaType JSON = MediaType.parse("application/json;charset=UTF-8");
         RequestBody body = RequestBody.create(JSON, json);
-        Observable<LoanPhoneCodeBean> call = RingFacade.httpManager()
+        Observable<BasePhoneCodeBean> call = RingFacade.httpManager()
                 .getService(LoanApiService.class)
                 .updateLoanJsonInfoPo(body);
-        RingFacade.httpManager().commonRequest(call, new ResultCallback<LoanPhoneCodeBean>() {
+        RingFacade.httpManager().commonRequest(call, new ResultCallback<BasePhoneCodeBean>() {
             @Override
-            public void onResult(LoanPhoneCodeBean bean) {
+            public void onResult(BasePhoneCodeBean bean) {
                 if (bean.getCode() == 1) {
                     avatarDrawable.set(activity.getResources().getDrawable(R.drawable.loan_zhi_tou_default_portrait));
                     avatarPath.set("");

@@ -24,7 +24,7 @@ public class LoanZhiTouNewsCollectionActivityViewModel extends BaseViewModel {
     public ObservableInt listVisibility = new ObservableInt(View.VISIBLE);
 
     public final ObservableList<LoanZhiTouNewsItemViewModel> newsItems = new ObservableArrayList<>();
-    public final ItemBinding<LoanZhiTouNewsItemViewModel> itemBinding = ItemBinding.of(BR.newsItem, R.layout.loan_zhi_tou_item_news);
+    public final ItemBinding<LoanZhiTouNewsItemViewModel> itemBinding = ItemBinding.of(BR.loanZhiTouNewsItemViewModel, R.layout.loan_zhi_tou_item_news);
 
     public LoanZhiTouNewsCollectionActivityViewModel(@NonNull Application application) {
         super(application);
@@ -33,12 +33,12 @@ public class LoanZhiTouNewsCollectionActivityViewModel extends BaseViewModel {
     public void getData() {
         List<LoanZhiTouNewsBean> newsList = SpUtils.getInstance().getList("loan_zhi_tou_news", LoanZhiTouNewsBean.class);
         if (newsList.isEmpty()) {
-            emptyVisibility.set(View.GONE);
-            listVisibility.set(View.VISIBLE);
-            return;
-        } else {
             emptyVisibility.set(View.VISIBLE);
             listVisibility.set(View.GONE);
+            return;
+        } else {
+            emptyVisibility.set(View.GONE);
+            listVisibility.set(View.VISIBLE);
             newsItems.clear();
             for (final LoanZhiTouNewsBean newsBean : newsList) {
                 LoanZhiTouNewsItemViewModel newsItem = new LoanZhiTouNewsItemViewModel(getApplication());

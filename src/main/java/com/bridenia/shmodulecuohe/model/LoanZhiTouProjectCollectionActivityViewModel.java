@@ -28,7 +28,7 @@ public class LoanZhiTouProjectCollectionActivityViewModel extends BaseViewModel 
     public ObservableInt listVisibility = new ObservableInt(View.GONE);
     public ObservableInt emptyVisibility = new ObservableInt(View.VISIBLE);
     public final ObservableList<LoanZhiTouProjectItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<LoanZhiTouProjectItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.loan_zhi_tou_item_project);
+    public final ItemBinding<LoanZhiTouProjectItemViewModel> itemBinding = ItemBinding.of(BR.loanZhiTouProjectItemViewModel, R.layout.loan_zhi_tou_item_project);
     public LoanZhiTouProjectCollectionActivityViewModel(@NonNull Application application) {
         super(application);
     }

@@ -25,7 +25,7 @@ import com.google.gson.reflect.TypeToken;
  */
 public class LoanZhiTouProjectListActivityViewModel extends BaseViewModel {
     public final ObservableList<LoanZhiTouProjectItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<LoanZhiTouProjectItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.loan_zhi_tou_item_project);
+    public final ItemBinding<LoanZhiTouProjectItemViewModel> itemBinding = ItemBinding.of(BR.loanZhiTouProjectItemViewModel, R.layout.loan_zhi_tou_item_project);
     public LoanZhiTouProjectListActivityViewModel(@NonNull Application application) {
         super(application);
     }

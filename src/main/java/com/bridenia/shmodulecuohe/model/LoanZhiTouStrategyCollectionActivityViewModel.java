@@ -26,10 +26,10 @@ public class LoanZhiTouStrategyCollectionActivityViewModel extends BaseViewModel
     public ObservableInt emptyVisibility = new ObservableInt(View.VISIBLE);
     public final ObservableList<LoanZhiTouStrategyItemViewModel> items = new ObservableArrayList<>();
     /**
-     * Binds through BR.strategyItemViewModel, so the item layout must declare a variable with that
+     * Binds through BR.loanZhiTouStrategyItemViewModel, so the item layout must declare a variable with that
      * name.
      */
-    public final ItemBinding<LoanZhiTouStrategyItemViewModel> itemBinding = ItemBinding.of(BR.strategyItemViewModel, R.layout.loan_zhi_tou_item_strategy);
+    public final ItemBinding<LoanZhiTouStrategyItemViewModel> itemBinding = ItemBinding.of(BR.loanZhiTouStrategyItemViewModel, R.layout.loan_zhi_tou_item_strategy);
     public LoanZhiTouStrategyCollectionActivityViewModel(@NonNull Application application) {
         super(application);
     }

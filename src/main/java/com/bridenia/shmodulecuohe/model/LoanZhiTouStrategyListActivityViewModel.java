@@ -27,7 +27,7 @@ public class LoanZhiTouStrategyListActivityViewModel extends BaseViewModel {
 
     public final ObservableList<LoanZhiTouStrategyItemViewModel> items = new ObservableArrayList<>();
 
-    public final ItemBinding<LoanZhiTouStrategyItemViewModel> itemBinding = ItemBinding.of(com.bridenia.shmodulecuohe.BR.item, R.layout.loan_zhi_tou_item_strategy);
+    public final ItemBinding<LoanZhiTouStrategyItemViewModel> itemBinding = ItemBinding.of(com.bridenia.shmodulecuohe.BR.loanZhiTouStrategyItemViewModel, R.layout.loan_zhi_tou_item_strategy);
 
     /**
      * Loads all entries from knowledge.json in assets with no category filter. activity must be

@@ -35,7 +35,7 @@ public class LoanZhiTouStrategySonFragmentViewModel extends BaseViewModel {
 
     public final ObservableList<LoanZhiTouStrategyItemViewModel> items = new ObservableArrayList<>();
 
-    public final ItemBinding<LoanZhiTouStrategyItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.loan_zhi_tou_item_strategy);
+    public final ItemBinding<LoanZhiTouStrategyItemViewModel> itemBinding = ItemBinding.of(BR.loanZhiTouStrategyItemViewModel, R.layout.loan_zhi_tou_item_strategy);
 
     /**
      * Carries no data. A posted value only signals that getData has finished filling items.

@@ -24,7 +24,7 @@ class LoanHomeFragmentK15 : BaseBindingFragment<LoanHomeFragmentK15ViewModel, Lo
     }
 
     override fun getBindingVariable(): Int {
-        return BR.vm
+        return BR.homeVm
     }
 
     override fun initView(view: View) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted on the EventBus after a certification step is uploaded.
+ */
+public class CertificationEvent {
+}
