@@ -15,7 +15,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.TextView;
 
 import com.bridenia.app.mybaseandroid.MainActivity;
@@ -33,7 +32,6 @@ import com.bridenia.shmodulecuohe.activity.LoanHallDetailActivity;
 import com.bridenia.shmodulecuohe.activity.LoanLocalListActivity;
 import com.bridenia.shmodulecuohe.activity.LoanProjectDetailActivity;
 import com.bridenia.shmodulecuohe.activity.LoanZhiTouNewsDetailActivity;
-import com.bridenia.shmodulecuohe.fragment.LoanApplyBaseFragment;
 import com.google.gson.JsonObject;
 import com.stx.xhb.xbanner.XBanner;
 

@@ -64,7 +64,13 @@ public class MainActivity extends AppCompatActivity {
         FACES.put("DC_TK14", new Tab[]{
                 new Tab("首页", R.drawable.loan_tab_sel_tk14, R.drawable.loan_tab_nor, unnamed.HomeLocalFragment::new),
                 new Tab("项目", R.drawable.loan_tab_sel_tk14, R.drawable.loan_tab_nor, unnamed.LoanLocalListFragment::new),
+                new Tab("资讯", R.drawable.loan_tab_sel_tk14, R.drawable.loan_tab_nor, unnamed.LoanZhiTouFindFragment::new),
                 new Tab("我的", R.drawable.loan_tab_sel_tk14, R.drawable.loan_tab_nor, unnamed.UserFragment::new)});
+        FACES.put("DC_TK15", new Tab[]{
+                new Tab("首页", R.drawable.loan_zhi_tou_tab_sel, R.drawable.loan_tab_nor, unnamed.LoanZhiTouHomeFragment::new),
+                new Tab("发现", R.drawable.loan_zhi_tou_tab_sel, R.drawable.loan_tab_nor, unnamed.LoanZhiTouFindFragment::new),
+                new Tab("攻略", R.drawable.loan_zhi_tou_tab_sel, R.drawable.loan_tab_nor, unnamed.LoanZhiTouStrategyFragment::new),
+                new Tab("我的", R.drawable.loan_zhi_tou_tab_sel, R.drawable.loan_tab_nor, unnamed.LoanZhiTouMeFragment2::new)});
     }
 
     static final String PRIVACY_AGREED = "privacy_agreed";
