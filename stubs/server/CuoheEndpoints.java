@@ -6,6 +6,7 @@
  */
 package server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -14,7 +15,7 @@ import java.util.Map;
 public class CuoheEndpoints {
 
     static void register(StubServer server) throws IOException {
-        for (Map.Entry<String, com.google.gson.JsonElement> entry : StubServer.seed("cuohe_profiles.json").getAsJsonObject().entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : StubServer.seed("cuohe_profiles.json").getAsJsonObject().entrySet()) {
             JsonObject record = entry.getValue().getAsJsonObject();
             record.addProperty("phone", entry.getKey());
             LibEndpoints.profiles.put(entry.getKey(), record);
