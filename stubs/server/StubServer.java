@@ -80,6 +80,7 @@ public class StubServer {
         LoanThreeEndpoints.register(this);
         LoanOneEndpoints.register(this);
         StoreEndpoints.register(this);
+        CuoheEndpoints.register(this);
     }
 
     public void add(String path, Endpoint endpoint) {

@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.bridenia.loanmodulethree.ViewDataBinderMapper());
         addMapper(new com.bridenia.loanmoduleone.LoanDataBinderMapper());
         addMapper(new com.bridenia.shmodulestore.StoreDataBinderMapper());
+        addMapper(new com.bridenia.shmodulecuohe.LoanDataBinderMapper());
         addMapper(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
         addMapper(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     }
