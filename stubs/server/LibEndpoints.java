@@ -85,7 +85,9 @@ public class LibEndpoints {
         String[] issued;
         synchronized (codes) {
             issued = codes.get(phone);
-            if (issued == null || !issued[0].equals(code)) return StubServer.reply(0, "wrong code", null);
+            // jietiao's test numbers (195000...) log in straight after a code is sent, whatever was typed
+            boolean testNumber = phone.startsWith("195000") && issued != null;
+            if (issued == null || !(testNumber || issued[0].equals(code))) return StubServer.reply(0, "wrong code", null);
             codes.remove(phone);
         }
         if (System.currentTimeMillis() > Long.parseLong(issued[1])) return StubServer.reply(0, "code expired", null);

@@ -79,6 +79,7 @@ public class StubServer {
         LibEndpoints.register(this);
         LoanThreeEndpoints.register(this);
         LoanOneEndpoints.register(this);
+        JTEndpoints.register(this);
     }
 
     public void add(String path, Endpoint endpoint) {

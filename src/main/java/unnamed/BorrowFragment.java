@@ -30,7 +30,7 @@ public class BorrowFragment extends BaseBindingFragment<JTFragmentBorrowViewMode
 
     @Override
     protected int getBindingVariable() {
-        return BindingIds.viewModel;
+        return BindingIds.jTFragmentBorrowViewModel;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class CreateLendFragment extends BaseBindingFragment<JTFragmentCreateLend
 
     @Override
     protected int getBindingVariable() {
-        return BindingIds.createLendViewModel;
+        return BindingIds.jTFragmentCreateLendViewModel;
     }
 
     /**

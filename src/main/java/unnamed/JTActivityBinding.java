@@ -67,7 +67,7 @@ public class JTActivityBinding extends ActivityCreateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.activityCreateVm == variableId) {
+        if (BindingIds.jTActivityCreateViewModel == variableId) {
             setJTActivityCreateViewModel((com.bridenia.shmodulejietiao.model.JTActivityCreateViewModel) variable);
         }
         else {

@@ -97,7 +97,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     private boolean onChangeJTActivityDetailViewModelCreateName(ObservableField<String> aCertificationName, int fieldId) {
         // Only a whole-object notification marks this field dirty. A change reported with any
         // other property id returns false and triggers no rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
@@ -110,7 +110,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
      * Marks bit 0x4000, local field 14, the confirm button visibility.
      */
     private boolean onChangeJTActivityDetailViewModelIsShowConfirmBtn(ObservableInt aInt, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16384;
             }
@@ -120,7 +120,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelPurpose(ObservableField<String> aCertificationName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
@@ -130,7 +130,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelOrderNo(ObservableField<String> aCertificationName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048;
             }
@@ -140,7 +140,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelLenderName(ObservableField<String> aCertificationName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32768;
             }
@@ -150,7 +150,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelRepaymentDate(ObservableField<String> aCertificationName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 65536;
             }
@@ -163,7 +163,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
      * Marks bit 0, local field 0. It feeds both the borrower info text and the call text.
      */
     private boolean onChangeJTActivityDetailViewModelBorrowerPhone(ObservableField<String> aTel, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -173,7 +173,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelIsShowUrgePhone(ObservableInt aInt, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 512;
             }
@@ -183,7 +183,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelBorrowerName(ObservableField<String> aCertificationName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -193,7 +193,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelIsShowHowToFinishOrderTips(ObservableInt aInt, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024;
             }
@@ -203,7 +203,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelRate(ObservableDouble aDouble, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -213,7 +213,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelBorrowDate(ObservableField<String> aCertificationName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
@@ -223,7 +223,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelStatus(ObservableInt aInt, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -236,7 +236,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
      * Marks bit 0x20000, local field 17. It feeds both the lender info text and the repay text.
      */
     private boolean onChangeJTActivityDetailViewModelLenderPhone(ObservableField<String> aTel, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 131072;
             }
@@ -246,7 +246,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelIsShowTips(ObservableInt aInt, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8192;
             }
@@ -256,7 +256,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelIsShowCardOnlyThree(ObservableInt aInt, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -266,7 +266,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelIsShowHadRepayTips(ObservableInt aInt, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -276,7 +276,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     }
 
     private boolean onChangeJTActivityDetailViewModelMoney(ObservableField<BigDecimal> aTel, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4096;
             }
@@ -480,7 +480,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
             if ((dirtyFlags & 0xc0002L) != 0L) {
                 ObservableInt hadRepayTipsField;
                 if (model != null) {
-                    hadRepayTipsField = model.isShowHadRepayTips;
+                    hadRepayTipsField = model.repayButtonVisibility;
                 } else {
                     hadRepayTipsField = null;
                 }
@@ -528,7 +528,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
             if ((dirtyFlags & 0xc0010L) != 0L) {
                 ObservableInt cardOnlyThreeField;
                 if (model != null) {
-                    cardOnlyThreeField = model.isShowCardOnlyThree;
+                    cardOnlyThreeField = model.activateVisibility;
                 } else {
                     cardOnlyThreeField = null;
                 }
@@ -546,9 +546,9 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
             // on the same model does not reach the views.
             if ((dirtyFlags & 0xc0000L) != 0L && model != null) {
                 confirmCommand = model.confirmCommand;
-                repayCommand = model.repayCommand;
-                urgePhoneCommand = model.urgePhoneCommand;
-                statusCommand = model.statusCommand;
+                repayCommand = model.callLenderCommand;
+                urgePhoneCommand = model.callBorrowerCommand;
+                statusCommand = model.agreementCommand;
             } else {
                 repayCommand = null;
                 confirmCommand = null;
@@ -603,7 +603,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
             if ((dirtyFlags & 0xc0200L) != 0L) {
                 ObservableInt urgePhoneField;
                 if (model != null) {
-                    urgePhoneField = model.isShowUrgePhone;
+                    urgePhoneField = model.lenderOverdueVisibility;
                 } else {
                     urgePhoneField = null;
                 }
@@ -619,7 +619,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
             if ((dirtyFlags & 0xc0400L) != 0L) {
                 ObservableInt finishOrderTipsField;
                 if (model != null) {
-                    finishOrderTipsField = model.isShowHowToFinishOrderTips;
+                    finishOrderTipsField = model.borrowerOverdueVisibility;
                 } else {
                     finishOrderTipsField = null;
                 }
@@ -672,7 +672,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
             if ((0xc2000L & dirtyFlags) != 0L) {
                 ObservableInt tipsField;
                 if (model != null) {
-                    tipsField = model.isShowTips;
+                    tipsField = model.tipVisibility;
                 } else {
                     tipsField = null;
                 }
@@ -688,7 +688,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
             if ((dirtyFlags & 0xc4000L) != 0L) {
                 ObservableInt confirmBtnField;
                 if (model != null) {
-                    confirmBtnField = model.isShowConfirmBtn;
+                    confirmBtnField = model.repayConfirmVisibility;
                 } else {
                     confirmBtnField = null;
                 }
@@ -852,7 +852,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
             // re-registers every observable field.
             this.mDirtyFlags |= 262144;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BindingIds.jTActivityDetailViewModel);
         // A rebind is requested at once rather than waiting for a field change.
         super.requestRebind();
     }
@@ -861,7 +861,7 @@ public class JTActivityDetailBinding2 extends JTActivityDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // An id other than the view model returns false, so the caller can tell that the variable
         // was not accepted.
-        if (BindingIds.viewModel == variableId) {
+        if (BindingIds.jTActivityDetailViewModel == variableId) {
             setJTActivityDetailViewModel((JTActivityDetailViewModel) variable);
             return true;
         }

@@ -24,7 +24,7 @@ import com.bridenia.shmodulejietiao.model.JTActivityLoginViewModel;
  * sendCodeEnabled, 0x2 phone, 0x4 code, 0x8 sendCodeText and 0x10 loginEnabled. 0x20 marks a new
  * view model and 0x40 a full rebind, so 0x7f covers every input.
  */
-public class JTActivityLoginBinding extends DataBindingBase {
+public class JTActivityLoginBinding extends JTActivityLoginBaseBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -66,7 +66,7 @@ public class JTActivityLoginBinding extends DataBindingBase {
 	private boolean onChangeJTActivityLoginViewModelBtnEnable(
 			ObservableBoolean JTActivityLoginViewModelBtnEnable,
 			int fieldId) {
-		if (fieldId == BindingIds.all) {
+		if (fieldId == BindingIds._all) {
 			synchronized(this) {
 				dirtyFlags |= 0x10L;
 			}
@@ -78,7 +78,7 @@ public class JTActivityLoginBinding extends DataBindingBase {
 	private boolean onChangeJTActivityLoginViewModelMsgEnable(
 			ObservableBoolean JTActivityLoginViewModelMsgEnable,
 			int fieldId) {
-		if (fieldId == BindingIds.all) {
+		if (fieldId == BindingIds._all) {
 			synchronized(this) {
 				dirtyFlags |= 0x1L;
 			}
@@ -90,7 +90,7 @@ public class JTActivityLoginBinding extends DataBindingBase {
 	private boolean onChangeJTActivityLoginViewModelMsgInput(
 			ObservableField<String> JTActivityLoginViewModelMsgInput,
 			int fieldId) {
-		if (fieldId == BindingIds.all) {
+		if (fieldId == BindingIds._all) {
 			synchronized(this) {
 				dirtyFlags |= 0x4L;
 			}
@@ -102,7 +102,7 @@ public class JTActivityLoginBinding extends DataBindingBase {
 	private boolean onChangeJTActivityLoginViewModelMsgText(
 			ObservableField<String> JTActivityLoginViewModelMsgText,
 			int fieldId) {
-		if (fieldId == BindingIds.all) {
+		if (fieldId == BindingIds._all) {
 			synchronized(this) {
 				dirtyFlags |= 0x8L;
 			}
@@ -114,7 +114,7 @@ public class JTActivityLoginBinding extends DataBindingBase {
 	private boolean onChangeJTActivityLoginViewModelPhoneInput(
 			ObservableField<String> JTActivityLoginViewModelPhoneInput,
 			int fieldId) {
-		if (fieldId == BindingIds.all) {
+		if (fieldId == BindingIds._all) {
 			synchronized(this) {
 				dirtyFlags |= 0x2L;
 			}
@@ -149,7 +149,7 @@ public class JTActivityLoginBinding extends DataBindingBase {
 			// all five observables and rereads the commands.
 			dirtyFlags |= 0x20L;
 		}
-		notifyPropertyChanged(BindingIds.loginViewModel);
+		notifyPropertyChanged(BindingIds.jTActivityLoginViewModel);
 		super.requestRebind();
 	}
 
@@ -157,7 +157,7 @@ public class JTActivityLoginBinding extends DataBindingBase {
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		// Any other id returns false, so the caller knows this layout has no such variable.
-		if (BindingIds.loginViewModel == variableId) {
+		if (BindingIds.jTActivityLoginViewModel == variableId) {
 			setJTActivityLoginViewModel((JTActivityLoginViewModel) variable);
 		}
 		else {

@@ -139,7 +139,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            JTFragmentCreateBorrowViewModel viewModel = JTBorrowBinding.this.viewModel;
+            JTFragmentCreateBorrowViewModel viewModel = JTBorrowBinding.this.jtFragmentCreateBorrowViewModel;
             // viewModel.money != null
             boolean viewModelMoneyJavaLangObjectNull = false;
             // viewModel != null
@@ -168,7 +168,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            JTFragmentCreateBorrowViewModel viewModel = JTBorrowBinding.this.viewModel;
+            JTFragmentCreateBorrowViewModel viewModel = JTBorrowBinding.this.jtFragmentCreateBorrowViewModel;
             // viewModel.lenderName != null
             boolean viewModelLenderNameJavaLangObjectNull = false;
             // viewModel != null
@@ -198,7 +198,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            JTFragmentCreateBorrowViewModel viewModel = JTBorrowBinding.this.viewModel;
+            JTFragmentCreateBorrowViewModel viewModel = JTBorrowBinding.this.jtFragmentCreateBorrowViewModel;
             // viewModel.lenderPhone != null
             boolean viewModelLenderPhoneJavaLangObjectNull = false;
             // viewModel != null
@@ -227,7 +227,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            JTFragmentCreateBorrowViewModel viewModel = JTBorrowBinding.this.viewModel;
+            JTFragmentCreateBorrowViewModel viewModel = JTBorrowBinding.this.jtFragmentCreateBorrowViewModel;
             // viewModel.rate != null
             boolean viewModelRateJavaLangObjectNull = false;
             // viewModel != null
@@ -257,7 +257,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            JTFragmentCreateBorrowViewModel viewModel = JTBorrowBinding.this.viewModel;
+            JTFragmentCreateBorrowViewModel viewModel = JTBorrowBinding.this.jtFragmentCreateBorrowViewModel;
             // viewModel.purpose != null
             boolean viewModelPurposeJavaLangObjectNull = false;
             // viewModel != null
@@ -279,7 +279,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
     public void setJTFragmentCreateBorrowViewModel(@Nullable JTFragmentCreateBorrowViewModel JTFragmentCreateBorrowViewModel) {
         // Assign before setting 0x200, so the pass that requestRebind schedules reads the new
         // model. 0x200 makes every field block re-read and re-register against that model.
-        this.viewModel = JTFragmentCreateBorrowViewModel;
+        this.jtFragmentCreateBorrowViewModel = JTFragmentCreateBorrowViewModel;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
@@ -411,7 +411,7 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
         }
         // A single read of the view model, so a concurrent setter cannot mix two models within one
         // pass.
-        JTFragmentCreateBorrowViewModel viewModel = this.viewModel;
+        JTFragmentCreateBorrowViewModel viewModel = this.jtFragmentCreateBorrowViewModel;
         BindingCommand repaymentDateCommand = null;
         BindingCommand createCommand = null;
         BindingCommand certificateCommand = null;

@@ -74,7 +74,7 @@ public class JTFragmentBindingImpl extends JtFragmentBinding  {
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell that this binding does not own
         // that variable.
-        if (BR.JTFragmentViewModel == variableId) {
+        if (BR.jTFragmentViewModel == variableId) {
             setJTFragmentViewModel((JTFragmentViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class JTFragmentBindingImpl extends JtFragmentBinding  {
             // contain it, so every field is read again from the new instance.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.JTFragmentViewModel);
+        notifyPropertyChanged(BR.jTFragmentViewModel);
         super.requestRebind();
     }
 
@@ -108,8 +108,8 @@ public class JTFragmentBindingImpl extends JtFragmentBinding  {
         return false;
     }
     private boolean onChangeJTFragmentViewModelItems(androidx.databinding.ObservableList<com.bridenia.shmodulejietiao.model.JTIouItemViewModel> JTFragmentViewModelItems, int fieldId) {
-        // Only BR.all marks the list dirty; any other field id is ignored and schedules no rebind.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the list dirty; any other field id is ignored and schedules no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class JTFragmentBindingImpl extends JtFragmentBinding  {
         return false;
     }
     private boolean onChangeJTFragmentViewModelHasNoData(ObservableInt JTFragmentViewModelHasNoData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -127,7 +127,7 @@ public class JTFragmentBindingImpl extends JtFragmentBinding  {
         return false;
     }
     private boolean onChangeJTFragmentViewModelHasData(ObservableInt JTFragmentViewModelHasData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -171,29 +171,29 @@ public class JTFragmentBindingImpl extends JtFragmentBinding  {
             if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (jTFragmentViewModel != null) {
-                    // read viewModel.hasNoData
-                    jTFragmentViewModelHasNoData = jTFragmentViewModel.hasNoData;
+                    // read viewModel.emptyVisibility
+                    jTFragmentViewModelHasNoData = jTFragmentViewModel.emptyVisibility;
                 }
                 updateRegistration(1, jTFragmentViewModelHasNoData);
 
 
                 // With no view model or no hasNoData, the value stays 0, which is View.VISIBLE.
                 if (jTFragmentViewModelHasNoData != null) {
-                    // read viewModel.hasNoData.get()
+                    // read viewModel.emptyVisibility.get()
                     jTFragmentViewModelHasNoDataGet = jTFragmentViewModelHasNoData.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (jTFragmentViewModel != null) {
-                    // read viewModel.hasData
-                    jTFragmentViewModelHasData = jTFragmentViewModel.hasData;
+                    // read viewModel.listVisibility
+                    jTFragmentViewModelHasData = jTFragmentViewModel.listVisibility;
                 }
                 updateRegistration(2, jTFragmentViewModelHasData);
 
 
                 if (jTFragmentViewModelHasData != null) {
-                    // read viewModel.hasData.get()
+                    // read viewModel.listVisibility.get()
                     jTFragmentViewModelHasDataGet = jTFragmentViewModelHasData.get();
                 }
             }
@@ -216,8 +216,8 @@ public class JTFragmentBindingImpl extends JtFragmentBinding  {
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.items
-        flag 1 (0x2L): viewModel.hasNoData
-        flag 2 (0x4L): viewModel.hasData
+        flag 1 (0x2L): viewModel.emptyVisibility
+        flag 2 (0x4L): viewModel.listVisibility
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): invalidateAll
     flag mapping end*/

@@ -62,7 +62,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         @Override
         public void onChange() {
             String amount = TextViewBindingAdapter.getTextString(inputFirst);
-            JTFragmentCreateLendViewModel viewModel2 = viewModel;
+            JTFragmentCreateLendViewModel viewModel2 = mViewModel;
             if(viewModel2 != null) {
                 androidx.databinding.ObservableField<String> borrowAmount = viewModel2.money;
                 if(borrowAmount != null) {
@@ -78,7 +78,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         @Override
         public void onChange() {
             String name = TextViewBindingAdapter.getTextString(inputSecond);
-            JTFragmentCreateLendViewModel viewModel2 = viewModel;
+            JTFragmentCreateLendViewModel viewModel2 = mViewModel;
             if(viewModel2 != null) {
                 androidx.databinding.ObservableField<String> borrowerName = viewModel2.borrowerName;
                 if(borrowerName != null) {
@@ -94,7 +94,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         @Override
         public void onChange() {
             String phone = TextViewBindingAdapter.getTextString(inputThird);
-            JTFragmentCreateLendViewModel viewModel2 = viewModel;
+            JTFragmentCreateLendViewModel viewModel2 = mViewModel;
             if (viewModel2 != null) {
                 androidx.databinding.ObservableField<String> borrowerPhone = viewModel2.borrowerPhone;
                 if (borrowerPhone != null) {
@@ -110,7 +110,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         @Override
         public void onChange() {
             String rate = TextViewBindingAdapter.getTextString(inputFourth);
-            JTFragmentCreateLendViewModel viewModel2 = viewModel;
+            JTFragmentCreateLendViewModel viewModel2 = mViewModel;
             if (viewModel2 != null) {
                 androidx.databinding.ObservableField<String> rates = viewModel2.rate;
                 if (rates != null) {
@@ -126,7 +126,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         @Override
         public void onChange() {
             String reason = TextViewBindingAdapter.getTextString(inputFifth);
-            JTFragmentCreateLendViewModel viewModel2 = viewModel;
+            JTFragmentCreateLendViewModel viewModel2 = mViewModel;
             if (viewModel2 != null) {
                 androidx.databinding.ObservableField<String> reasons = viewModel2.purpose;
                 if (reasons != null) {
@@ -234,7 +234,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false, and a value of the
         // wrong type throws ClassCastException on the cast.
-        if (BR.viewModel == variableId) {
+        if (BR.jTFragmentCreateLendViewModel == variableId) {
             setJTFragmentCreateLendViewModel((JTFragmentCreateLendViewModel) variable);
         }
         else {
@@ -247,13 +247,13 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
     public void setJTFragmentCreateLendViewModel(@Nullable JTFragmentCreateLendViewModel ViewModel) {
         // The field is written outside the lock. The flag below is what makes the next
         // executeBindings pick up the new model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 9 appears in every field mask (0x2xx/0x6xx), so a new model rereads and
             // re-registers all nine fields and rebinds all commands.
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.jTFragmentCreateLendViewModel);
         super.requestRebind();
     }
 
@@ -284,9 +284,9 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         return false;
     }
     private boolean onChangeJTFragmentCreateLendViewModelBorrowAmount(androidx.databinding.ObservableField<String> JTFragmentCreateLendViewModelBorrowAmount, int fieldId) {
-        // Only a whole-object change (BR.all), as fired by ObservableField.set, marks the field
+        // Only a whole-object change (BR._all), as fired by ObservableField.set, marks the field
         // dirty. Other property ids return false and trigger no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -295,7 +295,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         return false;
     }
     private boolean onChangeJTFragmentCreateLendViewModelBorrowRate(androidx.databinding.ObservableField<String> JTFragmentCreateLendViewModelBorrowRate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -304,7 +304,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         return false;
     }
     private boolean onChangeJTFragmentCreateLendViewModelRepaymentDate(androidx.databinding.ObservableField<String> JTFragmentCreateLendViewModelRepaymentDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -313,7 +313,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         return false;
     }
     private boolean onChangeJTFragmentCreateLendViewModelBorrowName(androidx.databinding.ObservableField<String> JTFragmentCreateLendViewModelBorrowName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -322,7 +322,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         return false;
     }
     private boolean onChangeJTFragmentCreateLendViewModelBorrowReason(androidx.databinding.ObservableField<String> JTFragmentCreateLendViewModelBorrowReason, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -331,7 +331,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         return false;
     }
     private boolean onChangeJTFragmentCreateLendViewModelBorrowPhoneNum(androidx.databinding.ObservableField<String> JTFragmentCreateLendViewModelBorrowPhoneNum, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -340,7 +340,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         return false;
     }
     private boolean onChangeJTFragmentCreateLendViewModelBorrowDate(androidx.databinding.ObservableField<String> JTFragmentCreateLendViewModelBorrowDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -349,7 +349,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         return false;
     }
     private boolean onChangeJTFragmentCreateLendViewModelLendName(androidx.databinding.ObservableField<String> JTFragmentCreateLendViewModelLendName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }
@@ -358,7 +358,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         return false;
     }
     private boolean onChangeJTFragmentCreateLendViewModelLendPhoneNum(androidx.databinding.ObservableField<String> JTFragmentCreateLendViewModelLendPhoneNum, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
             }
@@ -385,7 +385,7 @@ public class JTFragmentCreateLendBinding2 extends JTFragmentCreateLendBinding {
         java.lang.String viewModelBorrowDate2 = null;
         java.lang.String viewModelLendName2 = null;
         java.lang.String viewModelLendPhoneNum2 = null;
-        com.bridenia.shmodulejietiao.model.JTFragmentCreateLendViewModel viewModel = this.viewModel;
+        com.bridenia.shmodulejietiao.model.JTFragmentCreateLendViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelBorrowAmount = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBorrowRate = null;
         BindingCommand viewModelCertificateCommand = null;

@@ -124,20 +124,20 @@ public class JTFragmentHomeBinding extends FragmentJtHomeBinding {
 
     @Override
     public void setJTFragmentHomeViewModel(@Nullable JTFragmentHomeViewModel JTFragmentHomeViewModel) {
-        this.viewModel = JTFragmentHomeViewModel;
+        this.mJTFragmentHomeViewModel = JTFragmentHomeViewModel;
         synchronized (this) {
             // Replacing the view model forces both the click commands and the visibility to be
             // re-read.
             mDirtyFlags |= 0x2;//标记第二个
         }
-        notifyPropertyChanged(BindingIds.JTFragmentHomeViewModel);//回调m监听
+        notifyPropertyChanged(BindingIds.jTFragmentHomeViewModel);//回调m监听
         super.requestRebind();//请求重新绑定
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.JTFragmentHomeViewModel == variableId) {
+        if (BindingIds.jTFragmentHomeViewModel == variableId) {
             setJTFragmentHomeViewModel((JTFragmentHomeViewModel) variable);    //set模式赋值
         } else {
             variableSet = false;
@@ -160,7 +160,7 @@ public class JTFragmentHomeBinding extends FragmentJtHomeBinding {
             mDirtyFlags = 0;
         }
 
-        JTFragmentHomeViewModel JTFragmentHomeViewModel = viewModel;
+        JTFragmentHomeViewModel JTFragmentHomeViewModel = mJTFragmentHomeViewModel;
         int JTFragmentHomeViewModelHasOrderToConfirm = 0;
         BindingCommand leftCommand = null;
         BindingCommand rightCommand = null;
@@ -172,8 +172,8 @@ public class JTFragmentHomeBinding extends FragmentJtHomeBinding {
             // drops it when that field is null.
             ObservableInt hasOrderToConfirm = null;
             if (JTFragmentHomeViewModel != null) {
-                // read jTFragmentHomeViewModel.hasOrderToConfirm
-                hasOrderToConfirm = JTFragmentHomeViewModel.hasOrderToConfirm;
+                // read jTFragmentHomeViewModel.emptyVisibility
+                hasOrderToConfirm = JTFragmentHomeViewModel.emptyVisibility;
             }
             //注册监听，值变化时重新执行绑定
             updateRegistration(0, hasOrderToConfirm);
@@ -183,8 +183,8 @@ public class JTFragmentHomeBinding extends FragmentJtHomeBinding {
 
             if ((dirtyFlags & 6) != 0) {
                 if (JTFragmentHomeViewModel != null) {
-                    leftCommand = JTFragmentHomeViewModel.leftCommand;
-                    rightCommand = JTFragmentHomeViewModel.rightCommand;
+                    leftCommand = JTFragmentHomeViewModel.createCommand;
+                    rightCommand = JTFragmentHomeViewModel.toConfirmCommand;
                 }
             }
         }

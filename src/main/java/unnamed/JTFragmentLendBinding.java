@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridenia.shmodulejietiao.BindingIds;
 import com.bridenia.shmodulejietiao.model.JTFragmentLendViewModel;
-import com.bridenia.shmodulejietiao.model.JTItemLendViewModel;
+import com.bridenia.shmodulejietiao.model.JTIouItemViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -80,7 +80,7 @@ public class JTFragmentLendBinding extends FragmentLendBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.JTFragmentLendViewModel == variableId) {
+        if (BindingIds.jTFragmentLendViewModel == variableId) {
             setJTFragmentLendViewModel((JTFragmentLendViewModel) variable);
         } else {
             variableSet = false;
@@ -91,12 +91,12 @@ public class JTFragmentLendBinding extends FragmentLendBinding  {
     @Override
     public void setJTFragmentLendViewModel(@Nullable JTFragmentLendViewModel JTFragmentLendViewModel) {
         // The field is assigned before bit 8 is set, so the scheduled pass reads the new model.
-        jtFragmentLendViewModel = JTFragmentLendViewModel;
+        mJTFragmentLendViewModel = JTFragmentLendViewModel;
         synchronized (this) {
             // Bit 8 is in every mask, so a new view model re-reads all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.JTFragmentLendViewModel);
+        notifyPropertyChanged(BindingIds.jTFragmentLendViewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class JTFragmentLendBinding extends FragmentLendBinding  {
                 // executeBindings.
                 return onChangeJTFragmentLendViewModelHasData((ObservableInt) object, fieldId);
             case 1 :
-                return onChangeJTFragmentLendViewModelItems((ObservableList<JTItemLendViewModel>) object, fieldId);
+                return onChangeJTFragmentLendViewModelItems((ObservableList<JTIouItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeJTFragmentLendViewModelHasNoData((ObservableInt) object, fieldId);
         }
@@ -124,7 +124,7 @@ public class JTFragmentLendBinding extends FragmentLendBinding  {
         }
         return false;
     }
-    private boolean onChangeJTFragmentLendViewModelItems(ObservableList<JTItemLendViewModel> JTFragmentLendViewModelItems, int fieldId) {
+    private boolean onChangeJTFragmentLendViewModelItems(ObservableList<JTIouItemViewModel> JTFragmentLendViewModelItems, int fieldId) {
         // Only a whole-object notice marks items dirty; other field ids return false.
         if (fieldId == BindingIds._all) {
             synchronized (this) {
@@ -156,9 +156,9 @@ public class JTFragmentLendBinding extends FragmentLendBinding  {
         }
         int jtFragmentLendViewModelHasDataGet = 0;
         int jtFragmentLendViewModelHasNoDataGet = 0;
-        ObservableList<JTItemLendViewModel> jtFragmentLendViewModelItems = null;
-        ItemBinding<JTItemLendViewModel> jtFragmentLendViewModelItemBinding = null;
-        JTFragmentLendViewModel jtFragmentLendViewModel = this.jtFragmentLendViewModel;
+        ObservableList<JTIouItemViewModel> jtFragmentLendViewModelItems = null;
+        ItemBinding<JTIouItemViewModel> jtFragmentLendViewModelItemBinding = null;
+        JTFragmentLendViewModel jtFragmentLendViewModel = this.mJTFragmentLendViewModel;
 
         // 0x1f is the union of all five bits.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -168,8 +168,8 @@ public class JTFragmentLendBinding extends FragmentLendBinding  {
                 if ((dirtyFlags & 0x19L) != 0) {
                     ObservableInt jtFragmentLendViewModelHasData = null;
                     if (jtFragmentLendViewModel != null) {
-                        // read JTFragmentLendViewModel.hasData
-                        jtFragmentLendViewModelHasData = jtFragmentLendViewModel.hasData;
+                        // read JTFragmentLendViewModel.listVisibility
+                        jtFragmentLendViewModelHasData = jtFragmentLendViewModel.listVisibility;
                     }
                     // Moves the slot 0 listener to the current ObservableInt, or drops it when
                     // that is null.
@@ -178,7 +178,7 @@ public class JTFragmentLendBinding extends FragmentLendBinding  {
                     // A null view model or a null field leaves the value at 0, which is
                     // View.VISIBLE.
                     if (jtFragmentLendViewModelHasData != null) {
-                        // read JTFragmentLendViewModel.hasData.get()
+                        // read JTFragmentLendViewModel.listVisibility.get()
                         jtFragmentLendViewModelHasDataGet = jtFragmentLendViewModelHasData.get();
                     }
                 }
@@ -202,15 +202,15 @@ public class JTFragmentLendBinding extends FragmentLendBinding  {
                 if ((dirtyFlags & 0x1cL) != 0) {
                     ObservableInt jtFragmentLendViewModelHasNoData = null;
                     if (jtFragmentLendViewModel != null) {
-                        // read JTFragmentLendViewModel.hasNoData
-                        jtFragmentLendViewModelHasNoData = jtFragmentLendViewModel.hasNoData;
+                        // read JTFragmentLendViewModel.emptyVisibility
+                        jtFragmentLendViewModelHasNoData = jtFragmentLendViewModel.emptyVisibility;
                     }
                     // Moves the slot 2 listener to the current ObservableInt, or drops it when
                     // that is null.
                     updateRegistration(2, jtFragmentLendViewModelHasNoData);
 
                     if (jtFragmentLendViewModelHasNoData != null) {
-                        // read JTFragmentLendViewModel.hasNoData.get()
+                        // read JTFragmentLendViewModel.emptyVisibility.get()
                         jtFragmentLendViewModelHasNoDataGet = jtFragmentLendViewModelHasNoData.get();
                     }
                 }

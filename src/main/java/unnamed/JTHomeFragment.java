@@ -21,10 +21,15 @@ import com.bridenia.shmodulejietiao.model.JTFragmentHomeViewModel;
 import com.bridenia.shmodulejietiao.widget.OrderConfirmDialog;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
@@ -44,7 +49,7 @@ public class JTHomeFragment extends BaseBindingFragment<JTFragmentHomeViewModel,
 
     @Override
     protected int getBindingVariable() {
-        return BindingIds.homeViewModel;
+        return BindingIds.jTFragmentHomeViewModel;
     }
 
     @Override
@@ -68,7 +73,7 @@ public class JTHomeFragment extends BaseBindingFragment<JTFragmentHomeViewModel,
     }
 
     @Subscribe
-    public void onJTUpdateEvent(JTUpdateEvent event) {
+    public void onJTUpdateEvent(NumberHolder event) {
         int listSize = event.getNum();
         if (listSize == 0) {
             viewModel.emptyVisibility.set(View.GONE);

@@ -22,7 +22,7 @@ import com.bridenia.shmodulejietiao.model.JTFragmentMeViewModel;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import unnamed.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
  * "Me" tab fragment. It reacts to EventBus events and to the view model's LiveData, and reloads
  * data on pull-to-refresh.
  */
-public class JTMeFragment extends BaseFragment<JTFragmentMeViewModel, JtFragmentMeBinding> {
+public class JTMeFragment extends BaseFragment<JTFragmentMeViewModel, JTFragmentMeBinding> {
 
     @Override
     protected int getLayoutId() {
@@ -47,7 +47,7 @@ public class JTMeFragment extends BaseFragment<JTFragmentMeViewModel, JtFragment
 
     @Override
     protected int getBindingVariable() {
-        return com.bridenia.shmodulejietiao.BR.JTFragmentMeViewModel;
+        return com.bridenia.shmodulejietiao.BR.jTFragmentMeViewModel;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class JTMeFragment extends BaseFragment<JTFragmentMeViewModel, JtFragment
     }
 
     @Subscribe
-    public void onJTUpdateEvent(JTUpdateEvent holder) {
+    public void onJTUpdateEvent(NumberHolder holder) {
         int i = holder.getNum();
         // A count of 0 hides the pending-confirmation row; any other count shows it with the
         // number.

@@ -96,7 +96,7 @@ public abstract class JtFragmentCreateBorrowBinding extends ViewDataBinding {
   public static JtFragmentCreateBorrowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the caller attaches the returned root itself.
-    return ViewDataBinding.inflate(inflater, R.layout.jt_fragment_create_borrow, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_fragment_create_borrow, null, false, bindingComponent);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class JtFragmentCreateBorrowBinding extends ViewDataBinding {
   @NonNull
   public static JtFragmentCreateBorrowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.jt_fragment_create_borrow, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_fragment_create_borrow, root, attachToRoot, bindingComponent);
   }
 
   public static JtFragmentCreateBorrowBinding bind(@NonNull View view) {

@@ -92,8 +92,8 @@ public class JtItemBinding2 extends JtItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Matches only BindingIds.jtItemViewModel. Any other id returns false.
-        if (BindingIds.jtItemViewModel == variableId) {
+        // Matches only BindingIds.jTItemViewModel. Any other id returns false.
+        if (BindingIds.jTItemViewModel == variableId) {
             setJTItemViewModel((JTIouItemViewModel) variable);
         }
         else {
@@ -105,13 +105,13 @@ public class JtItemBinding2 extends JtItemBinding  {
     @Override
     public void setJTItemViewModel(@Nullable JTIouItemViewModel JTItemViewModel) {
         // Stored in jtItemVm, the field that executeBindings reads.
-        this.jtItemVm = JTItemViewModel;
+        this.mJTItemViewModel = JTItemViewModel;
         synchronized(this) {
             // 0x40 is in every mask, so a new model, null included, rebinds all six texts and the
             // root click.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.jtItemViewModel);
+        notifyPropertyChanged(BindingIds.jTItemViewModel);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class JtItemBinding2 extends JtItemBinding  {
         androidx.databinding.ObservableField<java.lang.String> jtIouItemViewModelLenderName = null;
         java.lang.String jtIouItemViewModelLenderNameGet = null;
         java.lang.String jtIouItemViewModelLenderNameText = null;
-        com.bridenia.shmodulejietiao.model.JTIouItemViewModel jtItemVm = this.jtItemVm;
+        com.bridenia.shmodulejietiao.model.JTIouItemViewModel jtItemVm = this.mJTItemViewModel;
 
         // 0xff covers all eight bits.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -310,8 +310,8 @@ public class JtItemBinding2 extends JtItemBinding  {
             if ((dirtyFlags & 0xc0L) != 0) {
 
                     if (jtItemVm != null) {
-                        // read jtItemVm.toDetailCommand
-                        jtIouItemViewModelToDetailCommand = jtItemVm.toDetailCommand;
+                        // read jtItemVm.detailCommand
+                        jtIouItemViewModelToDetailCommand = jtItemVm.detailCommand;
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {

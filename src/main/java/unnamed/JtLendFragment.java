@@ -37,7 +37,7 @@ public class JtLendFragment extends BaseBindingFragment<JTFragmentLendViewModel,
 
     @Override
     protected int getBindingVariable() {
-        return BindingIds.emptyVisibility;
+        return BindingIds.jTFragmentLendViewModel;
     }
 
     @Override
@@ -49,8 +49,8 @@ public class JtLendFragment extends BaseBindingFragment<JTFragmentLendViewModel,
 
     @Override
     public JTFragmentLendViewModel initViewModel() {
-        JTFragmentLendViewModel jtFragmentViewModel = new JTFragmentLendViewModel(activity.getApplication());
-        jtFragmentViewModel.setActivity(activity);
+        JTFragmentLendViewModel jtFragmentViewModel = new JTFragmentLendViewModel(attachedActivity.getApplication());
+        jtFragmentViewModel.setActivity(attachedActivity);
 
         return jtFragmentViewModel;
     }

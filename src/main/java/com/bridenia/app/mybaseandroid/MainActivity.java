@@ -69,6 +69,18 @@ public class MainActivity extends AppCompatActivity {
                 new Tab("我的", R.drawable.loan_tab_sel, R.drawable.loan_tab_nor, unnamed.UserCenterFragment::new)});
     }
 
+    // shmodulejietiao: without a token the face opens its login first
+    static {
+        FACES.put("DC_SH15", new Tab[]{
+                new Tab("首页", R.drawable.jt_tab_sel, R.drawable.jt_tab_nor, () -> {
+                    if (TextUtils.isEmpty(com.bridenia.lib.util.UserInfoManager.getInstance().getUserToken())) {
+                        com.bridenia.shmodulejietiao.activity.JTLoginActivity.actionStart(com.bridenia.lib.util.AppGlobals.getApplication());
+                    }
+                    return new unnamed.JTHomeFragment();
+                }),
+                new Tab("我的", R.drawable.jt_tab_sel, R.drawable.jt_tab_nor, unnamed.JTMeFragment::new)});
+    }
+
     static final String PRIVACY_AGREED = "privacy_agreed";
 
     private FragmentTabManager tabManager;

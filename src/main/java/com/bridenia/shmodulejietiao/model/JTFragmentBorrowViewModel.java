@@ -32,7 +32,7 @@ public class JTFragmentBorrowViewModel extends BaseViewModel {
 
     public ObservableList<JTIouItemViewModel> items = new ObservableArrayList<>();
     /** 绑定items和布局 */
-    public ItemBinding<JTIouItemViewModel> itemBinding = ItemBinding.of(BindingIds.item, R.layout.jt_item);
+    public ItemBinding<JTIouItemViewModel> itemBinding = ItemBinding.of(BindingIds.jTItemViewModel, R.layout.jt_item);
     public JTFragmentBorrowViewModel(@NonNull Application application) {
         super(application);
     }

@@ -224,7 +224,7 @@ public class JTFragmentCreateBorrowViewModel extends BaseViewModel
             ToastUtils.showShort("请输入借款金额");
             return;
         }
-        if (Integer.parseInt(money.get()) == 0 ) {
+        if (Double.parseDouble(money.get()) == 0 ) {
             ToastUtils.showShort("借款金额不能为0");
             return;
         }
@@ -314,7 +314,7 @@ public class JTFragmentCreateBorrowViewModel extends BaseViewModel
                 UserInfoManager.getInstance().setUserIdNum(idNum);
                 UserInfoManager.getInstance().setUserRealName(name);
                 realNameVerified.set(true);
-                lenderName.set(name);
+                borrowerName.set(name);
 
                 EventBus.getDefault().post(new CertificationUpdateEvent());
 

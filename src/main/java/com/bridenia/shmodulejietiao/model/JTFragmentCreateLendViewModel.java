@@ -214,7 +214,7 @@ public class JTFragmentCreateLendViewModel extends BaseViewModel {
             ToastUtils.showShort("请输入借款金额");
             return;
         }
-        if (Integer.parseInt(money.get()) == 0){
+        if (Double.parseDouble(money.get()) == 0){
             ToastUtils.showShort("借款金额不能为0");
             return;
         }

@@ -14,6 +14,7 @@ import unnamed.ApiDomainHelper;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.shmodulejietiao.activity.JTActivity;
+import com.bridenia.shmodulejietiao.activity.JTCreateActivity;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -40,6 +41,13 @@ public class JTFragmentHomeViewModel extends BaseViewModel {
         @Override
         public void call() {
             JTActivity.actionStart(activity, "wait_to_confirm");
+        }
+    });
+
+    public BindingCommand createCommand = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            JTCreateActivity.actionStart(activity);
         }
     });
 

@@ -32,7 +32,7 @@ public class JTFragmentLendViewModel extends BaseViewModel {
     public ObservableInt emptyVisibility = new ObservableInt(View.VISIBLE);
 
     public ObservableList<JTIouItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<JTIouItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.jt_item);
+    public ItemBinding<JTIouItemViewModel> itemBinding = ItemBinding.of(BR.jTItemViewModel, R.layout.jt_item);
 
     public JTFragmentLendViewModel(@NonNull Application application) {
         super(application);

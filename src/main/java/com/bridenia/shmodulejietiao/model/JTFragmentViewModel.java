@@ -35,7 +35,7 @@ public class JTFragmentViewModel extends BaseViewModel {
     public ObservableInt emptyVisibility = new ObservableInt(View.VISIBLE);
     public MutableLiveData refreshEvent = new MutableLiveData();
     public ObservableList<JTIouItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<JTIouItemViewModel> itemBinding = ItemBinding.of(BindingIds.item, R.layout.jt_item);
+    public ItemBinding<JTIouItemViewModel> itemBinding = ItemBinding.of(BindingIds.jTItemViewModel, R.layout.jt_item);
     public JTFragmentViewModel(@NonNull Application application) {
         super(application);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridenia.shmodulejietiao.BindingIds;
-import com.bridenia.shmodulejietiao.model.JTBorrow;
+import com.bridenia.shmodulejietiao.model.JTIouItemViewModel;
 import com.bridenia.shmodulejietiao.model.JTFragmentBorrowViewModel;
 
 /**
@@ -103,7 +103,7 @@ public class JTFragmentBorrowBinding extends JtFragmentBorrowBinding {
         // to 0x2, 2 to 0x4.
         switch (localFieldId) {
             case 0:
-                return onChangeJTFragmentBorrowViewModelItems((androidx.databinding.ObservableList<JTBorrow>) object, fieldId);
+                return onChangeJTFragmentBorrowViewModelItems((androidx.databinding.ObservableList<JTIouItemViewModel>) object, fieldId);
             case 1:
                 return onChangeJTFragmentBorrowViewModelHasNoData((ObservableInt) object, fieldId);
             case 2:
@@ -112,7 +112,7 @@ public class JTFragmentBorrowBinding extends JtFragmentBorrowBinding {
         return false;
     }
 
-    private boolean onChangeJTFragmentBorrowViewModelItems(androidx.databinding.ObservableList<JTBorrow> JTFragmentBorrowViewModelItems, int fieldId) {
+    private boolean onChangeJTFragmentBorrowViewModelItems(androidx.databinding.ObservableList<JTIouItemViewModel> JTFragmentBorrowViewModelItems, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -151,10 +151,10 @@ public class JTFragmentBorrowBinding extends JtFragmentBorrowBinding {
             // triggers another pass.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<JTBorrow> JTFragmentBorrowViewModelItems = null;
+        androidx.databinding.ObservableList<JTIouItemViewModel> JTFragmentBorrowViewModelItems = null;
         int JTFragmentBorrowViewModelHasNoDataGet = 0;
         int JTFragmentBorrowViewModelHasDataGet = 0;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<JTBorrow> JTFragmentBorrowViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<JTIouItemViewModel> JTFragmentBorrowViewModelItemBinding = null;
         JTFragmentBorrowViewModel JTFragmentBorrowViewModel = viewModel;
         ObservableInt JTFragmentBorrowViewModelHasNoData = null;
         ObservableInt JTFragmentBorrowViewModelHasData = null;
@@ -178,7 +178,7 @@ public class JTFragmentBorrowBinding extends JtFragmentBorrowBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (JTFragmentBorrowViewModel != null) {
-                    JTFragmentBorrowViewModelHasNoData = JTFragmentBorrowViewModel.hasNoData;
+                    JTFragmentBorrowViewModelHasNoData = JTFragmentBorrowViewModel.emptyVisibility;
                 }
                 updateRegistration(1, JTFragmentBorrowViewModelHasNoData);
 
@@ -191,7 +191,7 @@ public class JTFragmentBorrowBinding extends JtFragmentBorrowBinding {
             if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (JTFragmentBorrowViewModel != null) {
-                    JTFragmentBorrowViewModelHasData = JTFragmentBorrowViewModel.hasData;
+                    JTFragmentBorrowViewModelHasData = JTFragmentBorrowViewModel.listVisibility;
                 }
                 updateRegistration(2, JTFragmentBorrowViewModelHasData);
 
@@ -208,7 +208,7 @@ public class JTFragmentBorrowBinding extends JtFragmentBorrowBinding {
             this.recyclerView.setVisibility(JTFragmentBorrowViewModelHasDataGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, JTFragmentBorrowViewModelItemBinding, JTFragmentBorrowViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, JTFragmentBorrowViewModelItemBinding, JTFragmentBorrowViewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.tvNoData.setVisibility(JTFragmentBorrowViewModelHasNoDataGet);

@@ -80,7 +80,7 @@ public class JtActivityBinding extends JTActivityBinding2
     public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BindingIds.jTActivityViewModel == variableId) {
             setJTActivityViewModel((JTActivityViewModel) variable);
         }
         else {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EventBus event: the user passed the real-name check.
+ */
+public class JTUpdateCertificationEvent {
+}

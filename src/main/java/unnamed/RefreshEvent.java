@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EventBus event: the IOU pages should reload.
+ */
+public class RefreshEvent {
+}
