@@ -81,6 +81,7 @@ public class StubServer {
         LoanOneEndpoints.register(this);
         StoreEndpoints.register(this);
         CuoheEndpoints.register(this);
+        JTEndpoints.register(this);
     }
 
     public void add(String path, Endpoint endpoint) {

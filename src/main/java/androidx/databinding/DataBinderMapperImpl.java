@@ -13,6 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.bridenia.loanmoduleone.LoanDataBinderMapper());
         addMapper(new com.bridenia.shmodulestore.StoreDataBinderMapper());
         addMapper(new com.bridenia.shmodulecuohe.LoanDataBinderMapper());
+        addMapper(new com.bridenia.shmodulejietiao.DataBinderMapper());
         addMapper(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
         addMapper(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     }

@@ -99,19 +99,19 @@ public class LibScreensTest {
 
     @Test
     public void smsLoginKeepsTheUserAndTellsTheScreens() {
-        BaseLoginActivity login = loginScreen("13800000001");
-        enterCodeAndLogin(login, LibEndpoints.codeSentTo("13800000001"));
+        BaseLoginActivity login = loginScreen("13700000001");
+        enterCodeAndLogin(login, LibEndpoints.codeSentTo("13700000001"));
         await(login::isFinishing);
         assertFalse(UserInfoManager.getInstance().getUserToken().isEmpty());
-        assertEquals("13800000001", UserInfoManager.getInstance().getUserPhone());
-        assertEquals("13800000001", UserInfoManager.getInstance().getUserNickname());
+        assertEquals("13700000001", UserInfoManager.getInstance().getUserPhone());
+        assertEquals("13700000001", UserInfoManager.getInstance().getUserNickname());
         assertTrue(events.get(0) instanceof LoginEvent);
     }
 
     @Test
     public void aWrongCodeIsRefused() {
-        BaseLoginActivity login = loginScreen("13800000002");
-        String wrong = LibEndpoints.codeSentTo("13800000002").equals("000000") ? "111111" : "000000";
+        BaseLoginActivity login = loginScreen("13700000002");
+        String wrong = LibEndpoints.codeSentTo("13700000002").equals("000000") ? "111111" : "000000";
         enterCodeAndLogin(login, wrong);
         await(() -> "wrong code".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
@@ -120,7 +120,7 @@ public class LibScreensTest {
 
     @Test
     public void exitLoginClearsTheUserAndIsHiddenForATourist() {
-        TestUser.login("13800000003");
+        TestUser.login("13700000003");
         BaseSettingActivity settings = Robolectric.buildActivity(BaseSettingActivity.class).setup().get();
         settle();
         find(root(settings), TextView.class, "退出登录").performClick();
@@ -150,16 +150,16 @@ public class LibScreensTest {
 
     @Test
     public void theNicknameIsKeptByTheServerAndThePickedAvatarLocally() {
-        TestUser.login("13800000004");
+        TestUser.login("13700000004");
         BaseUserInfoActivity profile = Robolectric.buildActivity(BaseUserInfoActivity.class).setup().get();
         settle();
-        assertNotNull(find(root(profile), TextView.class, "13800000004"));
+        assertNotNull(find(root(profile), TextView.class, "13700000004"));
         ((View) find(root(profile), TextView.class, "昵称").getParent()).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.base_nickname_input)).setText("Bob");
         dialog.findViewById(R.id.loan_dialog_confirm).performClick();
         await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Bob", LibEndpoints.profile("13800000004").get("nickName").getAsString());
+        assertEquals("Bob", LibEndpoints.profile("13700000004").get("nickName").getAsString());
         assertEquals("Bob", UserInfoManager.getInstance().getUserNickname());
         assertTrue(SpUtils.getInstance().getString("user_id_json").contains("\"nickName\":\"Bob\""));
 
