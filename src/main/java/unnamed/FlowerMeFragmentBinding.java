@@ -200,9 +200,9 @@ public class FlowerMeFragmentBinding extends SfFragmentMeBinding {
                 ObservableField<String> meFragmentVmProfilePhotoUrl = null;
                 if (meFragmentVm != null) {
                     // read MeFragmentVm.profileDef
-                    meFragmentVmProfileDef = meFragmentVm.profileDef;
+                    meFragmentVmProfileDef = meFragmentVm.headIcon;
                     // read MeFragmentVm.profilePhotoUrl
-                    meFragmentVmProfilePhotoUrl = meFragmentVm.profilePhotoUrl;
+                    meFragmentVmProfilePhotoUrl = meFragmentVm.headUrl;
                 }
                 // Registering null when the model is null removes listeners from the previous
                 // model's fields.

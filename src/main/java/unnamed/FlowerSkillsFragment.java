@@ -13,6 +13,9 @@ import com.bridenia.shmoduleflower.model.SfFlowerSkillsFragmentVm;
 
 import java.util.ArrayList;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -36,7 +39,7 @@ public class FlowerSkillsFragment extends BaseBindingFragment<SfFlowerSkillsFrag
 
     @Override
     protected int getBindingVariable() {
-        return FlowerBR.viewModel;
+        return FlowerBR.flowerSkillsFragmentVm;
     }
 
     @Override
@@ -52,7 +55,7 @@ public class FlowerSkillsFragment extends BaseBindingFragment<SfFlowerSkillsFrag
     @Override
     protected void initView(View view) {
         CommonNavigator navigator = new CommonNavigator(getActivity());
-        navigator.setAdapter(new TitleIndicatorAdapter() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 // Must match fragments.size() set below; otherwise a tab would point at a page
@@ -61,7 +64,7 @@ public class FlowerSkillsFragment extends BaseBindingFragment<SfFlowerSkillsFrag
             }
 
             @Override
-            public PageIndicatorListener getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(getResources().getColor(R.color.color_red));
                 indicator.setMode(2);
@@ -72,7 +75,7 @@ public class FlowerSkillsFragment extends BaseBindingFragment<SfFlowerSkillsFrag
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 SimplePagerTitleView titleView = new SimplePagerTitleView(context);
                 titleView.setText(titles[index]);
                 titleView.setNormalColor(getResources().getColor(R.color.color_999));

@@ -204,8 +204,8 @@ public class HomeItemDetailsBinding extends HomeItemDetailsBaseBinding {
                 if ((dirtyFlags & 0x32L) != 0) {
 
                         if (homeItemDetailsVm != null) {
-                            // read homeItemDetailsVm.titleAndLabel
-                            homeItemDetailsVmTitleAndLabel = homeItemDetailsVm.titleAndLabel;
+                            // read homeItemDetailsVm.title
+                            homeItemDetailsVmTitleAndLabel = homeItemDetailsVm.title;
                         }
                         // With a null field the registration for id 1 is dropped, and the title is
                         // then set to null.
@@ -213,35 +213,35 @@ public class HomeItemDetailsBinding extends HomeItemDetailsBaseBinding {
 
 
                         if (homeItemDetailsVmTitleAndLabel != null) {
-                            // read homeItemDetailsVm.titleAndLabel.get()
+                            // read homeItemDetailsVm.title.get()
                             homeItemDetailsVmTitleAndLabelGet = homeItemDetailsVmTitleAndLabel.get();
                         }
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
 
                         if (homeItemDetailsVm != null) {
-                            // read homeItemDetailsVm.introduction
-                            homeItemDetailsVmIntroduction = homeItemDetailsVm.introduction;
+                            // read homeItemDetailsVm.intro
+                            homeItemDetailsVmIntroduction = homeItemDetailsVm.intro;
                         }
                         updateRegistration(2, homeItemDetailsVmIntroduction);
 
 
                         if (homeItemDetailsVmIntroduction != null) {
-                            // read homeItemDetailsVm.introduction.get()
+                            // read homeItemDetailsVm.intro.get()
                             homeItemDetailsVmIntroductionGet = homeItemDetailsVmIntroduction.get();
                         }
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
 
                         if (homeItemDetailsVm != null) {
-                            // read homeItemDetailsVm.mainImgUrl
-                            homeItemDetailsVmMainImgUrl = homeItemDetailsVm.mainImgUrl;
+                            // read homeItemDetailsVm.plantPic
+                            homeItemDetailsVmMainImgUrl = homeItemDetailsVm.plantPic;
                         }
                         updateRegistration(3, homeItemDetailsVmMainImgUrl);
 
 
                         if (homeItemDetailsVmMainImgUrl != null) {
-                            // read homeItemDetailsVm.mainImgUrl.get()
+                            // read homeItemDetailsVm.plantPic.get()
                             homeItemDetailsVmMainImgUrlGet = homeItemDetailsVmMainImgUrl.get();
                         }
                 }
@@ -269,9 +269,9 @@ public class HomeItemDetailsBinding extends HomeItemDetailsBaseBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 		/* flag mapping
 			flag 0 (0x1L): homeItemDetailsVm.items
-			flag 1 (0x2L): homeItemDetailsVm.titleAndLabel
-			flag 2 (0x4L): homeItemDetailsVm.introduction
-			flag 3 (0x8L): homeItemDetailsVm.mainImgUrl
+			flag 1 (0x2L): homeItemDetailsVm.title
+			flag 2 (0x4L): homeItemDetailsVm.intro
+			flag 3 (0x8L): homeItemDetailsVm.plantPic
 			flag 4 (0x10L): homeItemDetailsVm
 			flag 5 (0x20L): null
 		flag mapping end*/

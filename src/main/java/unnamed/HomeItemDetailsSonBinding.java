@@ -127,7 +127,7 @@ public class HomeItemDetailsSonBinding extends SfHomeItemDetailsBinding {
             // but not when only the title changed.
             if ((dirtyFlags & 13)!=0){
                 if (viewModel != null) {
-                    desc = viewModel.desc;
+                    desc = viewModel.content;
                 }
                 this.updateRegistration(0,desc);
                 if (desc != null) {

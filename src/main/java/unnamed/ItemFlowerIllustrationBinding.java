@@ -190,14 +190,14 @@ public class ItemFlowerIllustrationBinding extends ItemFlowerIllustrationBaseBin
                 if ((dirtyFlags & 0x61L) != 0) {
 
                         if (sfItemFlowerIllustrationVm != null) {
-                            // read sfItemFlowerIllustrationVm.imgUrl
-                            sfItemFlowerIllustrationVmImgUrl = sfItemFlowerIllustrationVm.imgUrl;
+                            // read sfItemFlowerIllustrationVm.imageUrl
+                            sfItemFlowerIllustrationVmImgUrl = sfItemFlowerIllustrationVm.imageUrl;
                         }
                         updateRegistration(0, sfItemFlowerIllustrationVmImgUrl);
 
 
                         if (sfItemFlowerIllustrationVmImgUrl != null) {
-                            // read sfItemFlowerIllustrationVm.imgUrl.get()
+                            // read sfItemFlowerIllustrationVm.imageUrl.get()
                             sfItemFlowerIllustrationVmImgUrlGet = sfItemFlowerIllustrationVmImgUrl.get();
                         }
                 }
@@ -207,8 +207,8 @@ public class ItemFlowerIllustrationBinding extends ItemFlowerIllustrationBaseBin
                 if ((dirtyFlags & 0x60L) != 0) {
 
                         if (sfItemFlowerIllustrationVm != null) {
-                            // read sfItemFlowerIllustrationVm.pkCommand
-                            sfItemFlowerIllustrationVmPkCommand = sfItemFlowerIllustrationVm.pkCommand;
+                            // read sfItemFlowerIllustrationVm.collectCommand
+                            sfItemFlowerIllustrationVmPkCommand = sfItemFlowerIllustrationVm.collectCommand;
                             // read sfItemFlowerIllustrationVm.openArticleCommand
                             sfItemFlowerIllustrationVmOpenArticleCommand = sfItemFlowerIllustrationVm.openArticleCommand;
                         }
@@ -218,8 +218,8 @@ public class ItemFlowerIllustrationBinding extends ItemFlowerIllustrationBaseBin
                 if ((dirtyFlags & 0x62L) != 0) {
 
                         if (sfItemFlowerIllustrationVm != null) {
-                            // read sfItemFlowerIllustrationVm.hadLike
-                            sfItemFlowerIllustrationVmHadLike = sfItemFlowerIllustrationVm.hadLike;
+                            // read sfItemFlowerIllustrationVm.collected
+                            sfItemFlowerIllustrationVmHadLike = sfItemFlowerIllustrationVm.collected;
                         }
                         // A null hadLike drops the registration for id 1, so the old observable is
                         // no longer watched.
@@ -227,21 +227,21 @@ public class ItemFlowerIllustrationBinding extends ItemFlowerIllustrationBaseBin
 
 
                         if (sfItemFlowerIllustrationVmHadLike != null) {
-                            // read sfItemFlowerIllustrationVm.hadLike.get(); the value itself is not used
+                            // read sfItemFlowerIllustrationVm.collected.get(); the value itself is not used
                             sfItemFlowerIllustrationVmHadLike.get();
                         }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
 
                         if (sfItemFlowerIllustrationVm != null) {
-                            // read sfItemFlowerIllustrationVm.scanNum
-                            sfItemFlowerIllustrationVmScanNum = sfItemFlowerIllustrationVm.scanNum;
+                            // read sfItemFlowerIllustrationVm.summary
+                            sfItemFlowerIllustrationVmScanNum = sfItemFlowerIllustrationVm.summary;
                         }
                         updateRegistration(2, sfItemFlowerIllustrationVmScanNum);
 
 
                         if (sfItemFlowerIllustrationVmScanNum != null) {
-                            // read sfItemFlowerIllustrationVm.scanNum.get()
+                            // read sfItemFlowerIllustrationVm.summary.get()
                             sfItemFlowerIllustrationVmScanNumGet = sfItemFlowerIllustrationVmScanNum.get();
                         }
                 }
@@ -250,28 +250,28 @@ public class ItemFlowerIllustrationBinding extends ItemFlowerIllustrationBaseBin
                 if ((dirtyFlags & 0x68L) != 0) {
 
                         if (sfItemFlowerIllustrationVm != null) {
-                            // read sfItemFlowerIllustrationVm.label
-                            sfItemFlowerIllustrationVmLabel = sfItemFlowerIllustrationVm.label;
+                            // read sfItemFlowerIllustrationVm.title
+                            sfItemFlowerIllustrationVmLabel = sfItemFlowerIllustrationVm.title;
                         }
                         updateRegistration(3, sfItemFlowerIllustrationVmLabel);
 
 
                         if (sfItemFlowerIllustrationVmLabel != null) {
-                            // read sfItemFlowerIllustrationVm.label.get()
+                            // read sfItemFlowerIllustrationVm.title.get()
                             sfItemFlowerIllustrationVmLabelGet = sfItemFlowerIllustrationVmLabel.get();
                         }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
 
                         if (sfItemFlowerIllustrationVm != null) {
-                            // read sfItemFlowerIllustrationVm.title
-                            sfItemFlowerIllustrationVmTitle = sfItemFlowerIllustrationVm.title;
+                            // read sfItemFlowerIllustrationVm.desc
+                            sfItemFlowerIllustrationVmTitle = sfItemFlowerIllustrationVm.desc;
                         }
                         updateRegistration(4, sfItemFlowerIllustrationVmTitle);
 
 
                         if (sfItemFlowerIllustrationVmTitle != null) {
-                            // read sfItemFlowerIllustrationVm.title.get()
+                            // read sfItemFlowerIllustrationVm.desc.get()
                             sfItemFlowerIllustrationVmTitleGet = sfItemFlowerIllustrationVmTitle.get();
                         }
                 }
@@ -308,11 +308,11 @@ public class ItemFlowerIllustrationBinding extends ItemFlowerIllustrationBaseBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 		/* flag mapping
-			flag 0 (0x1L): sfItemFlowerIllustrationVm.imgUrl
-			flag 1 (0x2L): sfItemFlowerIllustrationVm.hadLike
-			flag 2 (0x4L): sfItemFlowerIllustrationVm.scanNum
-			flag 3 (0x8L): sfItemFlowerIllustrationVm.label
-			flag 4 (0x10L): sfItemFlowerIllustrationVm.title
+			flag 0 (0x1L): sfItemFlowerIllustrationVm.imageUrl
+			flag 1 (0x2L): sfItemFlowerIllustrationVm.collected
+			flag 2 (0x4L): sfItemFlowerIllustrationVm.summary
+			flag 3 (0x8L): sfItemFlowerIllustrationVm.title
+			flag 4 (0x10L): sfItemFlowerIllustrationVm.desc
 			flag 5 (0x20L): sfItemFlowerIllustrationVm
 			flag 6 (0x40L): null
 		flag mapping end*/

@@ -123,7 +123,7 @@ public class ItemNewsSonBinding extends SFItemNewsSonBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (sfItemNewsSonVm != null) {
-                sfItemNewsSonVmImgUrl = sfItemNewsSonVm.imgUrl;
+                sfItemNewsSonVmImgUrl = sfItemNewsSonVm.imageUrl;
             }
             // Re-register slot 0 even with null, so a replaced or cleared view model stops sending
             // change events from its old field.
@@ -140,7 +140,7 @@ public class ItemNewsSonBinding extends SFItemNewsSonBinding {
 
 
             if (sfItemNewsSonVm != null) {
-                sfItemNewsSonVmOnClickBindingCommand = sfItemNewsSonVm.onClickBindingCommand;
+                sfItemNewsSonVmOnClickBindingCommand = sfItemNewsSonVm.openCommand;
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -58,7 +58,7 @@ public abstract class SFHomeBaseBinding extends ViewDataBinding {
   @NonNull
   public static SFHomeBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SFHomeBaseBinding) ViewDataBinding.inflate(inflater, R.layout.sf_fragment_home_base,
+    return (SFHomeBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sf_fragment_home_base,
         root, attachToRoot, component);
   }
 
@@ -66,7 +66,7 @@ public abstract class SFHomeBaseBinding extends ViewDataBinding {
   @NonNull
   public static SFHomeBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SFHomeBaseBinding) ViewDataBinding.inflate(inflater, R.layout.sf_fragment_home_base,
+    return (SFHomeBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sf_fragment_home_base,
         null, false, component);
   }
 

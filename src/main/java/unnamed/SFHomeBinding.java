@@ -131,8 +131,8 @@ public class SFHomeBinding extends SFHomeBaseBinding  {
         // Mask 0x7 matches every bit, so any change at all rereads both dataList and itemBinding.
         if ((dirtyFlags & 0x7L) != 0) {
                     if (sfHomeBaseVM != null) {
-                        // read sfHomeBaseVM.dataList
-                        sfHomeBaseVMDataList = sfHomeBaseVM.dataList;
+                        // read sfHomeBaseVM.items
+                        sfHomeBaseVMDataList = sfHomeBaseVM.items;
                         // read sfHomeBaseVM.itemBinding
                         sfHomeBaseVMItemBinding = sfHomeBaseVM.itemBinding;
                     }

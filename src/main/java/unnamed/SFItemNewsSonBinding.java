@@ -54,7 +54,7 @@ public abstract class SFItemNewsSonBinding extends ViewDataBinding {
   @NonNull
   public static SFItemNewsSonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SFItemNewsSonBinding) ViewDataBinding.inflate(inflater, R.layout.sf_item_news_son, root,
+    return (SFItemNewsSonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sf_item_news_son, root,
         attachToRoot, component);
   }
 
@@ -62,7 +62,7 @@ public abstract class SFItemNewsSonBinding extends ViewDataBinding {
   @NonNull
   public static SFItemNewsSonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SFItemNewsSonBinding) ViewDataBinding.inflate(inflater, R.layout.sf_item_news_son, null, false,
+    return (SFItemNewsSonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sf_item_news_son, null, false,
         component);
   }
 

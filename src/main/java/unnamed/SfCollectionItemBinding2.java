@@ -86,7 +86,7 @@ public class SfCollectionItemBinding2 extends SfCollectionItemBinding  {
 
     @Override
     public void setSfCollectionItemVm(@Nullable SfCollectionItemVm SfCollectionItemVm) {
-        this.sfCollectionItemVm = SfCollectionItemVm;
+        this.mSfCollectionItemVm = SfCollectionItemVm;
         synchronized(this) {
             // Replacing the model sets 0x4, which reaches the image, the click command and the
             // title.
@@ -137,7 +137,7 @@ public class SfCollectionItemBinding2 extends SfCollectionItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String sfCollectionItemVmImgUrlGet = null;
-        com.bridenia.shmoduleflower.model.SfCollectionItemVm sfCollectionItemVm = this.sfCollectionItemVm;
+        com.bridenia.shmoduleflower.model.SfCollectionItemVm sfCollectionItemVm = this.mSfCollectionItemVm;
         java.lang.String sfCollectionItemVmTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> sfCollectionItemVmTitle = null;
         androidx.databinding.ObservableField<java.lang.String> sfCollectionItemVmImgUrl = null;
@@ -151,8 +151,8 @@ public class SfCollectionItemBinding2 extends SfCollectionItemBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (sfCollectionItemVm != null) {
-                        // read sfCollectionItemVm.imgUrl
-                        sfCollectionItemVmImgUrl = sfCollectionItemVm.imgUrl;
+                        // read sfCollectionItemVm.imageUrl
+                        sfCollectionItemVmImgUrl = sfCollectionItemVm.imageUrl;
                     }
                     // This is called with null too, which drops the listener on the previous
                     // imgUrl field.
@@ -160,21 +160,21 @@ public class SfCollectionItemBinding2 extends SfCollectionItemBinding  {
 
 
                     if (sfCollectionItemVmImgUrl != null) {
-                        // read sfCollectionItemVm.imgUrl.get()
+                        // read sfCollectionItemVm.imageUrl.get()
                         sfCollectionItemVmImgUrlGet = sfCollectionItemVmImgUrl.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (sfCollectionItemVm != null) {
-                        // read sfCollectionItemVm.title
-                        sfCollectionItemVmTitle = sfCollectionItemVm.title;
+                        // read sfCollectionItemVm.desc
+                        sfCollectionItemVmTitle = sfCollectionItemVm.desc;
                     }
                     updateRegistration(1, sfCollectionItemVmTitle);
 
 
                     if (sfCollectionItemVmTitle != null) {
-                        // read sfCollectionItemVm.title.get()
+                        // read sfCollectionItemVm.desc.get()
                         sfCollectionItemVmTitleGet = sfCollectionItemVmTitle.get();
                     }
             }

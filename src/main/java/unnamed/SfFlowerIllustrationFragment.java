@@ -13,6 +13,9 @@ import com.bridenia.shmoduleflower.model.SfFlowerIllustrationFragmentVm;
 
 import java.util.ArrayList;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -28,7 +31,7 @@ public class SfFlowerIllustrationFragment extends BaseBindingFragment<SfFlowerIl
 
     @Override
     protected int getBindingVariable() {
-        return FlowerBR.sfFlowerIllustrationFragmentVm;
+        return FlowerBR.flowerIllustrationFragmentVm;
     }
 
     @Override
@@ -49,14 +52,14 @@ public class SfFlowerIllustrationFragment extends BaseBindingFragment<SfFlowerIl
     protected void initView(View view) {
 
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
-        commonNavigator.setAdapter(new TitleIndicatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles.length;
             }
 
             @Override
-            public PageIndicatorListener getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(getResources().getColor(R.color.color_red));
                 // MODE_EXACTLY makes the indicator use the line width set below, 32dp, rather than
@@ -67,7 +70,7 @@ public class SfFlowerIllustrationFragment extends BaseBindingFragment<SfFlowerIl
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView titleView = new SimplePagerTitleView(context);
                 titleView.setText(titles[index]);
                 titleView.setNormalColor(getResources().getColor(R.color.color_999));

@@ -11,6 +11,9 @@ import com.bridenia.shmoduleflower.FlowerBR;
 import com.bridenia.shmoduleflower.R;
 import com.bridenia.shmoduleflower.model.SfFlowerIllustrationSonFragmentVm;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class SfFlowerIllustrationSonFragment extends BaseBindingFragment<SfFlowerIllustrationSonFragmentVm, FlowerIllustrationBindingBase> {
 
@@ -23,7 +26,7 @@ public class SfFlowerIllustrationSonFragment extends BaseBindingFragment<SfFlowe
 
     @Override
     protected int getBindingVariable() {
-        return FlowerBR.viewModel;
+        return FlowerBR.flowerIllustrationSonFragmentVm;
     }
 
     @Override

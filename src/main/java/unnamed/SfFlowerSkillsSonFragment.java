@@ -11,6 +11,9 @@ import com.bridenia.shmoduleflower.BR;
 import com.bridenia.shmoduleflower.R;
 import com.bridenia.shmoduleflower.model.SfFlowerSkillsSonFragmentVm;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * @desc 花艺技巧子Fragment
@@ -26,7 +29,7 @@ public class SfFlowerSkillsSonFragment extends BaseBindingFragment<SfFlowerSkill
 
     @Override
     protected int getBindingVariable() {
-        return BR.sfFlowerSkillsSonFragmentVm;
+        return BR.flowerSkillsSonFragmentVm;
     }
 
     @Override
@@ -68,11 +71,11 @@ public class SfFlowerSkillsSonFragment extends BaseBindingFragment<SfFlowerSkill
         binding.refreshLayout.setEnableLoadMore(false);
 
         // Observed with the fragment as lifecycle owner. Each state ends the refresh animation,
-        // using flag.isEnabled as the success flag.
+        // using flag.enabled as the success flag.
         viewModel.uiState.observe(this, new Observer<Flag>() {
             @Override
             public void onChanged(Flag flag) {
-                binding.refreshLayout.finishRefresh(flag.isEnabled);
+                binding.refreshLayout.finishRefresh(flag.enabled);
             }
         });
     }

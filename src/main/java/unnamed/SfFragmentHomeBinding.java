@@ -53,7 +53,7 @@ public abstract class SfFragmentHomeBinding extends ViewDataBinding {
   public static SfFragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the caller attaches the returned root itself.
-    return ViewDataBinding.inflate(inflater, R.layout.sf_fragment_home, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.sf_fragment_home, null, false, bindingComponent);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class SfFragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static SfFragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.sf_fragment_home, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.sf_fragment_home, root, attachToRoot, bindingComponent);
   }
 
   public static SfFragmentHomeBinding bind(@NonNull View view) {

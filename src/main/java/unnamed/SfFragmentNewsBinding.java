@@ -88,7 +88,7 @@ public class SfFragmentNewsBinding extends FragmentNewsBinding  {
     public void setSfNewsFragmentVm(@Nullable SfNewsFragmentVm SfNewsFragmentVm) {
         // Only stores the model. No flag is set and no rebind is requested, because
         // executeBindings reads nothing.
-        sfNewsFragmentVm = SfNewsFragmentVm;
+        mSfNewsFragmentVm = SfNewsFragmentVm;
     }
 
     @Override

@@ -10,6 +10,9 @@ import com.bridenia.shmoduleflower.FlowerBR;
 import com.bridenia.shmoduleflower.R;
 import com.bridenia.shmoduleflower.model.SFHomeBaseViewModel;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Fragment that loads data for the position passed in its arguments; pull-to-refresh loads it
@@ -24,7 +27,7 @@ public class SfHomeBaseFragment extends BaseBindingFragment<SFHomeBaseViewModel,
 
     @Override
     protected int getBindingVariable() {
-        return FlowerBR.sfHomeBaseViewModel;
+        return FlowerBR.sfHomeBaseVM;
     }
 
     @Override

@@ -13,6 +13,9 @@ import com.bridenia.shmoduleflower.model.SFHomeViewModel;
 
 import java.util.ArrayList;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
@@ -36,7 +39,7 @@ public class SfHomeFragment extends BaseBindingFragment<SFHomeViewModel, SfFragm
 
     @Override
     protected int getBindingVariable() {
-        return FlowerBR.sfHomeViewModel;
+        return FlowerBR.sfHomeVM;
     }
 
     @Override

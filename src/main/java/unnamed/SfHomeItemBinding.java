@@ -143,8 +143,8 @@ public class SfHomeItemBinding extends SfHomeItemBindingBase  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (sfHomeItemVM != null) {
-                    // read sfHomeItemVM.url
-                    sfHomeItemVMUrl = sfHomeItemVM.url;
+                    // read sfHomeItemVM.imageUrl
+                    sfHomeItemVMUrl = sfHomeItemVM.imageUrl;
                 }
                 // A null field (no view model) unregisters the old url listener and leaves the
                 // image uri null.

@@ -90,7 +90,7 @@ public class SfHospitalFragmentBindingImpl extends SfHospitalFragmentBinding  {
 
     @Override
     public void setSfHospitalFragmentVm(@Nullable SfHospitalFragmentVm SfHospitalFragmentVm) {
-        this.viewModel = SfHospitalFragmentVm;
+        this.mViewModel = SfHospitalFragmentVm;
         synchronized(this) {
             // Marking 0x2 makes the next pass re-read the items and the item binding from the new
             // model.
@@ -131,7 +131,7 @@ public class SfHospitalFragmentBindingImpl extends SfHospitalFragmentBinding  {
         }
         androidx.databinding.ObservableList<SfItemFlowerHospitalVm> SfHospitalFragmentVmItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<SfItemFlowerHospitalVm> SfHospitalFragmentVmItemBinding = null;
-        com.bridenia.shmoduleflower.model.SfHospitalFragmentVm viewModel = this.viewModel;
+        com.bridenia.shmoduleflower.model.SfHospitalFragmentVm viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

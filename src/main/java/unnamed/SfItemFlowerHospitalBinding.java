@@ -57,11 +57,11 @@ public class SfItemFlowerHospitalBinding extends ItemFlowerHospitalBinding  {
         this.constraintRoot.setTag(null);
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[7];
         this.recyclerView.setTag(null);
-        this.textCause.setTag(null);
-        this.textKind.setTag(null);
-        this.textNickName.setTag(null);
-        this.textProblem.setTag(null);
-        this.textTime.setTag(null);
+        this.textFirst.setTag(null);
+        this.textSecond.setTag(null);
+        this.textThird.setTag(null);
+        this.textFourth.setTag(null);
+        this.textFifth.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -234,8 +234,8 @@ public class SfItemFlowerHospitalBinding extends ItemFlowerHospitalBinding  {
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (sfItemFlowerHospitalVm != null) {
-                        // read SfItemFlowerHospitalVm.kind
-                        sfItemFlowerHospitalVmKind = sfItemFlowerHospitalVm.kind;
+                        // read SfItemFlowerHospitalVm.date
+                        sfItemFlowerHospitalVmKind = sfItemFlowerHospitalVm.date;
                     }
                     // Runs even when the field is null, so the observer on the previous view
                     // model's field is dropped and a stale object cannot mark this view dirty.
@@ -243,7 +243,7 @@ public class SfItemFlowerHospitalBinding extends ItemFlowerHospitalBinding  {
 
 
                     if (sfItemFlowerHospitalVmKind != null) {
-                        // read SfItemFlowerHospitalVm.kind.get()
+                        // read SfItemFlowerHospitalVm.date.get()
                         sfItemFlowerHospitalVmKindGet = sfItemFlowerHospitalVmKind.get();
                     }
             }
@@ -252,80 +252,80 @@ public class SfItemFlowerHospitalBinding extends ItemFlowerHospitalBinding  {
                     // picItemItemBinding is not observed, so it is re-read only when the list, the
                     // view model or the whole binding is dirty.
                     if (sfItemFlowerHospitalVm != null) {
-                        // read SfItemFlowerHospitalVm.items
-                        sfItemFlowerHospitalVmItems = sfItemFlowerHospitalVm.items;
-                        // read SfItemFlowerHospitalVm.picItemItemBinding
-                        sfItemFlowerHospitalVmPicItemItemBinding = sfItemFlowerHospitalVm.picItemItemBinding;
+                        // read SfItemFlowerHospitalVm.picItems
+                        sfItemFlowerHospitalVmItems = sfItemFlowerHospitalVm.picItems;
+                        // read SfItemFlowerHospitalVm.picItemBinding
+                        sfItemFlowerHospitalVmPicItemItemBinding = sfItemFlowerHospitalVm.picItemBinding;
                     }
                     updateRegistration(1, sfItemFlowerHospitalVmItems);
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (sfItemFlowerHospitalVm != null) {
-                        // read SfItemFlowerHospitalVm.headImgUrl
-                        sfItemFlowerHospitalVmHeadImgUrl = sfItemFlowerHospitalVm.headImgUrl;
+                        // read SfItemFlowerHospitalVm.imageUrl
+                        sfItemFlowerHospitalVmHeadImgUrl = sfItemFlowerHospitalVm.imageUrl;
                     }
                     updateRegistration(2, sfItemFlowerHospitalVmHeadImgUrl);
 
 
                     if (sfItemFlowerHospitalVmHeadImgUrl != null) {
-                        // read SfItemFlowerHospitalVm.headImgUrl.get()
+                        // read SfItemFlowerHospitalVm.imageUrl.get()
                         sfItemFlowerHospitalVmHeadImgUrlGet = sfItemFlowerHospitalVmHeadImgUrl.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (sfItemFlowerHospitalVm != null) {
-                        // read SfItemFlowerHospitalVm.problem
-                        sfItemFlowerHospitalVmProblem = sfItemFlowerHospitalVm.problem;
+                        // read SfItemFlowerHospitalVm.phone
+                        sfItemFlowerHospitalVmProblem = sfItemFlowerHospitalVm.phone;
                     }
                     updateRegistration(3, sfItemFlowerHospitalVmProblem);
 
 
                     if (sfItemFlowerHospitalVmProblem != null) {
-                        // read SfItemFlowerHospitalVm.problem.get()
+                        // read SfItemFlowerHospitalVm.phone.get()
                         sfItemFlowerHospitalVmProblemGet = sfItemFlowerHospitalVmProblem.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (sfItemFlowerHospitalVm != null) {
-                        // read SfItemFlowerHospitalVm.time
-                        sfItemFlowerHospitalVmTime = sfItemFlowerHospitalVm.time;
+                        // read SfItemFlowerHospitalVm.address
+                        sfItemFlowerHospitalVmTime = sfItemFlowerHospitalVm.address;
                     }
                     updateRegistration(4, sfItemFlowerHospitalVmTime);
 
 
                     if (sfItemFlowerHospitalVmTime != null) {
-                        // read SfItemFlowerHospitalVm.time.get()
+                        // read SfItemFlowerHospitalVm.address.get()
                         sfItemFlowerHospitalVmTimeGet = sfItemFlowerHospitalVmTime.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (sfItemFlowerHospitalVm != null) {
-                        // read SfItemFlowerHospitalVm.nickName
-                        sfItemFlowerHospitalVmNickName = sfItemFlowerHospitalVm.nickName;
+                        // read SfItemFlowerHospitalVm.subtitle
+                        sfItemFlowerHospitalVmNickName = sfItemFlowerHospitalVm.subtitle;
                     }
                     updateRegistration(5, sfItemFlowerHospitalVmNickName);
 
 
                     if (sfItemFlowerHospitalVmNickName != null) {
-                        // read SfItemFlowerHospitalVm.nickName.get()
+                        // read SfItemFlowerHospitalVm.subtitle.get()
                         sfItemFlowerHospitalVmNickNameGet = sfItemFlowerHospitalVmNickName.get();
                     }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (sfItemFlowerHospitalVm != null) {
-                        // read SfItemFlowerHospitalVm.cause
-                        sfItemFlowerHospitalVmCause = sfItemFlowerHospitalVm.cause;
+                        // read SfItemFlowerHospitalVm.description
+                        sfItemFlowerHospitalVmCause = sfItemFlowerHospitalVm.description;
                     }
                     updateRegistration(6, sfItemFlowerHospitalVmCause);
 
 
                     if (sfItemFlowerHospitalVmCause != null) {
-                        // read SfItemFlowerHospitalVm.cause.get()
+                        // read SfItemFlowerHospitalVm.description.get()
                         sfItemFlowerHospitalVmCauseGet = sfItemFlowerHospitalVmCause.get();
                     }
             }
@@ -354,27 +354,27 @@ public class SfItemFlowerHospitalBinding extends ItemFlowerHospitalBinding  {
 
             // The item binding and the list are always passed as a pair, both read in the same
             // 0x182 block.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, sfItemFlowerHospitalVmPicItemItemBinding, sfItemFlowerHospitalVmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, sfItemFlowerHospitalVmPicItemItemBinding, sfItemFlowerHospitalVmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textCause, sfItemFlowerHospitalVmCauseGet);
+            TextViewBindingAdapter.setText(this.textFirst, sfItemFlowerHospitalVmCauseGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textKind, sfItemFlowerHospitalVmKindGet);
+            TextViewBindingAdapter.setText(this.textSecond, sfItemFlowerHospitalVmKindGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textNickName, sfItemFlowerHospitalVmNickNameGet);
+            TextViewBindingAdapter.setText(this.textThird, sfItemFlowerHospitalVmNickNameGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textProblem, sfItemFlowerHospitalVmProblemGet);
+            TextViewBindingAdapter.setText(this.textFourth, sfItemFlowerHospitalVmProblemGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textTime, sfItemFlowerHospitalVmTimeGet);
+            TextViewBindingAdapter.setText(this.textFifth, sfItemFlowerHospitalVmTimeGet);
         }
     }
 }

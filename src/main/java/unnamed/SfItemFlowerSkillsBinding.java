@@ -51,12 +51,12 @@ public class SfItemFlowerSkillsBinding extends FlowerSkillsBindingBase2
     }
 
     /**
-     * Slot 3. Only a change reported as FlowerBR.all marks bit 0x8. Any other property id is
+     * Slot 3. Only a change reported as FlowerBR._all marks bit 0x8. Any other property id is
      * ignored and returns false, so no rebind is requested.
      */
     private boolean onChangeSfItemFlowerSkillsVmHadLike(ObservableBoolean sfItemFlowerSkillsVmHadLike, int variableId)
     {
-        if (variableId == FlowerBR.all) {
+        if (variableId == FlowerBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -66,11 +66,11 @@ public class SfItemFlowerSkillsBinding extends FlowerSkillsBindingBase2
     }
 
     /**
-     * Slot 4. Only a change reported as FlowerBR.all marks bit 0x10.
+     * Slot 4. Only a change reported as FlowerBR._all marks bit 0x10.
      */
     private boolean onChangeSfItemFlowerSkillsVmImgUrl(ObservableField<String> sfItemFlowerSkillsVmImgUrl, int variableId)
     {
-        if (variableId == FlowerBR.all) {
+        if (variableId == FlowerBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -80,11 +80,11 @@ public class SfItemFlowerSkillsBinding extends FlowerSkillsBindingBase2
     }
 
     /**
-     * Slot 2. Only a change reported as FlowerBR.all marks bit 0x4.
+     * Slot 2. Only a change reported as FlowerBR._all marks bit 0x4.
      */
     private boolean onChangeSfItemFlowerSkillsVmLabel(ObservableField<String> sfItemFlowerSkillsVmLabel, int variableId)
     {
-        if (variableId == FlowerBR.all) {
+        if (variableId == FlowerBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -94,11 +94,11 @@ public class SfItemFlowerSkillsBinding extends FlowerSkillsBindingBase2
     }
 
     /**
-     * Slot 1. Only a change reported as FlowerBR.all marks bit 0x2.
+     * Slot 1. Only a change reported as FlowerBR._all marks bit 0x2.
      */
     private boolean onChangeSfItemFlowerSkillsVmScanNum(ObservableField<String> sfItemFlowerSkillsVmScanNum, int variableId)
     {
-        if (variableId == FlowerBR.all) {
+        if (variableId == FlowerBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -108,11 +108,11 @@ public class SfItemFlowerSkillsBinding extends FlowerSkillsBindingBase2
     }
 
     /**
-     * Slot 0. Only a change reported as FlowerBR.all marks bit 0x1.
+     * Slot 0. Only a change reported as FlowerBR._all marks bit 0x1.
      */
     private boolean onChangeSfItemFlowerSkillsVmTitle(ObservableField<String> sfItemFlowerSkillsVmTitle, int variableId)
     {
-        if (variableId == FlowerBR.all) {
+        if (variableId == FlowerBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -250,68 +250,68 @@ public class SfItemFlowerSkillsBinding extends FlowerSkillsBindingBase2
 
             if ((dirtyFlags & 0x61L) != 0) {
                 if (sfItemFlowerSkillsVm != null) {
-                    // read sfItemFlowerSkillsVm.title
-                    sfItemFlowerSkillsVmTitle = sfItemFlowerSkillsVm.title;
+                    // read sfItemFlowerSkillsVm.desc
+                    sfItemFlowerSkillsVmTitle = sfItemFlowerSkillsVm.desc;
                 }
                 // Registering slot 0 with the current field, or with null, drops the listener on
                 // any earlier field. A replaced model then no longer triggers this binding.
                 updateRegistration(0, sfItemFlowerSkillsVmTitle);
                 if (sfItemFlowerSkillsVmTitle != null) {
-                    // read sfItemFlowerSkillsVm.title.get()
+                    // read sfItemFlowerSkillsVm.desc.get()
                     sfItemFlowerSkillsVmTitleGet = sfItemFlowerSkillsVmTitle.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (sfItemFlowerSkillsVm != null) {
-                    // read sfItemFlowerSkillsVm.scanNum
-                    sfItemFlowerSkillsVmScanNum = sfItemFlowerSkillsVm.scanNum;
+                    // read sfItemFlowerSkillsVm.summary
+                    sfItemFlowerSkillsVmScanNum = sfItemFlowerSkillsVm.summary;
                 }
                 updateRegistration(1, sfItemFlowerSkillsVmScanNum);
                 if (sfItemFlowerSkillsVmScanNum != null) {
-                    // read sfItemFlowerSkillsVm.scanNum.get()
+                    // read sfItemFlowerSkillsVm.summary.get()
                     sfItemFlowerSkillsVmScanNumGet = sfItemFlowerSkillsVmScanNum.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (sfItemFlowerSkillsVm != null) {
-                    // read sfItemFlowerSkillsVm.label
-                    sfItemFlowerSkillsVmLabel = sfItemFlowerSkillsVm.label;
+                    // read sfItemFlowerSkillsVm.title
+                    sfItemFlowerSkillsVmLabel = sfItemFlowerSkillsVm.title;
                 }
                 updateRegistration(2, sfItemFlowerSkillsVmLabel);
                 if (sfItemFlowerSkillsVmLabel != null) {
-                    // read sfItemFlowerSkillsVm.label.get()
+                    // read sfItemFlowerSkillsVm.title.get()
                     sfItemFlowerSkillsVmLabelGet = sfItemFlowerSkillsVmLabel.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 if (sfItemFlowerSkillsVm != null) {
-                    // read sfItemFlowerSkillsVm.hadLike
-                    sfItemFlowerSkillsVmHadLike = sfItemFlowerSkillsVm.hadLike;
+                    // read sfItemFlowerSkillsVm.collected
+                    sfItemFlowerSkillsVmHadLike = sfItemFlowerSkillsVm.collected;
                 }
                 updateRegistration(3, sfItemFlowerSkillsVmHadLike);
                 if (sfItemFlowerSkillsVmHadLike != null) {
-                    // read sfItemFlowerSkillsVm.hadLike.get()
+                    // read sfItemFlowerSkillsVm.collected.get()
                     sfItemFlowerSkillsVmHadLike.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 if (sfItemFlowerSkillsVm != null) {
-                    // read sfItemFlowerSkillsVm.imgUrl
-                    sfItemFlowerSkillsVmImgUrl = sfItemFlowerSkillsVm.imgUrl;
+                    // read sfItemFlowerSkillsVm.imageUrl
+                    sfItemFlowerSkillsVmImgUrl = sfItemFlowerSkillsVm.imageUrl;
                 }
                 updateRegistration(4, sfItemFlowerSkillsVmImgUrl);
                 if (sfItemFlowerSkillsVmImgUrl != null) {
-                    // read sfItemFlowerSkillsVm.imgUrl.get()
+                    // read sfItemFlowerSkillsVm.imageUrl.get()
                     sfItemFlowerSkillsVmImgUrlGet = sfItemFlowerSkillsVmImgUrl.get();
                 }
             }
             // The commands are plain fields, not observables. They are reread only when the model
             // is replaced or everything is invalidated.
             if ((dirtyFlags & 0x60L) != 0 && sfItemFlowerSkillsVm != null) {
-                // read sfItemFlowerSkillsVm.likeCommand
-                sfItemFlowerSkillsVmLikeCommand = sfItemFlowerSkillsVm.likeCommand;
-                // read sfItemFlowerSkillsVm.avatarOnClickCommand
-                sfItemFlowerSkillsVmAvatarOnClickCommand = sfItemFlowerSkillsVm.avatarOnClickCommand;
+                // read sfItemFlowerSkillsVm.collectCommand
+                sfItemFlowerSkillsVmLikeCommand = sfItemFlowerSkillsVm.collectCommand;
+                // read sfItemFlowerSkillsVm.openArticleCommand
+                sfItemFlowerSkillsVmAvatarOnClickCommand = sfItemFlowerSkillsVm.openArticleCommand;
             }
         }
         if ((dirtyFlags & 0x70L) != 0) {

@@ -98,7 +98,7 @@ public class SfItemNewsBinding2 extends SfItemNewsBinding  {
 
     @Override
     public void setSfItemNewsVm(@Nullable SfItemNewsVm SfItemNewsVm) {
-        this.sfItemNewsVm = SfItemNewsVm;
+        this.mSfItemNewsVm = SfItemNewsVm;
         synchronized(this) {
             // 0x10 is in every mask, so a new model, null included, refreshes every view.
             mDirtyFlags |= 0x10L;
@@ -175,7 +175,7 @@ public class SfItemNewsBinding2 extends SfItemNewsBinding  {
         BindingCommand sfItemNewsVmOpenCommand = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding sfItemNewsVmItemBinding = null;
         androidx.databinding.ObservableList<com.bridenia.shmoduleflower.model.item.SfItemNewsSonVm> sfItemNewsVmItems = null;
-        com.bridenia.shmoduleflower.model.item.SfItemNewsVm sfItemNewsVm = this.sfItemNewsVm;
+        com.bridenia.shmoduleflower.model.item.SfItemNewsVm sfItemNewsVm = this.mSfItemNewsVm;
         java.lang.String sfItemNewsVmTimeGet = null;
         androidx.databinding.ObservableField<java.lang.String> sfItemNewsVmTime = null;
         androidx.databinding.ObservableField<java.lang.String> sfItemNewsVmTitle = null;
@@ -191,10 +191,10 @@ public class SfItemNewsBinding2 extends SfItemNewsBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (sfItemNewsVm != null) {
-                        // read sfItemNewsVm.items
-                        sfItemNewsVmItems = sfItemNewsVm.items;
-                        // read sfItemNewsVm.itemBinding
-                        sfItemNewsVmItemBinding = sfItemNewsVm.itemBinding;
+                        // read sfItemNewsVm.imageItems
+                        sfItemNewsVmItems = sfItemNewsVm.imageItems;
+                        // read sfItemNewsVm.imageItemBinding
+                        sfItemNewsVmItemBinding = sfItemNewsVm.imageItemBinding;
                     }
                     // This runs even when the model is null, so the listener on the previous list
                     // is dropped rather than left attached.
@@ -228,28 +228,28 @@ public class SfItemNewsBinding2 extends SfItemNewsBinding  {
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (sfItemNewsVm != null) {
-                        // read sfItemNewsVm.time
-                        sfItemNewsVmTime = sfItemNewsVm.time;
+                        // read sfItemNewsVm.publishTime
+                        sfItemNewsVmTime = sfItemNewsVm.publishTime;
                     }
                     updateRegistration(2, sfItemNewsVmTime);
 
 
                     if (sfItemNewsVmTime != null) {
-                        // read sfItemNewsVm.time.get()
+                        // read sfItemNewsVm.publishTime.get()
                         sfItemNewsVmTimeGet = sfItemNewsVmTime.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (sfItemNewsVm != null) {
-                        // read sfItemNewsVm.scanNumber
-                        sfItemNewsVmScanNumber = sfItemNewsVm.scanNumber;
+                        // read sfItemNewsVm.clickUrl
+                        sfItemNewsVmScanNumber = sfItemNewsVm.clickUrl;
                     }
                     updateRegistration(3, sfItemNewsVmScanNumber);
 
 
                     if (sfItemNewsVmScanNumber != null) {
-                        // read sfItemNewsVm.scanNumber.get()
+                        // read sfItemNewsVm.clickUrl.get()
                         sfItemNewsVmScanNumberGet = sfItemNewsVmScanNumber.get();
                     }
             }

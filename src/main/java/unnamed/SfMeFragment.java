@@ -22,7 +22,7 @@ public class SfMeFragment extends BaseBindingFragment<SfMeFragmentVm, SfFragment
 
     @Override
     protected int getBindingVariable() {
-        return BR.sfMeFragmentVm;
+        return BR.meFragmentVm;
     }
 
     /**

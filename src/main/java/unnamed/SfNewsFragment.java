@@ -15,6 +15,9 @@ import com.bridenia.shmoduleflower.model.SfNewsFragmentVm;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -55,7 +58,7 @@ public class SfNewsFragment extends BaseBindingFragment<SfNewsFragmentVm, Fragme
     protected void initView(View view) {
 
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
-        TitleIndicatorAdapter commonNavigatorAdapter=new TitleIndicatorAdapter() {
+        CommonNavigatorAdapter commonNavigatorAdapter=new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -63,7 +66,7 @@ public class SfNewsFragment extends BaseBindingFragment<SfNewsFragmentVm, Fragme
             }
 
             @Override
-            public PageIndicatorListener getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 final LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(getResources().getColor(R.color.sf_color_ec4444));
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
@@ -74,7 +77,7 @@ public class SfNewsFragment extends BaseBindingFragment<SfNewsFragmentVm, Fragme
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 final SimplePagerTitleView titleView =new SimplePagerTitleView(context);
                 titleView.setText(titles[index]);
                 titleView.setNormalColor(getResources().getColor(R.color.color_999));

@@ -39,7 +39,7 @@ public class SfNewsSonFragment extends BaseBindingFragment<SfNewsSonFragmentVm, 
 
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.sfNewsSonFragmentVm;
     }
 
     @Override

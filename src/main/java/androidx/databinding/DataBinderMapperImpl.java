@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.bridenia.lib.LoanDataBinderMapper());
         addMapper(new com.bridenia.loanmodulethree.ViewDataBinderMapper());
         addMapper(new com.bridenia.loanmoduleone.LoanDataBinderMapper());
+        addMapper(new com.bridenia.shmoduleflower.SfDataBinderMapper());
         addMapper(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
         addMapper(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     }

@@ -28,7 +28,7 @@ import unnamed.SfHomeBinding;
 import unnamed.SfHospitalFragmentBindingImpl;
 import unnamed.FlowerMeFragmentBinding;
 import unnamed.SfFragmentNewsBinding;
-import unnamed.SfNewsSonFragmentBinding2;
+import unnamed.SfNewsSonFragmentBindingImpl;
 import unnamed.SfItemNewsBinding2;
 import unnamed.SfCollectionItemBinding2;
 import unnamed.HomeItemDetailsBinding;
@@ -143,7 +143,7 @@ public class SfDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for sf_item_collection is invalid. Received: " + object);
         case 13:
           if ("layout/sf_fragment_news_son_0".equals(object))
-            return new SfNewsSonFragmentBinding2(component, view); 
+            return new SfNewsSonFragmentBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for sf_fragment_news_son is invalid. Received: " + object);
         case 12:
           if ("layout/sf_fragment_news_0".equals(object))

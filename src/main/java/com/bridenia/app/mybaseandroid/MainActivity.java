@@ -69,6 +69,17 @@ public class MainActivity extends AppCompatActivity {
                 new Tab("我的", R.drawable.loan_tab_sel, R.drawable.loan_tab_nor, unnamed.UserCenterFragment::new)});
     }
 
+    // shmoduleflower
+    static {
+        FACES.put("DC_SH10", new Tab[]{
+                new Tab("首页", R.drawable.sf_tab_sel, R.drawable.sf_tab_nor, unnamed.SfHomeFragment::new),
+                new Tab("图谱", R.drawable.sf_tab_sel, R.drawable.sf_tab_nor, unnamed.SfFlowerIllustrationFragment::new),
+                new Tab("技巧", R.drawable.sf_tab_sel, R.drawable.sf_tab_nor, unnamed.FlowerSkillsFragment::new),
+                new Tab("花医院", R.drawable.sf_tab_sel, R.drawable.sf_tab_nor, unnamed.SfHospitalFragment::new),
+                new Tab("资讯", R.drawable.sf_tab_sel, R.drawable.sf_tab_nor, unnamed.SfNewsFragment::new),
+                new Tab("我的", R.drawable.sf_tab_sel, R.drawable.sf_tab_nor, unnamed.SfMeFragment::new)});
+    }
+
     static final String PRIVACY_AGREED = "privacy_agreed";
 
     private FragmentTabManager tabManager;

@@ -20,8 +20,8 @@ public class SfHomeItemDetailsActivity extends BaseActivity<SfHomeItemDetailsAct
    }
 
    @Override
-   protected int getViewModelId() {
-      return BR.sfHomeItemDetailsActivityVm;
+   protected int getBindingVariable() {
+      return BR.homeItemDetailsVm;
    }
 
    /**

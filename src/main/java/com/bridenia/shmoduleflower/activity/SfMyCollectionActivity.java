@@ -31,8 +31,8 @@ public class SfMyCollectionActivity extends BaseActivity<SfMyCollectionActivityV
    }
 
    @Override
-   protected int getViewModelId() {
-      return BR.sfMyCollectionActivityVm;
+   protected int getBindingVariable() {
+      return BR.myCollectionActivityVm;
    }
 
    @Override

@@ -38,7 +38,7 @@ public class SFHomeBaseViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, SFHomeItemVieModel item) {
             // Every row gets the same layout and variable, whatever its position or content.
-            itemBinding.set(FlowerBR.item, R.layout.sf_item_home_base);
+            itemBinding.set(FlowerBR.sfHomeItemVM, R.layout.sf_item_home_base);
         }
     };
     public MutableLiveData<Flag> uiState = new MutableLiveData<>();

@@ -36,7 +36,7 @@ import unnamed.ResultCallback;
 public class SfFlowerIllustrationSonFragmentVm extends BaseViewModel {
 
     public final ObservableList<SfItemFlowerIllustrationVm> items = new ObservableArrayList<>();
-    public final ItemBinding<SfItemFlowerIllustrationVm> itemBinding = ItemBinding.of(FlowerBR.illustrationItem, R.layout.sf_item_flower_2);
+    public final ItemBinding<SfItemFlowerIllustrationVm> itemBinding = ItemBinding.of(FlowerBR.sfItemFlowerIllustrationVm, R.layout.sf_item_flower_2);
     public MutableLiveData<Flag> uiState = new MutableLiveData<>();
 
     public SfFlowerIllustrationSonFragmentVm(@NonNull Application application) {

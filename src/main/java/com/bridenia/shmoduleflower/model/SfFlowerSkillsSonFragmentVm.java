@@ -36,7 +36,7 @@ import unnamed.ResultCallback;
 public class SfFlowerSkillsSonFragmentVm extends BaseViewModel {
 
     public final ObservableList<SfItemFlowerSkillsVm> items = new ObservableArrayList<>();
-    public final ItemBinding<SfItemFlowerSkillsVm> itemBinding = ItemBinding.of(FlowerBR.skillsItem, R.layout.sf_item_flower);
+    public final ItemBinding<SfItemFlowerSkillsVm> itemBinding = ItemBinding.of(FlowerBR.sfItemFlowerSkillsVm, R.layout.sf_item_flower);
     public MutableLiveData<Flag> uiState = new MutableLiveData<>();
 
     public SfFlowerSkillsSonFragmentVm(@NonNull Application application) {

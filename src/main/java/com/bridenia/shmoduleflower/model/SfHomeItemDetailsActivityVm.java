@@ -37,7 +37,7 @@ public class SfHomeItemDetailsActivityVm extends BaseViewModel {
     public ObservableField<String> intro = new ObservableField<>();
 
     public final ObservableList<SfHomeItemDetailsSonVm> items = new ObservableArrayList<>();
-    public final ItemBinding<SfHomeItemDetailsSonVm> itemBinding = ItemBinding.of(FlowerBR.item, R.layout.sf_item_home_item_details);
+    public final ItemBinding<SfHomeItemDetailsSonVm> itemBinding = ItemBinding.of(FlowerBR.homeItemDetailsSonVm, R.layout.sf_item_home_item_details);
 
     public SfHomeItemDetailsActivityVm(@NonNull Application application) {
         super(application);

@@ -34,7 +34,7 @@ import unnamed.ResultCallback;
 public class SfHospitalFragmentVm extends BaseViewModel {
 
     public final ObservableList<SfItemFlowerHospitalVm> items = new ObservableArrayList<>();
-    public final ItemBinding<SfItemFlowerHospitalVm> itemBinding = ItemBinding.of(FlowerBR.hospitalItem, R.layout.sf_item_flower_hospital);
+    public final ItemBinding<SfItemFlowerHospitalVm> itemBinding = ItemBinding.of(FlowerBR.sfItemFlowerHospitalVm, R.layout.sf_item_flower_hospital);
 
     public MutableLiveData<Flag> loadState = new MutableLiveData<>();
 

@@ -39,7 +39,7 @@ public class SfNewsSonFragmentVm extends BaseViewModel {
     public final ObservableList<SfItemNewsVm> newsItems = new ObservableArrayList<>();
 
     // 新闻数据源适配
-    public final ItemBinding<SfItemNewsVm> itemBinding = ItemBinding.of(FlowerBR.itemNewsVm, R.layout.item_sf_news);
+    public final ItemBinding<SfItemNewsVm> itemBinding = ItemBinding.of(FlowerBR.sfItemNewsVm, R.layout.item_sf_news);
 
     // 新闻事件处理
     public MutableLiveData newsRefreshSignal = new MutableLiveData<>();

@@ -25,6 +25,7 @@ import unnamed.BindingCommand;
 public class SfItemFlowerHospitalVm extends BaseViewModel {
 
     public ObservableField<String> title = new ObservableField<>();
+    public ObservableField<String> imageUrl = new ObservableField<>();
 
     public ObservableField<String> subtitle = new ObservableField<>();
 
@@ -45,7 +46,7 @@ public class SfItemFlowerHospitalVm extends BaseViewModel {
     public ObservableList<SfItemFlowerHospitalPicVm> picItems = new ObservableArrayList<>();
 
     // 图片数据源 子项 适配
-    public final ItemBinding<SfItemFlowerHospitalPicVm> picItemBinding = ItemBinding.of(FlowerBR.itemHospitalPicVm, R.layout.sf_item_flower_hospital_son);
+    public final ItemBinding<SfItemFlowerHospitalPicVm> picItemBinding = ItemBinding.of(FlowerBR.sfItemFlowerHospitalPicVm, R.layout.sf_item_flower_hospital_son);
 
 
     // 点击打开详情

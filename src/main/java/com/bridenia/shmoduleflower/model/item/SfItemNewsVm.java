@@ -38,7 +38,7 @@ public class SfItemNewsVm extends BaseViewModel {
     public final ObservableList<SfItemNewsSonVm> imageItems = new ObservableArrayList<>();
 
     // 图片数据源 子项 适配
-    public final ItemBinding<SfItemNewsSonVm> imageItemBinding = ItemBinding.of(FlowerBR.itemNewsSonVm, R.layout.sf_item_news_son);
+    public final ItemBinding<SfItemNewsSonVm> imageItemBinding = ItemBinding.of(FlowerBR.sfItemNewsSonVm, R.layout.sf_item_news_son);
 
     // 点击打开网页
     public BindingCommand openCommand = new BindingCommand<>(new BindingAction() {
