@@ -34,6 +34,7 @@ public class StubServer {
         public final Map<String, String> query = new LinkedHashMap<>();
         public final String body;
         public final String token;
+        public final com.sun.net.httpserver.Headers headers;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -42,6 +43,7 @@ public class StubServer {
             if (raw != null) parseForm(raw, query);
             body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             token = exchange.getRequestHeaders().getFirst("token");
+            headers = exchange.getRequestHeaders();
         }
 
         /** The body as a JSON object (empty when it is not one). */
@@ -79,6 +81,7 @@ public class StubServer {
         LibEndpoints.register(this);
         LoanThreeEndpoints.register(this);
         LoanOneEndpoints.register(this);
+        FlowerEndpoints.register(this);
     }
 
     public void add(String path, Endpoint endpoint) {
@@ -107,7 +110,12 @@ public class StubServer {
             if (endpoint == null) {
                 send(exchange, 404, "{\"code\":404,\"message\":\"no such endpoint\"}");
             } else {
-                send(exchange, 200, GSON.toJson(endpoint.handle(request)));
+                Object reply = endpoint.handle(request);
+                if (reply instanceof Raw) {
+                    send(exchange, (Raw) reply);
+                } else {
+                    send(exchange, 200, GSON.toJson(reply));
+                }
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -121,6 +129,25 @@ public class StubServer {
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** A reply sent as it is (text or a picture), not as JSON. */
+    public static final class Raw {
+        final String type;
+        final byte[] body;
+
+        public Raw(String type, byte[] body) {
+            this.type = type;
+            this.body = body;
+        }
+    }
+
+    private static void send(HttpExchange exchange, Raw raw) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", raw.type);
+        exchange.sendResponseHeaders(200, raw.body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(raw.body);
         }
     }
 
