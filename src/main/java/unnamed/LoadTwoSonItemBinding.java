@@ -79,8 +79,8 @@ public class LoadTwoSonItemBinding extends LoanTwoSonItemBinding {
     }
 
     private boolean onChangeLoadTwoSonItemVmLabel(ObservableField<String> observableField, int i) {
-        // Only title notifications set bit 1; any other property id is ignored.
-        if (i == BindingVariables.title) {
+        // Only whole-object notifications set bit 1; any other property id is ignored.
+        if (i == BindingVariables._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }

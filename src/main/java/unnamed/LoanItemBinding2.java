@@ -171,7 +171,7 @@ public class LoanItemBinding2 extends LoanTwoItemBinding implements ItemClickLis
             if ((dirtyFlags & 25L) != 0) {
                 if(loanItemVm != null) {
                     // read loanItemVm.img
-                    loanItemVmImg = loanItemVm.img;
+                    loanItemVmImg = loanItemVm.logoPicture;
                 }
                 // Called with null too, dropping the observer on a replaced model's field.
                 updateRegistration(0, loanItemVmImg);
@@ -185,7 +185,7 @@ public class LoanItemBinding2 extends LoanTwoItemBinding implements ItemClickLis
             if ((dirtyFlags & 26L) != 0) {
                 if(loanItemVm != null) {
                     // read loanItemVm.loanRangeStr
-                    loanItemVmLoanRangeStr = loanItemVm.loanRangeStr;
+                    loanItemVmLoanRangeStr = loanItemVm.applyText;
                 }
                 updateRegistration(1, loanItemVmLoanRangeStr);
 
@@ -198,7 +198,7 @@ public class LoanItemBinding2 extends LoanTwoItemBinding implements ItemClickLis
             if ((dirtyFlags & 28L) != 0) {
                 if(loanItemVm != null) {
                     // read loanItemVm.loanName
-                    loanItemVmLoanName = loanItemVm.loanName;
+                    loanItemVmLoanName = loanItemVm.productName;
                 }
                 updateRegistration(2, loanItemVmLoanName);
 

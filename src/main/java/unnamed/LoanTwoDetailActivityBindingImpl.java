@@ -177,7 +177,7 @@ public class LoanTwoDetailActivityBindingImpl extends LoanTwoDetailBinding {
     public void setLoanTwoDetailActivityViewModel(@Nullable LoanTwoDetailActivityViewModel LoanTwoDetailActivityViewModel) {
         // The field is stored before the dirty bit is set, so the next pass reads the new model.
         // Bit 0x2000 forces every field to be re-read and re-registered against it.
-        this.loanTwoDetailActivityViewModel = LoanTwoDetailActivityViewModel;
+        this.mLoanTwoDetailActivityViewModel = LoanTwoDetailActivityViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -348,7 +348,7 @@ public class LoanTwoDetailActivityBindingImpl extends LoanTwoDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoanTwoDetailActivityViewModel viewModel = this.loanTwoDetailActivityViewModel;
+        LoanTwoDetailActivityViewModel viewModel = this.mLoanTwoDetailActivityViewModel;
         ObservableInt hadSellOut;
         String loanAmountTitle;
         String todayFinishedRateString;

@@ -56,6 +56,9 @@ public abstract class LoanTwoDetailBinding extends ViewDataBinding {
   public final ProgressBar loadingBar;
 
   @NonNull
+  public final TextView titleText;
+
+  @NonNull
   public final TextView footerOneText;
 
   @NonNull
@@ -93,6 +96,7 @@ public abstract class LoanTwoDetailBinding extends ViewDataBinding {
     this.labelTwoText = labelTwoText;
     this.labelThreeText = labelThreeText;
     this.loadingBar = loadingBar;
+    this.titleText = titleText;
     this.footerOneText = footerOneText;
     this.footerTwoText = footerTwoText;
     this.footerThreeText = footerThreeText;

@@ -78,7 +78,7 @@ public class LoanTwoDetailItemBinding extends LoanTwoItemDetailLabelBinding  {
 
     @Override
     public void setLoanTwoDetailItemViewModel(@Nullable LoanTwoDetailItemViewModel ViewModel) {
-        this.mLoanTwoDetailItemViewModel = ViewModel;
+        this.loanTwoDetailItemViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 marks the whole view model dirty before a rebind is scheduled.
             mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class LoanTwoDetailItemBinding extends LoanTwoItemDetailLabelBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String loanTwoDetailItemViewModelLabelGet = null;
-        com.bridenia.loanmoduletwo.model.LoanTwoDetailItemViewModel loanTwoDetailItemViewModel = mLoanTwoDetailItemViewModel;
+        com.bridenia.loanmoduletwo.model.LoanTwoDetailItemViewModel loanTwoDetailItemViewModel = this.loanTwoDetailItemViewModel;
         androidx.databinding.ObservableField<java.lang.String> loanTwoDetailItemViewModelLabel = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -25,7 +25,7 @@ public abstract class LoanTwoHomeEntryItemBinding extends ViewDataBinding {
 
     @Nullable
     public LoanTwoItemViewModel getLoanItemVm() {
-        return mLoanItemVm;
+        return loanItemVm;
     }
 
     /**
@@ -34,7 +34,7 @@ public abstract class LoanTwoHomeEntryItemBinding extends ViewDataBinding {
     public abstract void setLoanItemVm(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm);
 
     @Nullable
-    protected com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel mLoanItemVm;
+    protected com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm;
 
     @NonNull
     public static LoanTwoHomeEntryItemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -27,7 +27,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.bridenia.lib.base.BaseBindingFragment;
 import com.bridenia.lib.util.SpUtils;
-import com.bridenia.shmodulecuohe.BR;
+import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.activity.LoanTwoDetailActivity;
 import com.bridenia.loanmoduletwo.activity.LoanTwoWebActivity;
@@ -114,7 +114,7 @@ public class LoanTwoHomeFragment extends BaseBindingFragment<LoanTwoHomeFragment
 
     @Override
     protected int getBindingVariable() {
-        return BR.homeViewModel;
+        return BR.homeVm;
     }
 
     @Override
@@ -287,13 +287,13 @@ public class LoanTwoHomeFragment extends BaseBindingFragment<LoanTwoHomeFragment
         ImageView iv_loan_logo = loanDialog.findViewById(R.id.iv_loan_logo);
         Glide.with(attachedActivity).load(firstBean.getLogoPicture()).into(iv_loan_logo);
         TextView tv_max_amount_title = loanDialog.findViewById(R.id.max_amount);
-        tv_max_amount_title.setText("最高额度("+firstBean.getAmountUnit()+")");
+        tv_max_amount_title.setText("最高额度("+firstBean.getLoanAmountUnit()+")");
         TextView tv_max_amount = loanDialog.findViewById(R.id.tv_max_amount);
         tv_max_amount.setText(String.valueOf(firstBean.getMaximumLoanAmount()));
         TextView tv_loan_name = loanDialog.findViewById(R.id.tv_loan_name);
         tv_loan_name.setText(firstBean.getProductName());
         TextView tv_lending_time = loanDialog.findViewById(R.id.tv_lending_time);
-        tv_lending_time.setText(firstBean.getLoanTime()+firstBean.getTermUnit()+"放款");
+        tv_lending_time.setText(firstBean.getLoanTime()+firstBean.getLoanTimeUnit()+"放款");
 
         ImageView iv_loan_logo2 = loanDialog.findViewById(R.id.iv_loan_logo_2);
         Glide.with(attachedActivity).load(secondBean.getLogoPicture()).into(iv_loan_logo2);
@@ -459,7 +459,7 @@ public class LoanTwoHomeFragment extends BaseBindingFragment<LoanTwoHomeFragment
         },2000);
     }
 
-    private void handleData(LoanTwoItemBean.ResultBean item) {
+    protected void handleData(LoanTwoItemBean.ResultBean item) {
         // Value 1 opens the native detail screen and 2 reports then opens the link in the web
         // screen. Any other value does nothing.
         if(item.getIsProductDetails() == 1){
@@ -470,7 +470,7 @@ public class LoanTwoHomeFragment extends BaseBindingFragment<LoanTwoHomeFragment
                     item.getAverageLoanAmount(),item.getLoanSuccessRate(),item.getLoanTime(),item.getLoanTimeUnit(), item.getIsDownload() == 1);
         }else if(item.getIsProductDetails() == 2){
             // Every caller reports with the same "loan_two_hb_dialog" tag.
-            ReportHelper.reportData(item.getProductId(), "loan_two_hb_dialog");
+            viewModel.reportData(item.getProductId(), "loan_two_hb_dialog");
             LoanTwoWebActivity.startActivitySelf(getActivity(),item.getProductLink(),item.getProductName(), item.getIsDownload() == 1,false);
         }
     }

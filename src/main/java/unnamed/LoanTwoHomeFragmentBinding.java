@@ -367,8 +367,8 @@ public class LoanTwoHomeFragmentBinding extends LoanTwoFragmentHomeBinding {
         // Plain fields that are not observable, so they are re-read only when the model is
         // replaced or fully rebound.
         if ((dirtyFlags & 0xc000L) != 0 && homeVm != null) {
-                homeVmHadSellOutClickCommand = homeVm.hadSellOutClickCommand;
-                homeVmActionClickCommand = homeVm.actionClickCommand;
+                homeVmHadSellOutClickCommand = homeVm.applyCommand;
+                homeVmActionClickCommand = homeVm.recommendCommand;
         }
         if ((dirtyFlags & 0xc001L) != 0) {
                 // read HomeVm.productName
@@ -408,7 +408,7 @@ public class LoanTwoHomeFragmentBinding extends LoanTwoFragmentHomeBinding {
         }
         if ((dirtyFlags & 0xc004L) != 0) {
                 // read HomeVm.maximumLoanAmount
-                ObservableField<String> homeVmMaximumLoanAmount = homeVm != null ? homeVm.maximumLoanAmount : null;
+                ObservableField<String> homeVmMaximumLoanAmount = homeVm != null ? homeVm.maxLoanAmount : null;
                 updateRegistration(2, homeVmMaximumLoanAmount);
 
                 if (homeVmMaximumLoanAmount != null) {
@@ -429,8 +429,8 @@ public class LoanTwoHomeFragmentBinding extends LoanTwoFragmentHomeBinding {
         if ((dirtyFlags & 0xc020L) != 0) {
                 // read HomeVm.homeHeaderItem
                 if (homeVm != null) {
-                    homeVmHomeHeaderItemBinding = homeVm.homeHeaderItemBinding;
-                    homeVmHomeHeaderItem = homeVm.homeHeaderItem;
+                    homeVmHomeHeaderItemBinding = homeVm.entryItemBinding;
+                    homeVmHomeHeaderItem = homeVm.entryItems;
                 }
                 updateRegistration(5, homeVmHomeHeaderItem);
         }
@@ -445,15 +445,15 @@ public class LoanTwoHomeFragmentBinding extends LoanTwoFragmentHomeBinding {
         if ((dirtyFlags & 0xc080L) != 0) {
                 // read HomeVm.recommendItem
                 if (homeVm != null) {
-                    homeVmRecommendItem = homeVm.recommendItem;
-                    homeVmRecommendItemBinding = homeVm.recommendItemBinding;
+                    homeVmRecommendItem = homeVm.recommendItems;
+                    homeVmRecommendItemBinding = homeVm.goodAndNewItemBinding;
                 }
                 updateRegistration(7, homeVmRecommendItem);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
                 // read HomeVm.downItem
                 if (homeVm != null) {
-                    homeVmDownItem = homeVm.downItem;
+                    homeVmDownItem = homeVm.newItems;
                     homeVmDownItemBinding = homeVm.downItemBinding;
                 }
                 updateRegistration(8, homeVmDownItem);
@@ -461,7 +461,7 @@ public class LoanTwoHomeFragmentBinding extends LoanTwoFragmentHomeBinding {
         // 0xd200 is minimumInterestRate (0x200) plus interestRateUnit (0x1000) plus 0xc000.
         if ((dirtyFlags & 0xd200L) != 0) {
                 // read HomeVm.minimumInterestRate and HomeVm.interestRateUnit
-                ObservableDouble homeVmMinimumInterestRate = homeVm != null ? homeVm.minimumInterestRate : null;
+                ObservableDouble homeVmMinimumInterestRate = homeVm != null ? homeVm.minInterestRate : null;
                 ObservableField<String> homeVmInterestRateUnit = homeVm != null ? homeVm.interestRateUnit : null;
                 updateRegistration(9, homeVmMinimumInterestRate);
                 updateRegistration(12, homeVmInterestRateUnit);
@@ -477,7 +477,7 @@ public class LoanTwoHomeFragmentBinding extends LoanTwoFragmentHomeBinding {
         }
         if ((dirtyFlags & 0xc400L) != 0) {
                 // read HomeVm.hadSellOut
-                homeVmHadSellOut = homeVm != null ? homeVm.hadSellOut : null;
+                homeVmHadSellOut = homeVm != null ? homeVm.applyStatus : null;
                 updateRegistration(10, homeVmHadSellOut);
 
                 if (homeVmHadSellOut != null) {

@@ -151,7 +151,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
     private boolean onChangeLoanItemVmLoanName(androidx.databinding.ObservableField<java.lang.String> LoanItemVmLoanName, int fieldId) {
         // Only a whole-object change counts. Any other property id marks nothing and returns
         // false; the same rule holds for every handler below.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
     }
 
     private boolean onChangeLoanItemVmLoanAmountUnit(androidx.databinding.ObservableField<java.lang.String> LoanItemVmLoanAmountUnit, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
     }
 
     private boolean onChangeLoanItemVmImg(androidx.databinding.ObservableField<java.lang.String> LoanItemVmImg, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -181,7 +181,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
     }
 
     private boolean onChangeLoanItemVmLoanRange(androidx.databinding.ObservableField<java.lang.String> LoanItemVmLoanRange, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -191,7 +191,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
     }
 
     private boolean onChangeLoanItemVmHadSellOut(androidx.databinding.ObservableInt LoanItemVmHadSellOut, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -201,7 +201,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
     }
 
     private boolean onChangeLoanItemVmLoanNumber(androidx.databinding.ObservableInt LoanItemVmLoanNumber, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -211,7 +211,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
     }
 
     private boolean onChangeLoanItemVmRateAndTerm(androidx.databinding.ObservableField<java.lang.String> LoanItemVmRateAndTerm, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -221,7 +221,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
     }
 
     private boolean onChangeLoanItemVmLoanLabel2(androidx.databinding.ObservableField<java.lang.String> LoanItemVmLoanLabel2, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -231,7 +231,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
     }
 
     private boolean onChangeLoanItemVmFirstLabel(androidx.databinding.ObservableField<java.lang.String> LoanItemVmFirstLabel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -272,7 +272,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
                 androidx.databinding.ObservableField<java.lang.String> loanItemVmLoanName = null;
                 if (loanItemVm != null) {
                     // read loanItemVm.loanName
-                    loanItemVmLoanName = loanItemVm.loanName;
+                    loanItemVmLoanName = loanItemVm.productName;
                 }
                 // Points slot 0's listener at the current field, so changes from a previously
                 // bound view model stop arriving.
@@ -302,7 +302,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
                 androidx.databinding.ObservableField<java.lang.String> loanItemVmImg = null;
                 if (loanItemVm != null) {
                     // read loanItemVm.img
-                    loanItemVmImg = loanItemVm.img;
+                    loanItemVmImg = loanItemVm.logoPicture;
                 }
                 updateRegistration(2, loanItemVmImg);
                 if (loanItemVmImg != null) {
@@ -314,7 +314,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
                 androidx.databinding.ObservableField<java.lang.String> loanItemVmLoanRange = null;
                 if (loanItemVm != null) {
                     // read loanItemVm.loanRange
-                    loanItemVmLoanRange = loanItemVm.loanRange;
+                    loanItemVmLoanRange = loanItemVm.amountTip;
                 }
                 updateRegistration(3, loanItemVmLoanRange);
                 if (loanItemVmLoanRange != null) {
@@ -325,7 +325,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
             if ((dirtyFlags & 0x610L) != 0) {
                 if (loanItemVm != null) {
                     // read loanItemVm.hadSellOut
-                    numberCountAndColour = loanItemVm.hadSellOut;
+                    numberCountAndColour = loanItemVm.todayApplyCount;
                 }
                 updateRegistration(4, numberCountAndColour);
                 if (numberCountAndColour != null) {
@@ -354,7 +354,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
                 androidx.databinding.ObservableField<java.lang.String> loanItemVmRateAndTerm = null;
                 if (loanItemVm != null) {
                     // read loanItemVm.rateAndTerm
-                    loanItemVmRateAndTerm = loanItemVm.rateAndTerm;
+                    loanItemVmRateAndTerm = loanItemVm.hintText;
                 }
                 updateRegistration(6, loanItemVmRateAndTerm);
                 if (loanItemVmRateAndTerm != null) {
@@ -366,7 +366,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
                 androidx.databinding.ObservableField<java.lang.String> loanItemVmLoanLabel2 = null;
                 if (loanItemVm != null) {
                     // read loanItemVm.loanLabel2
-                    loanItemVmLoanLabel2 = loanItemVm.loanLabel2;
+                    loanItemVmLoanLabel2 = loanItemVm.tagText;
                 }
                 updateRegistration(7, loanItemVmLoanLabel2);
                 if (loanItemVmLoanLabel2 != null) {
@@ -378,7 +378,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoHomeDownItemBinding implement
                 androidx.databinding.ObservableField<java.lang.String> loanItemVmFirstLabel = null;
                 if (loanItemVm != null) {
                     // read loanItemVm.firstLabel
-                    loanItemVmFirstLabel = loanItemVm.firstLabel;
+                    loanItemVmFirstLabel = loanItemVm.buttonText;
                 }
                 updateRegistration(8, loanItemVmFirstLabel);
                 if (loanItemVmFirstLabel != null) {

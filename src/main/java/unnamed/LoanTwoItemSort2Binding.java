@@ -54,7 +54,7 @@ public abstract class LoanTwoItemSort2Binding extends ViewDataBinding {
   public static LoanTwoItemSort2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses a null parent and no attach, so the root gets no layout params from a parent.
-    return (LoanTwoItemSort2Binding)inflate(inflater, R.layout.loan_two_item_sort_2, null, false, component);
+    return (LoanTwoItemSort2Binding)inflateInternal(inflater, R.layout.loan_two_item_sort_2, null, false, component);
   }
 
 
@@ -69,7 +69,7 @@ public abstract class LoanTwoItemSort2Binding extends ViewDataBinding {
   public static LoanTwoItemSort2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // attachToParent true adds the inflated root to parent.
-    return (LoanTwoItemSort2Binding)inflate(inflater, R.layout.loan_two_item_sort_2, parent, attachToParent, component);
+    return (LoanTwoItemSort2Binding)inflateInternal(inflater, R.layout.loan_two_item_sort_2, parent, attachToParent, component);
   }
 
   @Nullable

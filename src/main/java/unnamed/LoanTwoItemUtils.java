@@ -36,7 +36,7 @@ public class LoanTwoItemUtils {
             recommendationViewModel.loanSuccessRate = recommendation.getLoanSuccessRate();
             recommendationViewModel.loanTime = recommendation.getLoanTime();
             recommendationViewModel.loanTimeUnit = recommendation.getLoanTimeUnit();
-            recommendationViewModel.productDetails.set(recommendation.getIsProductDetails());
+            recommendationViewModel.clickType.set(recommendation.getIsProductDetails());
             recommendationViewModel.todayApplyCount.set(recommendation.getStatus());
             // Unit, minimum rate and a percent sign: unit X with minimum 1.5 gives "X1.5%".
             // labelText gets the same string.
@@ -129,7 +129,7 @@ public class LoanTwoItemUtils {
             recommendationViewModel.loanSuccessRate = recommendation.getLoanSuccessRate();
             recommendationViewModel.loanTime = recommendation.getLoanTime();
             recommendationViewModel.loanTimeUnit = recommendation.getLoanTimeUnit();
-            recommendationViewModel.productDetails.set(recommendation.getIsProductDetails());
+            recommendationViewModel.clickType.set(recommendation.getIsProductDetails());
             recommendationViewModel.todayApplyCount.set(recommendation.getStatus());
             recommendationViewModel.minLoanAmountText.set(recommendation.getInterestRateUnit() + recommendation.getMinimumInterestRate() + "%");
             recommendationViewModel.interestRateUnit.set(recommendation.getInterestRateUnit());

@@ -115,9 +115,9 @@ public class LoanTwoListActivityBinding extends LoanTwoBaseBinding  {
         return false;
     }
     private boolean onChangeListVmDownItem(ObservableList<LoanTwoItemViewModel> ListVmDownItem, int fieldId) {
-        // Only BindingVariables.downItem sets bit 0x1 and counts as handled. Any other field id is
+        // Only BindingVariables._all sets bit 0x1 and counts as handled. Any other field id is
         // ignored.
-        if (fieldId == BindingVariables.downItem) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -16,7 +16,9 @@ import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
 import com.bridenia.loanmoduletwo.widget.LoanTwoSortPopupWindow;
 import com.bridenia.loanmoduletwo.widget.LoanTwoSortPopupWindow2;
 import com.bridenia.loanmoduletwo.widget.LoanTwoSortPopupWindow3;
-import com.bridenia.loanmoduletwo.widget.popup.core.BasePopupView;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -57,11 +59,11 @@ public class LoanTwoListFragment extends BaseBindingFragment<LoanTwoListFragment
      */
     private void initPopupWindow() {
         if (sortPopupWindow == null) {
-            sortPopupWindow = (LoanTwoSortPopupWindow) new AnimationUtils.PopupBuilder(attachedActivity)
+            sortPopupWindow = (LoanTwoSortPopupWindow) new XPopup.Builder(attachedActivity)
                     .atView(getBinding().sortBar)
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(true)
-                    .setPopupCallback(new PopupCallback() {
+                    .setPopupCallback(new SimpleCallback() {
                         @Override
                         public void onDismiss(BasePopupView popupView) {
                             super.onDismiss(popupView);
@@ -74,11 +76,11 @@ public class LoanTwoListFragment extends BaseBindingFragment<LoanTwoListFragment
         }
 
         if (sortPopupWindow2 == null) {
-            sortPopupWindow2 = (LoanTwoSortPopupWindow2) new AnimationUtils.PopupBuilder(attachedActivity)
+            sortPopupWindow2 = (LoanTwoSortPopupWindow2) new XPopup.Builder(attachedActivity)
                     .atView(getBinding().sortBar)
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(true)
-                    .setPopupCallback(new PopupCallback() {
+                    .setPopupCallback(new SimpleCallback() {
                         @Override
                         public void onDismiss(BasePopupView popupView) {
                             super.onDismiss(popupView);
@@ -90,11 +92,11 @@ public class LoanTwoListFragment extends BaseBindingFragment<LoanTwoListFragment
         }
 
         if (sortPopupWindow3 == null) {
-            sortPopupWindow3 = (LoanTwoSortPopupWindow3) new AnimationUtils.PopupBuilder(attachedActivity)
+            sortPopupWindow3 = (LoanTwoSortPopupWindow3) new XPopup.Builder(attachedActivity)
                     .atView(getBinding().sortBar)
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(true)
-                    .setPopupCallback(new PopupCallback() {
+                    .setPopupCallback(new SimpleCallback() {
                         @Override
                         public void onDismiss(BasePopupView popupView) {
                             super.onDismiss(popupView);
@@ -113,7 +115,7 @@ public class LoanTwoListFragment extends BaseBindingFragment<LoanTwoListFragment
 
     @Override
     protected int getBindingVariable() {
-        return com.bridenia.loanmoduletwo.BindingVariables.loanTwoListFragmentViewModel;
+        return com.bridenia.loanmoduletwo.BindingVariables.listData;
     }
 
     @Override
@@ -167,10 +169,10 @@ public class LoanTwoListFragment extends BaseBindingFragment<LoanTwoListFragment
                 int position = (int) integer;
                 switch (position) {
                     case 1:  //开
-                        getBinding().sortArrow.animate().setDuration(500).rotation(180).start();
+                        getBinding().sortIcon.animate().setDuration(500).rotation(180).start();
                         break;
                     case 2:   //关
-                        getBinding().sortArrow.animate().setDuration(500).rotation(0f).start();
+                        getBinding().sortIcon.animate().setDuration(500).rotation(0f).start();
                         break;
                 }
             }
@@ -182,10 +184,10 @@ public class LoanTwoListFragment extends BaseBindingFragment<LoanTwoListFragment
                 int position = (int) integer;
                 switch (position) {
                     case 1:  //开
-                        getBinding().amountArrow.animate().setDuration(500).rotation(180).start();
+                        getBinding().sortIcon2.animate().setDuration(500).rotation(180).start();
                         break;
                     case 2:   //关
-                        getBinding().amountArrow.animate().setDuration(500).rotation(0f).start();
+                        getBinding().sortIcon2.animate().setDuration(500).rotation(0f).start();
                         break;
                 }
             }
@@ -197,10 +199,10 @@ public class LoanTwoListFragment extends BaseBindingFragment<LoanTwoListFragment
                 int position = (int) integer;
                 switch (position) {
                     case 1:  //开
-                        getBinding().termArrow.animate().setDuration(500).rotation(180).start();
+                        getBinding().sortIcon3.animate().setDuration(500).rotation(180).start();
                         break;
                     case 2:   //关
-                        getBinding().termArrow.animate().setDuration(500).rotation(0f).start();
+                        getBinding().sortIcon3.animate().setDuration(500).rotation(0f).start();
                         break;
                 }
             }

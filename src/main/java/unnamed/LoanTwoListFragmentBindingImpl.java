@@ -301,7 +301,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             if ((0xc01L & dirty) != 0L) {
                 ObservableField<String> sortContent2Field;
                 if (viewModel != null) {
-                    sortContent2Field = viewModel.sortContent2;
+                    sortContent2Field = viewModel.amountSortLabel;
                 } else {
                     sortContent2Field = null;
                 }
@@ -319,10 +319,10 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             // The click commands are plain fields, not observables, so they are re-read only when
             // listData changes or everything is invalidated.
             if ((0xc00L & dirty) != 0L && viewModel != null) {
-                sortClick = viewModel.sortClick;
-                actionClick = viewModel.actionClick;
-                sortClick3 = viewModel.sortClick3;
-                sortClick2 = viewModel.sortClick2;
+                sortClick = viewModel.comprehensiveSortCommand;
+                actionClick = viewModel.refreshCommand;
+                sortClick3 = viewModel.termSortCommand;
+                sortClick2 = viewModel.amountSortCommand;
             } else {
                 sortClick = null;
                 sortClick2 = null;
@@ -332,7 +332,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             if ((0xc02L & dirty) != 0L) {
                 ObservableInt hasDataField;
                 if (viewModel != null) {
-                    hasDataField = viewModel.hasData;
+                    hasDataField = viewModel.listVisibility;
                 } else {
                     hasDataField = null;
                 }
@@ -349,7 +349,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             }
             if ((0xc04L & dirty) != 0L) {
                 if (viewModel != null) {
-                    hadSortSelect2 = viewModel.hadSortSelect2;
+                    hadSortSelect2 = viewModel.sortAmountSelected;
                 } else {
                     hadSortSelect2 = null;
                 }
@@ -363,7 +363,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             if ((0xc08L & dirty) != 0L) {
                 ObservableField<String> sortContentField;
                 if (viewModel != null) {
-                    sortContentField = viewModel.sortContent;
+                    sortContentField = viewModel.comprehensiveSortLabel;
                 } else {
                     sortContentField = null;
                 }
@@ -380,8 +380,8 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             // recycler.
             if ((0xc10L & dirty) != 0L) {
                 if (viewModel != null) {
-                    downItems2 = viewModel.downItems2;
-                    downItemBinding2 = viewModel.downItemBinding2;
+                    downItems2 = viewModel.recommendItems;
+                    downItemBinding2 = viewModel.recommendItemBinding;
                 } else {
                     downItems2 = null;
                     downItemBinding2 = null;
@@ -393,8 +393,8 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             }
             if ((0xc20L & dirty) != 0L) {
                 if (viewModel != null) {
-                    downItems = viewModel.downItems;
-                    downItemBinding = viewModel.downItemBinding;
+                    downItems = viewModel.productItems;
+                    downItemBinding = viewModel.productItemBinding;
                 } else {
                     downItems = null;
                     downItemBinding = null;
@@ -407,7 +407,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             if ((0xc40L & dirty) != 0L) {
                 ObservableField<String> sortContent3Field;
                 if (viewModel != null) {
-                    sortContent3Field = viewModel.sortContent3;
+                    sortContent3Field = viewModel.termSortLabel;
                 } else {
                     sortContent3Field = null;
                 }
@@ -422,7 +422,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             }
             if ((0xc80L & dirty) != 0L) {
                 if (viewModel != null) {
-                    hadSortSelect3 = viewModel.hadSortSelect3;
+                    hadSortSelect3 = viewModel.sortTermSelected;
                 } else {
                     hadSortSelect3 = null;
                 }
@@ -435,7 +435,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             }
             if ((0xd00L & dirty) != 0L) {
                 if (viewModel != null) {
-                    hadSortSelect = viewModel.hadSortSelect;
+                    hadSortSelect = viewModel.sortComprehensiveSelected;
                 } else {
                     hadSortSelect = null;
                 }
@@ -449,7 +449,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoListBinding {
             if ((0xe00L & dirty) != 0L) {
                 ObservableInt hasNoDataField;
                 if (viewModel != null) {
-                    hasNoDataField = viewModel.hasNoData;
+                    hasNoDataField = viewModel.emptyViewVisibility;
                 } else {
                     hasNoDataField = null;
                 }

@@ -160,7 +160,7 @@ public class LoanTwoSort2BindingImpl extends LoanTwoItemSort2Binding implements 
 
                         if (loanTwoSort2ViewModel != null) {
                             // read LoanTwoSort2ViewModel.description
-                            loanTwoSort2ViewModelDescription = loanTwoSort2ViewModel.description;
+                            loanTwoSort2ViewModelDescription = loanTwoSort2ViewModel.label;
                         }
                         // Registering on every pass makes the binding watch the current view
                         // model's observable, or null when there is no view model.
@@ -175,7 +175,7 @@ public class LoanTwoSort2BindingImpl extends LoanTwoItemSort2Binding implements 
 
                         if (loanTwoSort2ViewModel != null) {
                             // read LoanTwoSort2ViewModel.hadSelect
-                            loanTwoSort2ViewModelHadSelect = loanTwoSort2ViewModel.hadSelect;
+                            loanTwoSort2ViewModelHadSelect = loanTwoSort2ViewModel.selected;
                         }
                         updateRegistration(1, loanTwoSort2ViewModelHadSelect);
 

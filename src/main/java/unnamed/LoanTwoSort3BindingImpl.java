@@ -13,7 +13,7 @@ import com.bridenia.loanmoduletwo.BR;
  * Binds one TextView to a sort item model: text from description, selected state from hadSelect,
  * clicks forwarded to the listener.
  */
-public class LoanTwoSort3BindingImpl extends LoanTwoItemSort3Binding implements ItemClickListener.Listener {
+public class LoanTwoSort3BindingImpl extends LoanTwoItemSort3Binding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -87,7 +87,7 @@ public class LoanTwoSort3BindingImpl extends LoanTwoItemSort3Binding implements 
     @Override
     public void setLoanTwoSort3ViewModel(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoSort3ViewModel LoanTwoSort3ViewModel) {
         // The field is written before the flag is set, so the next pass reads the new model.
-        this.mLoanTwoSort3ViewModel = LoanTwoSort3ViewModel;
+        this.sort3ViewModel = LoanTwoSort3ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -96,7 +96,7 @@ public class LoanTwoSort3BindingImpl extends LoanTwoItemSort3Binding implements 
     }
     @Override
     public void setListener(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel.OnSort3ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -145,7 +145,7 @@ public class LoanTwoSort3BindingImpl extends LoanTwoItemSort3Binding implements 
         }
         java.lang.String loanTwoSort3ViewModelDescriptionGet = null;
         androidx.databinding.ObservableField<java.lang.String> loanTwoSort3ViewModelDescription = null;
-        com.bridenia.loanmoduletwo.model.LoanTwoSort3ViewModel loanTwoSort3ViewModel = mLoanTwoSort3ViewModel;
+        com.bridenia.loanmoduletwo.model.LoanTwoSort3ViewModel loanTwoSort3ViewModel = sort3ViewModel;
         androidx.databinding.ObservableBoolean loanTwoSort3ViewModelHadSelect = null;
 
         // 0x17 joins both masks below; the listener bit 0x8 is absent because the listener is read
@@ -159,7 +159,7 @@ public class LoanTwoSort3BindingImpl extends LoanTwoItemSort3Binding implements 
 
                     if (loanTwoSort3ViewModel != null) {
                         // read loanTwoSort3ViewModel.description
-                        loanTwoSort3ViewModelDescription = loanTwoSort3ViewModel.description;
+                        loanTwoSort3ViewModelDescription = loanTwoSort3ViewModel.label;
                     }
                     // Registering even a null field drops the watch on the previous model's field,
                     // so an old model stops marking this view dirty.
@@ -175,7 +175,7 @@ public class LoanTwoSort3BindingImpl extends LoanTwoItemSort3Binding implements 
 
                     if (loanTwoSort3ViewModel != null) {
                         // read loanTwoSort3ViewModel.hadSelect
-                        loanTwoSort3ViewModelHadSelect = loanTwoSort3ViewModel.hadSelect;
+                        loanTwoSort3ViewModelHadSelect = loanTwoSort3ViewModel.selected;
                     }
                     updateRegistration(1, loanTwoSort3ViewModelHadSelect);
 
@@ -205,9 +205,9 @@ public class LoanTwoSort3BindingImpl extends LoanTwoItemSort3Binding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sort3ViewModel
-        com.bridenia.loanmoduletwo.model.LoanTwoSort3ViewModel mLoanTwoSort3ViewModel = this.mLoanTwoSort3ViewModel;
+        com.bridenia.loanmoduletwo.model.LoanTwoSort3ViewModel mLoanTwoSort3ViewModel = this.sort3ViewModel;
         // listener
-        com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel.OnSort3ItemClickListener mListener = this.mListener;
+        com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel.OnSort3ItemClickListener mListener = this.listener;
         // listener != null
         boolean mListenerJavaLangObjectNull = false;
 

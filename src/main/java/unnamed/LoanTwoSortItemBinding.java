@@ -20,7 +20,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoSortViewModel;
  * Binds one sort entry: the root TextView shows the label, reflects the selected state and
  * forwards clicks to the listener.
  */
-public class LoanTwoSortItemBinding extends LoanTwoItemSortBinding implements ClickCallback.Listener {
+public class LoanTwoSortItemBinding extends LoanTwoItemSortBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,7 +49,7 @@ public class LoanTwoSortItemBinding extends LoanTwoItemSortBinding implements Cl
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback0 = new ClickCallback(this, 1);
+        mCallback0 = new ItemClickListener(this, 1);
         // initialize dirty flags
         invalidateAll();
     }
@@ -93,7 +93,7 @@ public class LoanTwoSortItemBinding extends LoanTwoItemSortBinding implements Cl
     @Override
     public void setLoanTwoSortViewModel(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoSortViewModel LoanTwoSortViewModel) {
         // Bit 0x4 falls under both 0x15 and 0x16, so a new model re-reads hadSelect and label.
-        this.mMyViewModel = LoanTwoSortViewModel;
+        this.loanTwoSortViewModel = LoanTwoSortViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -104,7 +104,7 @@ public class LoanTwoSortItemBinding extends LoanTwoItemSortBinding implements Cl
     @Override
     public void setListener(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel.OnSortItemClickListener Listener) {
         // No mask in executeBindings tests 0x8; the listener is read only when a click arrives.
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -152,7 +152,7 @@ public class LoanTwoSortItemBinding extends LoanTwoItemSortBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoanTwoSortViewModel loanTwoSortViewModel = mMyViewModel;
+        LoanTwoSortViewModel loanTwoSortViewModel = this.loanTwoSortViewModel;
         ObservableBoolean loanTwoSortViewModelHadSelect = null;
         ObservableField<String> loanTwoSortViewModelLabel = null;
         String loanTwoSortViewModelLabelName = null;
@@ -166,7 +166,7 @@ public class LoanTwoSortItemBinding extends LoanTwoItemSortBinding implements Cl
 
                     if (loanTwoSortViewModel != null) {
                         // read LoanTwoSortViewModel.hadSelect
-                        loanTwoSortViewModelHadSelect = loanTwoSortViewModel.hadSelect;
+                        loanTwoSortViewModelHadSelect = loanTwoSortViewModel.selected;
                     }
                     // Registering null drops the previous ObservableBoolean, so a replaced model
                     // stops triggering rebinds.
@@ -216,8 +216,8 @@ public class LoanTwoSortItemBinding extends LoanTwoItemSortBinding implements Cl
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the fields at click time, so a later setListener or model change takes effect
         // without a rebind.
-        LoanTwoListFragmentViewModel.OnSortItemClickListener listener = mListener;
-        LoanTwoSortViewModel loanTwoSortViewModel = mMyViewModel;
+        LoanTwoListFragmentViewModel.OnSortItemClickListener listener = this.listener;
+        LoanTwoSortViewModel loanTwoSortViewModel = this.loanTwoSortViewModel;
         boolean listenerNonNull = listener != null;
 
 

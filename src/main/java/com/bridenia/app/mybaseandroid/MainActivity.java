@@ -53,6 +53,12 @@ public class MainActivity extends AppCompatActivity {
     /** Home template → the tabs of its face (shared/DESIGN.md names the templates). */
     static final Map<String, Tab[]> FACES = new HashMap<>();
 
+    static {
+        FACES.put("DC_TK02", new Tab[]{
+                new Tab("首页", R.drawable.loan_two_tab_sel, R.drawable.loan_two_tab_nor, com.bridenia.loanmoduletwo.LoanTwoFaceHomeFragment::new),
+                new Tab("贷款", R.drawable.loan_two_tab_sel, R.drawable.loan_two_tab_nor, unnamed.LoanTwoListFragment::new)});
+    }
+
     static final String PRIVACY_AGREED = "privacy_agreed";
 
     private FragmentTabManager tabManager;

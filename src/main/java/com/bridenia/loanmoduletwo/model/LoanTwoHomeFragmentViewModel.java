@@ -436,14 +436,14 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
 
     public final ObservableList<LoanTwoItemViewModel> entryItems = new ObservableArrayList<>();
     public final OnItemBind<LoanTwoItemViewModel> entryItemBinding = (itemBinding, position, itemViewModel) -> {
-        itemBinding.set(BindingVariables.item, R.layout.loan_two_home_entry_item);
+        itemBinding.set(BindingVariables.loanItemVm, R.layout.loan_two_home_entry_item);
     };
 
     public final ObservableList<LoanTwoItemViewModel> recommendItems = new ObservableArrayList<>();
-    public final ItemBinding<LoanTwoItemViewModel> goodAndNewItemBinding = ItemBinding.of(BindingVariables.item, R.layout.loan_two_item_good_and_new);
+    public final ItemBinding<LoanTwoItemViewModel> goodAndNewItemBinding = ItemBinding.of(BindingVariables.loanItemVm, R.layout.loan_two_item_good_and_new);
     public final ObservableList<LoanTwoItemViewModel> newItems = new ObservableArrayList<>();
     public final OnItemBind<LoanTwoItemViewModel> downItemBinding = (itemBinding, position, itemViewModel) -> {
-        itemBinding.set(BindingVariables.item, R.layout.loan_two_home_down_item);
+        itemBinding.set(BindingVariables.loanItemVm, R.layout.loan_two_home_down_item);
     };
 
     public BindingCommand recommendCommand = new BindingCommand(new BindingAction() {
@@ -468,12 +468,9 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                 ToastUtils.showShort("今日申请人数已满");
                 return;
             }
-            // -1 is not a valid index, so it is mapped to 0 before reading tjProducts. tjProducts
-            // must hold at least one product by this point.
-            if (tjIndex == -1) {
-                tjIndex = 0;
-            }
-            LoanTwoItemBean.ResultBean tuijianBean = tjProducts.get(tjIndex);
+            // -1 marks that the last product is the one shown. tjProducts must hold at least one
+            // product by this point.
+            LoanTwoItemBean.ResultBean tuijianBean = tjProducts.get(tjIndex == -1 ? tjProducts.size() - 1 : tjIndex);
             int clickType = tuijianBean.getIsProductDetails();
             // 1 opens the detail page; 2 reports the click and then opens the product link. Any
             // other value does nothing.

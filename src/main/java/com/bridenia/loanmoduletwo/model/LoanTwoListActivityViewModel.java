@@ -75,5 +75,5 @@ public class LoanTwoListActivityViewModel extends BaseViewModel {
     /**
      * Uses the same row layout as the home page's lower product list.
      */
-    public final OnItemBind<LoanTwoItemViewModel> itemBinding = (binding, position, item) -> binding.set(BindingVariables.item, R.layout.loan_two_home_down_item);
+    public final OnItemBind<LoanTwoItemViewModel> itemBinding = (binding, position, item) -> binding.set(BindingVariables.loanItemVm, R.layout.loan_two_home_down_item);
 }

@@ -117,20 +117,20 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
     public final OnItemBind<LoanTwoItemViewModel> productItemBinding = new OnItemBind<LoanTwoItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanTwoItemViewModel item) {
-            itemBinding.set(BindingVariables.viewModel, R.layout.loan_two_home_down_item);
+            itemBinding.set(BindingVariables.loanItemVm, R.layout.loan_two_home_down_item);
         }
     };
     public final ObservableList<LoanTwoItemViewModel> recommendItems = new ObservableArrayList<>();
     public final OnItemBind<LoanTwoItemViewModel> recommendItemBinding = new OnItemBind<LoanTwoItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanTwoItemViewModel item) {
-            itemBinding.set(BindingVariables.viewModel, R.layout.loan_two_home_down_item);
+            itemBinding.set(BindingVariables.loanItemVm, R.layout.loan_two_home_down_item);
         }
     };
     private final OnItemBind<LoanTwoItemViewModel> mxdItemBinding = new OnItemBind<LoanTwoItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanTwoItemViewModel item) {
-            itemBinding.set(BindingVariables.viewModel, R.layout.loan_two_home_mxd_item);
+            itemBinding.set(BindingVariables.loanItemVm, R.layout.loan_two_home_mxd_item);
         }
     };
 
@@ -250,11 +250,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
         }, "");
     }
 
-    /**
-     * The number in each listener's name does not match its argument type.
-     * OnSort4ItemClickListener takes LoanTwoSort2ViewModel.
-     */
-    public interface OnSort4ItemClickListener {
+    public interface OnSort2ItemClickListener {
         void onItemClick(LoanTwoSort2ViewModel sortViewModel);
     }
 

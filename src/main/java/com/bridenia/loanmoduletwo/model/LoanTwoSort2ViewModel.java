@@ -11,7 +11,7 @@ import com.bridenia.lib.base.BaseViewModel;
 
 /**
  * Item model for one sort option: its label and selected flag, for data binding. It is passed to
- * OnSort4ItemClickListener.
+ * OnSort2ItemClickListener.
  */
 public class LoanTwoSort2ViewModel extends BaseViewModel {
     public ObservableField<String> label = new ObservableField<>();
