@@ -85,10 +85,16 @@ public class StubServer {
         CuoheEndpoints.register(this);
         JTEndpoints.register(this);
         FlowerEndpoints.register(this);
+        LoanTwoEndpoints.register(this);
     }
 
     public void add(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** The endpoint serving a path, or null. */
+    public Endpoint endpoint(String path) {
+        return endpoints.get(path);
     }
 
     public StubServer start() {

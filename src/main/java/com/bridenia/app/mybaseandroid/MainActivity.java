@@ -122,6 +122,9 @@ public class MainActivity extends AppCompatActivity {
                 new Tab("花医院", R.drawable.sf_tab_sel, R.drawable.sf_tab_nor, unnamed.SfHospitalFragment::new),
                 new Tab("资讯", R.drawable.sf_tab_sel, R.drawable.sf_tab_nor, unnamed.SfNewsFragment::new),
                 new Tab("我的", R.drawable.sf_tab_sel, R.drawable.sf_tab_nor, unnamed.SfMeFragment::new)});
+        FACES.put("DC_TK02", new Tab[]{
+                new Tab("首页", R.drawable.loan_two_tab_sel, R.drawable.loan_two_tab_nor, com.bridenia.loanmoduletwo.LoanTwoFaceHomeFragment::new),
+                new Tab("贷款", R.drawable.loan_two_tab_sel, R.drawable.loan_two_tab_nor, unnamed.LoanTwoListFragment::new)});
     }
 
     static final String PRIVACY_AGREED = "privacy_agreed";
