@@ -18,7 +18,7 @@ done
 aapt2 compile --dir src/main/res -o $T/flat/app.zip
 args=(); for z in $T/flat/*.zip; do [ $z = $T/flat/app.zip ] || args+=(-R $z); done
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
-  --auto-add-overlay "${args[@]}" $T/flat/app.zip --java $T/generated-sources/r \
+  --auto-add-overlay "${args[@]}" $T/flat/app.zip -A src/main/assets --java $T/generated-sources/r \
   --extra-packages $(IFS=:; echo "${pkgs[*]}") -o $T/resources.ap_ --no-version-vectors
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<P

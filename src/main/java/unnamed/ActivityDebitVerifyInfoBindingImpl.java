@@ -236,7 +236,7 @@ public class ActivityDebitVerifyInfoBindingImpl extends DebitVerifyInfoActivityB
 
                     if (verifyVM != null) {
                         // read verifyVM.isShowBtn
-                        verifyVMIsShowBtnGet0 = verifyVM.isShowBtn;
+                        verifyVMIsShowBtnGet0 = verifyVM.certifyVisibility;
                     }
                 // Moves the listener to the current observable. With a null view model it is
                 // unregistered and the value stays 0.
@@ -252,7 +252,7 @@ public class ActivityDebitVerifyInfoBindingImpl extends DebitVerifyInfoActivityB
 
                     if (verifyVM != null) {
                         // read verifyVM.creditCard
-                        verifyVMCreditCardGet1 = verifyVM.creditCard;
+                        verifyVMCreditCardGet1 = verifyVM.idCardField;
                     }
                 updateRegistration(1, verifyVMCreditCardGet1);
 
@@ -266,7 +266,7 @@ public class ActivityDebitVerifyInfoBindingImpl extends DebitVerifyInfoActivityB
 
                     if (verifyVM != null) {
                         // read verifyVM.userName
-                        verifyVMUserNameGet2 = verifyVM.userName;
+                        verifyVMUserNameGet2 = verifyVM.nameField;
                     }
                 updateRegistration(2, verifyVMUserNameGet2);
 
@@ -280,7 +280,7 @@ public class ActivityDebitVerifyInfoBindingImpl extends DebitVerifyInfoActivityB
 
                     if (verifyVM != null) {
                         // read verifyVM.bankCard
-                        verifyVMBankCardGet3 = verifyVM.bankCard;
+                        verifyVMBankCardGet3 = verifyVM.bankCardField;
                     }
                 updateRegistration(3, verifyVMBankCardGet3);
 

@@ -70,7 +70,7 @@ public class DebitActivityMyReserveFundBinding extends MyReserveFundBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.bridenia.shmoduledebit.BR.DebitActivityMyReserveFundViewModel == variableId) {
+        if (com.bridenia.shmoduledebit.BR.debitActivityMyReserveFundViewModel == variableId) {
             setDebitActivityMyReserveFundViewModel((com.bridenia.shmoduledebit.model.DebitActivityMyReserveFundViewModel) variable);
         }
         else {
@@ -81,11 +81,11 @@ public class DebitActivityMyReserveFundBinding extends MyReserveFundBinding {
 
     @Override
     public void setDebitActivityMyReserveFundViewModel(@androidx.annotation.Nullable com.bridenia.shmoduledebit.model.DebitActivityMyReserveFundViewModel DebitActivityMyReserveFundViewModel) {
-        this.viewModel = DebitActivityMyReserveFundViewModel;
+        this.mDebitActivityMyReserveFundViewModel = DebitActivityMyReserveFundViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.bridenia.shmoduledebit.BR.DebitActivityMyReserveFundViewModel);
+        notifyPropertyChanged(com.bridenia.shmoduledebit.BR.debitActivityMyReserveFundViewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class DebitActivityMyReserveFundBinding extends MyReserveFundBinding {
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding<DebitListItemViewModel> DebitActivityMyReserveFundViewModelItemsItemView = null;
         androidx.databinding.ObservableList<DebitListItemViewModel> DebitActivityMyReserveFundViewModelItems = null;
-        com.bridenia.shmoduledebit.model.DebitActivityMyReserveFundViewModel viewModel = this.viewModel;
+        com.bridenia.shmoduledebit.model.DebitActivityMyReserveFundViewModel viewModel = this.mDebitActivityMyReserveFundViewModel;
 
         // Both masks are 0x7, so any dirty bit re-reads itemBinding and items together and calls
         // setAdapter again.

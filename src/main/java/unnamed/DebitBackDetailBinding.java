@@ -51,7 +51,7 @@ public abstract class DebitBackDetailBinding extends ViewDataBinding {
   @NonNull
   public static DebitBackDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (DebitBackDetailBinding) ViewDataBinding.inflate(inflater, R.layout.debit_activity_back_detail, root, attachToRoot, _bindingComponent);
+    return (DebitBackDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.debit_activity_back_detail, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -69,6 +69,6 @@ public abstract class DebitBackDetailBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Inflated without a parent, so the caller attaches the root view and supplies its layout
     // params.
-    return (DebitBackDetailBinding) ViewDataBinding.inflate(inflater, R.layout.debit_activity_back_detail, null, false, _bindingComponent);
+    return (DebitBackDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.debit_activity_back_detail, null, false, _bindingComponent);
   }
 }

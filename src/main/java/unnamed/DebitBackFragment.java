@@ -25,7 +25,7 @@ public class DebitBackFragment extends BaseBindingFragment<DebitBackViewModel, D
 
     @Override
     protected int getBindingVariable() {
-        return BR.backVM;
+        return BR.debitBackVM;
     }
 
     @Subscribe

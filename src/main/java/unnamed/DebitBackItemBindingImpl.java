@@ -97,7 +97,7 @@ public class DebitBackItemBindingImpl extends DebitItemBackNotBinding  {
 
     @Override
     public void setDebitBackItemVM(@Nullable DebitBackItemViewModel DebitBackItemVM) {
-        this.debitBackItemVM = DebitBackItemVM;
+        this.mDebitBackItemVM = DebitBackItemVM;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -172,7 +172,7 @@ public class DebitBackItemBindingImpl extends DebitItemBackNotBinding  {
         }
         // The view model is read once here. One set during this pass shows up on the next pass
         // through bit 0x10.
-        DebitBackItemViewModel debitBackItemVM = this.debitBackItemVM;
+        DebitBackItemViewModel debitBackItemVM = this.mDebitBackItemVM;
         java.lang.String debitBackItemVMStatusValueText = null;
         java.lang.String debitBackItemVMAmountGet = null;
         java.lang.String debitBackItemVMDateGet = null;

@@ -243,7 +243,7 @@ public class DebitBaseInfoBinding extends DebitBaseInfoActivityBinding2 implemen
             if ((dirtyFlags & 0x31L) != 0) {
                 if (baseVm != null) {
                     // read baseVm.loanTimeField
-                    baseVmLoanTime = baseVm.loanTimeField;
+                    baseVmLoanTime = baseVm.loanTermField;
                     // read baseVm.termOptions
                     baseVmTermOptions = baseVm.termOptions;
                 }

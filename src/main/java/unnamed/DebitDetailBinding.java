@@ -198,7 +198,7 @@ public class DebitDetailBinding extends DebitDetailActivityBinding  {
             if ((dirtyFlags & 0x61L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> debitDetailVMTotalAmount;
                 if (debitDetailVM != null) {
-                    debitDetailVMTotalAmount = debitDetailVM.totalAmount;
+                    debitDetailVMTotalAmount = debitDetailVM.totalAmountText;
                 } else {
                     debitDetailVMTotalAmount = null;
                 }
@@ -217,7 +217,7 @@ public class DebitDetailBinding extends DebitDetailActivityBinding  {
             // without the other.
             if ((dirtyFlags & 0x62L) != 0) {
                 if (debitDetailVM != null) {
-                    debitDetailVMDataList = debitDetailVM.dataList;
+                    debitDetailVMDataList = debitDetailVM.detailItems;
                     debitDetailVMItemBinding = debitDetailVM.itemBinding;
                 } else {
                     debitDetailVMDataList = null;
@@ -231,7 +231,7 @@ public class DebitDetailBinding extends DebitDetailActivityBinding  {
             if ((dirtyFlags & 0x64L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> debitDetailVMInterestAmount;
                 if (debitDetailVM != null) {
-                    debitDetailVMInterestAmount = debitDetailVM.interestAmount;
+                    debitDetailVMInterestAmount = debitDetailVM.totalInterestText;
                 } else {
                     debitDetailVMInterestAmount = null;
                 }
@@ -247,7 +247,7 @@ public class DebitDetailBinding extends DebitDetailActivityBinding  {
             if ((dirtyFlags & 0x68L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> debitDetailVMColorString;
                 if (debitDetailVM != null) {
-                    debitDetailVMColorString = debitDetailVM.colorString;
+                    debitDetailVMColorString = debitDetailVM.colorField;
                 } else {
                     debitDetailVMColorString = null;
                 }
@@ -263,7 +263,7 @@ public class DebitDetailBinding extends DebitDetailActivityBinding  {
             if ((dirtyFlags & 0x70L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> debitDetailVMSurplusAmount;
                 if (debitDetailVM != null) {
-                    debitDetailVMSurplusAmount = debitDetailVM.surplusAmount;
+                    debitDetailVMSurplusAmount = debitDetailVM.titleText;
                 } else {
                     debitDetailVMSurplusAmount = null;
                 }

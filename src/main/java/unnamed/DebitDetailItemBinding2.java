@@ -174,7 +174,7 @@ public class DebitDetailItemBinding2 extends DebitDetailItemBinding  {
 
                 if (debitDetailItemVM != null) {
                     // read debitDetailItemVM.num
-                    debitDetailItemVMNum = debitDetailItemVM.num;
+                    debitDetailItemVMNum = debitDetailItemVM.subtitle;
                 }
                 // Registering null drops the listener on the previous field. A null view model or
                 // field leaves the text null.
@@ -190,7 +190,7 @@ public class DebitDetailItemBinding2 extends DebitDetailItemBinding  {
 
                 if (debitDetailItemVM != null) {
                     // read debitDetailItemVM.per
-                    debitDetailItemVMPer = debitDetailItemVM.per;
+                    debitDetailItemVMPer = debitDetailItemVM.title;
                 }
                 updateRegistration(1, debitDetailItemVMPer);
 
@@ -204,7 +204,7 @@ public class DebitDetailItemBinding2 extends DebitDetailItemBinding  {
 
                 if (debitDetailItemVM != null) {
                     // read debitDetailItemVM.date
-                    debitDetailItemVMDate = debitDetailItemVM.date;
+                    debitDetailItemVMDate = debitDetailItemVM.title;
                 }
                 updateRegistration(2, debitDetailItemVMDate);
 
@@ -218,7 +218,7 @@ public class DebitDetailItemBinding2 extends DebitDetailItemBinding  {
 
                 if (debitDetailItemVM != null) {
                     // read debitDetailItemVM.interest
-                    debitDetailItemVMInterest = debitDetailItemVM.interest;
+                    debitDetailItemVMInterest = debitDetailItemVM.amount;
                 }
                 updateRegistration(3, debitDetailItemVMInterest);
 

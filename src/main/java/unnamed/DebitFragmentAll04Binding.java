@@ -56,7 +56,7 @@ public abstract class DebitFragmentAll04Binding extends ViewDataBinding {
   public static DebitFragmentAll04Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // If root is null, attachToRoot has no effect and the root gets no parent layout params.
-    return (DebitFragmentAll04Binding) ViewDataBinding.inflate(inflater, R.layout.debit_fragment_all_04, root, attachToRoot, _bindingComponent);
+    return (DebitFragmentAll04Binding) ViewDataBinding.inflateInternal(inflater, R.layout.debit_fragment_all_04, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class DebitFragmentAll04Binding extends ViewDataBinding {
   public static DebitFragmentAll04Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflated detached and without parent layout params; the caller adds the root to a container.
-    return (DebitFragmentAll04Binding) ViewDataBinding.inflate(inflater, R.layout.debit_fragment_all_04, null, false, _bindingComponent);
+    return (DebitFragmentAll04Binding) ViewDataBinding.inflateInternal(inflater, R.layout.debit_fragment_all_04, null, false, _bindingComponent);
   }
 }

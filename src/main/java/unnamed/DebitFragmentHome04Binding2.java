@@ -168,7 +168,7 @@ public class DebitFragmentHome04Binding2 extends DebitFragmentHome04Binding  {
             if ((dirtyFlags & 0x19L) != 0) {
                 androidx.databinding.ObservableInt debitFragmentHome04ViewModelIsUserLoginIn;
                 if (debitFragmentHome04ViewModel != null) {
-                    debitFragmentHome04ViewModelIsUserLoginIn = debitFragmentHome04ViewModel.isUserLoginIn;
+                    debitFragmentHome04ViewModelIsUserLoginIn = debitFragmentHome04ViewModel.visibilityField;
                 } else {
                     debitFragmentHome04ViewModelIsUserLoginIn = null;
                 }
@@ -185,7 +185,7 @@ public class DebitFragmentHome04Binding2 extends DebitFragmentHome04Binding  {
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (debitFragmentHome04ViewModel != null) {
-                    debitFragmentHome04ViewModelItems = debitFragmentHome04ViewModel.items;
+                    debitFragmentHome04ViewModelItems = debitFragmentHome04ViewModel.productList;
                     itemBindingViewModelItemBinding = debitFragmentHome04ViewModel.itemBinding;
                 } else {
                     debitFragmentHome04ViewModelItems = null;
@@ -199,7 +199,7 @@ public class DebitFragmentHome04Binding2 extends DebitFragmentHome04Binding  {
             if ((dirtyFlags & 0x1cL) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> debitFragmentHome04ViewModelReserveFund;
                 if (debitFragmentHome04ViewModel != null) {
-                    debitFragmentHome04ViewModelReserveFund = debitFragmentHome04ViewModel.reserveFund;
+                    debitFragmentHome04ViewModelReserveFund = debitFragmentHome04ViewModel.quotaField;
                 } else {
                     debitFragmentHome04ViewModelReserveFund = null;
                 }
@@ -215,7 +215,7 @@ public class DebitFragmentHome04Binding2 extends DebitFragmentHome04Binding  {
             // loginBinding is not observable; it is only read again after invalidateAll or a view
             // model change (0x18).
             if ((dirtyFlags & 0x18L) != 0 && debitFragmentHome04ViewModel != null) {
-                debitFragmentHome04ViewModelLoginBinding = debitFragmentHome04ViewModel.loginBinding;
+                debitFragmentHome04ViewModelLoginBinding = debitFragmentHome04ViewModel.loginCommand;
             } else {
                 debitFragmentHome04ViewModelLoginBinding = null;
             }

@@ -53,7 +53,7 @@ public class DebitHome04Fragment extends BaseBindingFragment<DebitFragmentHome04
 
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.debitFragmentHome04ViewModel;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class DebitHome20Fragment extends BaseBindingFragment<DebitHome20Fragment
 
     @Override
     protected int getBindingVariable() {
-        return BR.debitHome20FragmentViewModel;
+        return BR.homeVm;
     }
 
     @Override

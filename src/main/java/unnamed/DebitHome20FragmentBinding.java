@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 @SuppressWarnings("unchecked")
-public class DebitHome20FragmentBinding extends Home20FragmentBinding implements ClickCallback.Listener {
+public class DebitHome20FragmentBinding extends Home20FragmentBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,13 +75,13 @@ public class DebitHome20FragmentBinding extends Home20FragmentBinding implements
         this.dataList.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickCallback(this, 3);
-        // The id passed to each ClickCallback is the case that _internalCallbackOnClick switches
+        mCallback3 = new BindingClickListener(this, 3);
+        // The id passed to each BindingClickListener is the case that _internalCallbackOnClick switches
         // on: 1 newLayout, 2 orderText, 3 applyText, 4 payBackText, 5 verifyText.
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback5 = new BindingClickListener(this, 5);
+        mCallback1 = new BindingClickListener(this, 1);
+        mCallback4 = new BindingClickListener(this, 4);
+        mCallback2 = new BindingClickListener(this, 2);
         invalidateAll();
     }
 
@@ -160,7 +160,7 @@ public class DebitHome20FragmentBinding extends Home20FragmentBinding implements
 
                 if (homeVm != null) {
                     // read homeVm.dataList
-                    homeVmDataList = homeVm.dataList;
+                    homeVmDataList = homeVm.items;
                     // read homeVm.itemBinding
                     homeVmItemBinding = homeVm.itemBinding;
                 }

@@ -103,7 +103,7 @@ public class DebitHomeBinding extends DebitHomeFragmentBinding3 {
     public void setDebitHomeVM(@Nullable DebitHomeViewModel DebitHomeViewModel) {
         // Stores the view model without setting a bit or requesting a rebind, since
         // executeBindings reads nothing from it.
-        this.mDebitHomeVM = DebitHomeViewModel;
+        this.homeVm = DebitHomeViewModel;
     }
 
     @Override

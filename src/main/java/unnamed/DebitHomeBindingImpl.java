@@ -91,7 +91,7 @@ public class DebitHomeBindingImpl extends DebitFragmentHome05Binding  {
 
     @Override
     public void setDebitHomeViewModel(@Nullable DebitHomeViewModel DebitHomeViewModel) {
-        this.debitHomeViewModel = DebitHomeViewModel;
+        this.mDebitHomeViewModel = DebitHomeViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class DebitHomeBindingImpl extends DebitFragmentHome05Binding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DebitHomeViewModel debitHomeViewModel = this.debitHomeViewModel;
+        DebitHomeViewModel debitHomeViewModel = this.mDebitHomeViewModel;
         BindingCommand productDetailCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

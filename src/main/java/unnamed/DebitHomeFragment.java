@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
@@ -70,14 +73,14 @@ public class DebitHomeFragment extends BaseBindingFragment<DebitHomeViewModel, D
 
 
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
-        commonNavigator.setAdapter(new TitleIndicatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return dataList == null ? 0 : dataList.size();
             }
 
             @Override
-            public PageIndicatorListener getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(Color.parseColor("#D0A456"));
                 indicator.setMode(2);
@@ -87,7 +90,7 @@ public class DebitHomeFragment extends BaseBindingFragment<DebitHomeViewModel, D
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView indexTitleView = new SimplePagerTitleView(context);
                 indexTitleView.setText(dataList.get(index).getProductName());
                 indexTitleView.setNormalColor(getResources().getColor(R.color.color_333));

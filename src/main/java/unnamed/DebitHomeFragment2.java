@@ -27,7 +27,7 @@ public class DebitHomeFragment2 extends BaseBindingFragment<DebitHomeViewModel,
 
   @Override
   protected int getBindingVariable() {
-    return BR.debitHomeViewModel;
+    return BR.debitHomeVM;
   }
 
   @Override

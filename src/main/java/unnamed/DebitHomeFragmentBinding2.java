@@ -90,7 +90,7 @@ public class DebitHomeFragmentBinding2 extends DebitHomeFragmentBinding {
     public void setHomeVM(@androidx.annotation.Nullable com.bridenia.shmoduledebit.model.DebitHomeViewModel HomeVM) {
         // Only stores the model. No flag is set and no rebind is requested, because
         // executeBindings reads nothing from it.
-        this.homeVM = HomeVM;
+        this.mHomeVM = HomeVM;
     }
 
     @Override

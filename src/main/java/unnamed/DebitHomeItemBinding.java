@@ -144,9 +144,9 @@ public class DebitHomeItemBinding extends DebitItem04AllBinding implements Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.viewModel is accepted and other ids return false. A value of another type throws
+        // Only BR.debitHomeItemViewModel is accepted and other ids return false. A value of another type throws
         // ClassCastException.
-        if (BR.viewModel == variableId) {
+        if (BR.debitHomeItemViewModel == variableId) {
             setDebitHomeItemViewModel((DebitListItemViewModel) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class DebitHomeItemBinding extends DebitItem04AllBinding implements Bindi
             // all four fields.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.debitHomeItemViewModel);
         super.requestRebind();
     }
 

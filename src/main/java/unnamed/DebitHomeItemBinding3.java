@@ -70,7 +70,7 @@ public class DebitHomeItemBinding3 extends DebitHomeItemBinding2 implements Bind
         // The tags were only needed by mapBindings to locate these views, so they are cleared once
         // the views are found.
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.rateText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.imageView = (ImageView) bindings[1];
@@ -111,7 +111,7 @@ public class DebitHomeItemBinding3 extends DebitHomeItemBinding2 implements Bind
 
     @Override
     public void setDebitHomeItemViewModel(@Nullable DebitListItemViewModel debitHomeItemViewModel) {
-        this.mDebitHomeItemViewModel = debitHomeItemViewModel;
+        this.debitHomeItemViewModel = debitHomeItemViewModel;
         synchronized(this) {
             // Bit 0x20 is in every view mask, so a new model, or null, rewrites all texts and the
             // image.
@@ -208,7 +208,7 @@ public class DebitHomeItemBinding3 extends DebitHomeItemBinding2 implements Bind
         }
         // The model is read once, so every field comes from the same model even if the setter runs
         // at the same time.
-        DebitListItemViewModel debitHomeItemViewModel = mDebitHomeItemViewModel;
+        DebitListItemViewModel debitHomeItemViewModel = this.debitHomeItemViewModel;
         ObservableField<String> debitHomeItemViewModelName = null;
         String debitHomeItemViewModelNameGet = null;
         ObservableField<String> debitHomeItemViewModelRate = null;
@@ -227,41 +227,41 @@ public class DebitHomeItemBinding3 extends DebitHomeItemBinding2 implements Bind
                 if ((dirtyFlags & 0x61L) != 0) {
 
                         if (debitHomeItemViewModel != null) {
-                            // read debitHomeItemViewModel.name
-                            debitHomeItemViewModelName = debitHomeItemViewModel.name;
+                            // read debitHomeItemViewModel.title
+                            debitHomeItemViewModelName = debitHomeItemViewModel.title;
                         }
                         // Called even with null, so a previous model's field is unregistered and
                         // its later changes stop dirtying this row.
                         updateRegistration(0, debitHomeItemViewModelName);
 
                         if (debitHomeItemViewModelName != null) {
-                            // read debitHomeItemViewModel.name.get()
+                            // read debitHomeItemViewModel.title.get()
                             debitHomeItemViewModelNameGet = debitHomeItemViewModelName.get();
                         }
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
 
                         if (debitHomeItemViewModel != null) {
-                            // read debitHomeItemViewModel.rate
-                            debitHomeItemViewModelRate = debitHomeItemViewModel.rate;
+                            // read debitHomeItemViewModel.date
+                            debitHomeItemViewModelRate = debitHomeItemViewModel.date;
                         }
                         updateRegistration(1, debitHomeItemViewModelRate);
 
                         if (debitHomeItemViewModelRate != null) {
-                            // read debitHomeItemViewModel.rate.get()
+                            // read debitHomeItemViewModel.date.get()
                             debitHomeItemViewModelRateGet = debitHomeItemViewModelRate.get();
                         }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
 
                         if (debitHomeItemViewModel != null) {
-                            // read debitHomeItemViewModel.quote
-                            debitHomeItemViewModelQuote = debitHomeItemViewModel.quote;
+                            // read debitHomeItemViewModel.perAmount
+                            debitHomeItemViewModelQuote = debitHomeItemViewModel.perAmount;
                         }
                         updateRegistration(2, debitHomeItemViewModelQuote);
 
                         if (debitHomeItemViewModelQuote != null) {
-                            // read debitHomeItemViewModel.quote.get()
+                            // read debitHomeItemViewModel.perAmount.get()
                             debitHomeItemViewModelQuoteGet = debitHomeItemViewModelQuote.get();
                         }
                 }
@@ -269,13 +269,13 @@ public class DebitHomeItemBinding3 extends DebitHomeItemBinding2 implements Bind
                 if ((dirtyFlags & 0x68L) != 0) {
 
                         if (debitHomeItemViewModel != null) {
-                            // read debitHomeItemViewModel.desc
-                            debitHomeItemViewModelDesc = debitHomeItemViewModel.desc;
+                            // read debitHomeItemViewModel.interest
+                            debitHomeItemViewModelDesc = debitHomeItemViewModel.interest;
                         }
                         updateRegistration(3, debitHomeItemViewModelDesc);
 
                         if (debitHomeItemViewModelDesc != null) {
-                            // read debitHomeItemViewModel.desc.get()
+                            // read debitHomeItemViewModel.interest.get()
                             debitHomeItemViewModelDescGet = debitHomeItemViewModelDesc.get();
                         }
                 }
@@ -283,18 +283,18 @@ public class DebitHomeItemBinding3 extends DebitHomeItemBinding2 implements Bind
                 if ((dirtyFlags & 0x70L) != 0) {
 
                         if (debitHomeItemViewModel != null) {
-                            // read debitHomeItemViewModel.imgSrc
-                            debitHomeItemViewModelImgSrc = debitHomeItemViewModel.imgSrc;
+                            // read debitHomeItemViewModel.period
+                            debitHomeItemViewModelImgSrc = debitHomeItemViewModel.period;
                         }
                         updateRegistration(4, debitHomeItemViewModelImgSrc);
 
                         if (debitHomeItemViewModelImgSrc != null) {
-                            // read debitHomeItemViewModel.imgSrc.get()
+                            // read debitHomeItemViewModel.period.get()
                             debitHomeItemViewModelImgSrcGet = debitHomeItemViewModelImgSrc.get();
                         }
 
 
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(debitHomeItemViewModel.imgSrc.get())
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(debitHomeItemViewModel.period.get())
                         androidxDatabindingViewDataBindingSafeUnboxDebitHomeItemViewModelImgSrc = ViewDataBinding.safeUnbox(debitHomeItemViewModelImgSrcGet);
                 }
         }
@@ -306,7 +306,7 @@ public class DebitHomeItemBinding3 extends DebitHomeItemBinding2 implements Bind
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindingAdapter.setText(this.subtitleText, debitHomeItemViewModelDescGet);
+            TextViewBindingAdapter.setText(this.rateText, debitHomeItemViewModelDescGet);
         }
         // The listener is attached only on full invalidation. It reads the model when clicked, so
         // swapping the model needs no new listener.
@@ -330,7 +330,7 @@ public class DebitHomeItemBinding3 extends DebitHomeItemBinding2 implements Bind
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        DebitListItemViewModel debitHomeItemViewModel = mDebitHomeItemViewModel;
+        DebitListItemViewModel debitHomeItemViewModel = this.debitHomeItemViewModel;
         // debitHomeItemViewModel != null
         boolean debitHomeItemViewModelJavaLangObjectNull = false;
 

@@ -20,7 +20,7 @@ import com.bridenia.shmoduledebit.BR;
  * are 1 rate, 2 quote, 4 imgSrc, 8 name, 16 the view model and 32 a full invalidate. Each view's
  * mask is its field bit plus 48, so the icon uses 52 = 4 | 16 | 32.
  */
-public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements DebitClickHandler.ClickCallback {
+public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,7 +69,7 @@ public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements D
 
         // The listener is created once and kept for the binding's life. It calls back into
         // _internalCallbackOnClick.
-        mCallback = new DebitClickHandler(this, 1);
+        mCallback = new BindingClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,7 +105,7 @@ public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements D
     public void setHomeItemVM(@Nullable DebitListItemViewModel DebitListItemViewModel) {
         // The field is written before the bit is set, so the next pass and later clicks see the
         // new view model.
-        this.homeItemVm = DebitListItemViewModel;
+        this.homeItemVM = DebitListItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 16;
         }
@@ -175,7 +175,7 @@ public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements D
             // bits for the next one.
             mDirtyFlags = 0;
         }
-        DebitListItemViewModel homeItemVm = this.homeItemVm;
+        DebitListItemViewModel homeItemVm = this.homeItemVM;
         String homeItemVmQuoteGet;
         int homeItemVmImgSrcGet;
         String homeItemVmNameGet;
@@ -186,7 +186,7 @@ public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements D
                 ObservableField<String> homeItemVmRate;
                 if (homeItemVm != null) {
                     // read homeItemVM.rate
-                    homeItemVmRate = homeItemVm.rate;
+                    homeItemVmRate = homeItemVm.date;
                 } else {
                     homeItemVmRate = null;
                 }
@@ -207,7 +207,7 @@ public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements D
                 ObservableField<String> homeItemVmQuote;
                 if (homeItemVm != null) {
                     // read homeItemVM.quote
-                    homeItemVmQuote = homeItemVm.quote;
+                    homeItemVmQuote = homeItemVm.perAmount;
                 } else {
                     homeItemVmQuote = null;
                 }
@@ -226,7 +226,7 @@ public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements D
                 ObservableField<Integer> homeItemVmImgSrc;
                 if (homeItemVm != null) {
                     // read homeItemVM.imgSrc
-                    homeItemVmImgSrc = homeItemVm.imgSrc;
+                    homeItemVmImgSrc = homeItemVm.period;
                 } else {
                     homeItemVmImgSrc = null;
                 }
@@ -242,7 +242,7 @@ public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements D
                 ObservableField<String> homeItemVmName;
                 if (homeItemVm != null) {
                     // read homeItemVM.name
-                    homeItemVmName = homeItemVm.name;
+                    homeItemVmName = homeItemVm.title;
                 } else {
                     homeItemVmName = null;
                 }
@@ -286,8 +286,8 @@ public class DebitHomeItemBinding4 extends DebitItemHomeTk20Binding implements D
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The field is read at click time, and with no view model the click does nothing. sourceId
-        // is ignored, so the id given to DebitClickHandler does not choose the action.
-        DebitListItemViewModel homeItemVm = this.homeItemVm;
+        // is ignored, so the id given to BindingClickListener does not choose the action.
+        DebitListItemViewModel homeItemVm = this.homeItemVM;
         boolean homeItemVmJavaLangObjectNull = false;
 
         homeItemVmJavaLangObjectNull = (homeItemVm) != (null);

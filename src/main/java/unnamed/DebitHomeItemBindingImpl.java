@@ -22,7 +22,7 @@ import com.bridenia.shmoduledebit.R;
  * dirtyFlags, and executeBindings rewrites only the views whose bits are set. The bit mapping is
  * listed at the end of the class.
  */
-public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements DebitClickHandler.ClickCallback {
+public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,8 +62,8 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
                 , (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[5]
                 , (CardView) bindings[6], (TextView) bindings[3]);
         // Clears the tags that were used to find these views during mapping.
-        this.quoteText.setTag(null);
-        this.descText.setTag(null);
+        this.stateText.setTag(null);
+        this.priceText.setTag(null);
 
         
         rootLayout = (ConstraintLayout) bindings[0];
@@ -73,12 +73,12 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
         titleView.setTag(null);
         titleView_ = (TextView) bindings[2];
         titleView_.setTag(null);
-        this.rateText.setTag(null);
+        this.nameText.setTag(null);
         
         // Attaches this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        listener = new DebitClickHandler(this, 1);
+        listener = new BindingClickListener(this, 1);
         // invalidate all
         invalidateAll();
     }
@@ -171,7 +171,7 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
 
     @Override
     public void setDebitHomeItemViewModel(@Nullable DebitListItemViewModel DebitHomeItemViewModel) {
-        this.mDebitHomeItemViewModel = DebitHomeItemViewModel;
+        this.viewModel = DebitHomeItemViewModel;
         synchronized (this) {
             // Flag 5 is part of every field mask (for example 0x61 = 0x40 | 0x20 | 0x1). A new
             // view model therefore re-reads and re-registers all five fields.
@@ -204,7 +204,7 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DebitListItemViewModel debitHomeItemViewModel = mDebitHomeItemViewModel;
+        DebitListItemViewModel debitHomeItemViewModel = viewModel;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxDebitHomeItemViewModelName = null;
         androidx.databinding.ObservableField<java.lang.String> debitHomeItemViewModelQuote = null;
         java.lang.String debitHomeItemViewModelQuoteGet = null;
@@ -224,7 +224,7 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
 
                     if (debitHomeItemViewModel != null) {
                         // read DebitHomeItemViewModel.name
-                        debitHomeItemViewModelName = debitHomeItemViewModel.name;
+                        debitHomeItemViewModelName = debitHomeItemViewModel.title;
                     }
                     // Runs even when the field is null, which replaces the previous registration.
                     // Id 0 must stay in step with case 0 in onFieldChange and with flag 0x1.
@@ -240,7 +240,7 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
 
                     if (debitHomeItemViewModel != null) {
                         // read DebitHomeItemViewModel.rate
-                        debitHomeItemViewModelRate = debitHomeItemViewModel.rate;
+                        debitHomeItemViewModelRate = debitHomeItemViewModel.date;
                     }
                     updateRegistration(1, debitHomeItemViewModelRate);
 
@@ -254,7 +254,7 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
 
                     if (debitHomeItemViewModel != null) {
                         // read DebitHomeItemViewModel.quote
-                        debitHomeItemViewModelQuote = debitHomeItemViewModel.quote;
+                        debitHomeItemViewModelQuote = debitHomeItemViewModel.perAmount;
                     }
                     updateRegistration(2, debitHomeItemViewModelQuote);
 
@@ -268,7 +268,7 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
 
                     if (debitHomeItemViewModel != null) {
                         // read DebitHomeItemViewModel.imgSrc
-                        debitHomeItemViewModelImgSrc = debitHomeItemViewModel.imgSrc;
+                        debitHomeItemViewModelImgSrc = debitHomeItemViewModel.period;
                     }
                     updateRegistration(4, debitHomeItemViewModelImgSrc);
 
@@ -280,7 +280,7 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
 
                     if (debitHomeItemViewModel != null) {
                         // read DebitHomeItemViewModel.desc
-                        debitHomeItemViewModelDesc = debitHomeItemViewModel.desc;
+                        debitHomeItemViewModelDesc = debitHomeItemViewModel.interest;
                     }
                     updateRegistration(3, debitHomeItemViewModelDesc);
 
@@ -293,11 +293,11 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
         }
         if ((dirtyFlags & 0x64l) != 0) {
 
-            TextViewBindingAdapter.setText(this.quoteText, debitHomeItemViewModelQuoteGet);
+            TextViewBindingAdapter.setText(this.stateText, debitHomeItemViewModelQuoteGet);
         }
         if ((dirtyFlags & 0x68l) != 0) {
 
-            TextViewBindingAdapter.setText(this.descText, debitHomeItemViewModelDescGet);
+            TextViewBindingAdapter.setText(this.priceText, debitHomeItemViewModelDescGet);
         }
         // The click listener never changes, so it is attached only on a full invalidation.
         if ((dirtyFlags & 0x40l) != 0) {
@@ -314,7 +314,7 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
         }
         if ((dirtyFlags & 0x62l) != 0) {
 
-            TextViewBindingAdapter.setText(this.rateText, debitHomeItemViewModelRateGet);
+            TextViewBindingAdapter.setText(this.nameText, debitHomeItemViewModelRateGet);
         }
     }
     // callback impls
@@ -324,7 +324,7 @@ public class DebitHomeItemBindingImpl extends DebitItem04Home2Binding implements
         // DebitHomeItemViewModel != null
         boolean debitHomeItemViewModelJavaLangObjectNull = false;
         // DebitHomeItemViewModel
-        DebitListItemViewModel debitHomeItemViewModel = mDebitHomeItemViewModel;
+        DebitListItemViewModel debitHomeItemViewModel = viewModel;
 
 
 

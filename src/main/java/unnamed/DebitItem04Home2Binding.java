@@ -64,7 +64,7 @@ public abstract class DebitItem04Home2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // With a parent and attachToRoot false, the root takes layout params from the parent but is
     // not added to it.
-    return (DebitItem04Home2Binding) ViewDataBinding.inflate(inflater, R.layout.debit_item_04_home_2, root, attachToRoot, _bindingComponent);
+    return (DebitItem04Home2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.debit_item_04_home_2, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -81,6 +81,6 @@ public abstract class DebitItem04Home2Binding extends ViewDataBinding {
   public static DebitItem04Home2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // With no parent, the root has no parent layout params until it is attached elsewhere.
-    return (DebitItem04Home2Binding) ViewDataBinding.inflate(inflater, R.layout.debit_item_04_home_2, null, false, _bindingComponent);
+    return (DebitItem04Home2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.debit_item_04_home_2, null, false, _bindingComponent);
   }
 }

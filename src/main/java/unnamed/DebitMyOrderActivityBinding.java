@@ -134,7 +134,7 @@ public class DebitMyOrderActivityBinding extends MyOrderActivityBinding  {
 
                 if (orderVm != null) {
                     // read orderVm.orderItem
-                    orderVmOrderItem = orderVm.orderItem;
+                    orderVmOrderItem = orderVm.orders;
                     // read orderVm.itemBinding
                     orderVmItemBinding = orderVm.itemBinding;
                 }

@@ -19,7 +19,7 @@ import com.bridenia.shmoduledebit.model.DebitProductBaseViewModel;
  * Binds the desc, quote and rate ObservableFields of the view model into three TextViews. Dirty
  * bits: 0x1 desc, 0x2 quote, 0x4 rate, 0x8 view model replaced, 0x10 invalidate all.
  */
-public class DebitProductBaseBinding2 extends DebitProductBaseBinding {
+public class DebitProductBaseBinding2 extends DebitFragmentProductBaseBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -162,7 +162,7 @@ public class DebitProductBaseBinding2 extends DebitProductBaseBinding {
 
                     if (productBaseVmJava != null) {
                         // read debitProductBaseVM.desc
-                        vmDesc = productBaseVmJava.desc;
+                        vmDesc = productBaseVmJava.title;
                     }
                     // Runs even when vmDesc is null, so the listener on a previous view model's
                     // field is dropped.
@@ -178,7 +178,7 @@ public class DebitProductBaseBinding2 extends DebitProductBaseBinding {
 
                     if (productBaseVmJava != null) {
                         // read debitProductBaseVM.quote
-                        vmQuota = productBaseVmJava.quote;
+                        vmQuota = productBaseVmJava.quota;
                     }
                     updateRegistration(1, vmQuota);
 
@@ -191,7 +191,7 @@ public class DebitProductBaseBinding2 extends DebitProductBaseBinding {
 
                     if (productBaseVmJava != null) {
                         // read debitProductBaseVM.rate
-                        vmRate = productBaseVmJava.rate;
+                        vmRate = productBaseVmJava.rateInfo;
                     }
                     updateRegistration(2, vmRate);
 

@@ -32,7 +32,7 @@ public class DebitProductBaseFragment extends BaseBindingFragment<DebitProductBa
 
     @Override
     protected int getBindingVariable() {
-        return BR.debitProductBaseViewModel;
+        return BR.debitProductBaseVM;
     }
 
     @Override

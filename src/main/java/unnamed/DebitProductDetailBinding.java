@@ -18,7 +18,7 @@ import com.bridenia.shmoduledebit.model.DebitProductDetailViewModel;
  * between onFieldChange and updateRegistration, and their count of 3 is what goes to the super
  * constructor.
  */
-public class DebitProductDetailBinding extends ProductDetailBinding implements DebitClickHandler.ClickCallback {
+public class DebitProductDetailBinding extends ProductDetailBinding implements BindingClickListener.ClickCallback {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -79,11 +79,11 @@ public class DebitProductDetailBinding extends ProductDetailBinding implements D
         // for each field below.
         this.headerView.setTag(null);
         this.bottomView.setTag(null);
-        this.descText.setTag(null);
+        this.priceText.setTag(null);
         this.dividerView.setTag(null);
         this.arrowImage.setTag(null);
         this.footerView.setTag(null);
-        this.productNameText.setTag(null);
+        this.titleText.setTag(null);
         this.buttonView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -113,7 +113,7 @@ public class DebitProductDetailBinding extends ProductDetailBinding implements D
         this.labelTextSix.setTag(null);
         setRootTag(root);
         // listeners
-        applyClickListener = new DebitClickHandler(this, 1);
+        applyClickListener = new BindingClickListener(this, 1);
         // Starts with only the 0x10 flag set. Every mask in executeBindings includes 0x10, so the
         // first pass reads all fields and attaches the click listener.
         invalidateAll();
@@ -239,7 +239,7 @@ public class DebitProductDetailBinding extends ProductDetailBinding implements D
 
                     if (productDetailVM != null) {
                         // read productDetailVM.imgSrc
-                        productDetailVMImgSrc = productDetailVM.imgSrc;
+                        productDetailVMImgSrc = productDetailVM.logoRes;
                     }
                     // Registration runs even when the field is null. This drops the listener on a
                     // replaced view model's field.
@@ -262,7 +262,7 @@ public class DebitProductDetailBinding extends ProductDetailBinding implements D
 
                     if (productDetailVM != null) {
                         // read productDetailVM.colorString
-                        productDetailVMColorString = productDetailVM.colorString;
+                        productDetailVMColorString = productDetailVM.themeColor;
                     }
                     updateRegistration(1, productDetailVMColorString);
 
@@ -278,7 +278,7 @@ public class DebitProductDetailBinding extends ProductDetailBinding implements D
 
                     if (productDetailVM != null) {
                         // read productDetailVM.data
-                        productDetailVMData = productDetailVM.data;
+                        productDetailVMData = productDetailVM.product;
                     }
                     updateRegistration(2, productDetailVMData);
 
@@ -340,8 +340,8 @@ public class DebitProductDetailBinding extends ProductDetailBinding implements D
         // and color masks apart means a data change does not reapply the colors.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.setText(this.descText, productDetailVMDataGetDesc);
-            TextViewBindingAdapter.setText(this.productNameText, productDetailVMDataGetProductName);
+            TextViewBindingAdapter.setText(this.priceText, productDetailVMDataGetDesc);
+            TextViewBindingAdapter.setText(this.titleText, productDetailVMDataGetProductName);
             TextViewBindingAdapter.setText(this.quotaText, productDetailVMDataGetQuota);
             TextViewBindingAdapter.setText(this.rateText, productDetailVMDataGetRate);
             TextViewBindingAdapter.setText(this.limitText, productDetailVMDataGetLimit);

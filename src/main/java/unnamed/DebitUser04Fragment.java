@@ -18,7 +18,7 @@ public class DebitUser04Fragment extends BaseBindingFragment<DebitFragmentUser04
 
     @Override
     protected int getBindingVariable() {
-        return BR.debitUser04Vm;
+        return BR.debitFragmentUser04ViewModel;
     }
 
     @Override

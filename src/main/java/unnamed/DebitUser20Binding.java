@@ -15,7 +15,7 @@ import com.bridenia.shmoduledebit.model.DebitUser20ViewModel;
  * desc, phone, hasLogined, profileDef and profilePhotoUrl. The count of 5 goes to the super
  * constructor and must match onFieldChange.
  */
-public class DebitUser20Binding extends DebitUser21Binding implements DebitClickHandler.ClickCallback {
+public class DebitUser20Binding extends DebitUser21Binding implements BindingClickListener.ClickCallback {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -78,7 +78,7 @@ public class DebitUser20Binding extends DebitUser21Binding implements DebitClick
         this.helpRow.setTag(null);
         setRootTag(root);
         // listeners
-        orderClickListener = new DebitClickHandler(this, 1);
+        orderClickListener = new BindingClickListener(this, 1);
         // Starts with only 0x40 set. Every mask below includes 0x40, so the first pass reads all
         // fields, sets all commands and attaches the order listener.
         invalidateAll();
@@ -229,7 +229,7 @@ public class DebitUser20Binding extends DebitUser21Binding implements DebitClick
 
                     if (debitUserVM != null) {
                         // read debitUserVM.desc
-                        debitUserVMDesc = debitUserVM.desc;
+                        debitUserVMDesc = debitUserVM.greeting;
                     }
                     updateRegistration(0, debitUserVMDesc);
 
@@ -265,7 +265,7 @@ public class DebitUser20Binding extends DebitUser21Binding implements DebitClick
 
                     if (debitUserVM != null) {
                         // read debitUserVM.phone
-                        debitUserVMPhone = debitUserVM.phone;
+                        debitUserVMPhone = debitUserVM.phoneText;
                     }
                     updateRegistration(1, debitUserVMPhone);
 
@@ -281,7 +281,7 @@ public class DebitUser20Binding extends DebitUser21Binding implements DebitClick
 
                     if (debitUserVM != null) {
                         // read debitUserVM.hasLogined
-                        debitUserVMHasLogined = debitUserVM.hasLogined;
+                        debitUserVMHasLogined = debitUserVM.loggedIn;
                     }
                     updateRegistration(2, debitUserVMHasLogined);
 
@@ -318,7 +318,7 @@ public class DebitUser20Binding extends DebitUser21Binding implements DebitClick
 
                     if (debitUserVM != null) {
                         // read debitUserVM.profileDef
-                        debitUserVMProfileDef = debitUserVM.profileDef;
+                        debitUserVMProfileDef = debitUserVM.avatar;
                         // read debitUserVM.profilePhotoUrl
                         debitUserVMProfilePhotoUrl = debitUserVM.profilePhotoUrl;
                     }

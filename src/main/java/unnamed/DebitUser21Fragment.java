@@ -22,7 +22,7 @@ public class DebitUser21Fragment extends BaseBindingFragment<DebitUser20ViewMode
 
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.debitUserVM;
     }
 
    @Subscribe

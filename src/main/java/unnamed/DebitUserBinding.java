@@ -323,7 +323,7 @@ public class DebitUserBinding
 
         if (userVM != null) {
           // read userVM.visiableState
-          userVMVisiableStateGet = userVM.visiableState;
+          userVMVisiableStateGet = userVM.userType;
         }
         // Registering under id 0 routes later changes of this field to
         // onChangeUserVMVisiableState.
@@ -359,7 +359,7 @@ public class DebitUserBinding
 
         if (userVM != null) {
           // read userVM.isCertify
-          userVMIsCertifyIsCertifyGet = userVM.isCertify;
+          userVMIsCertifyIsCertifyGet = userVM.certified;
         }
         updateRegistration(1, userVMIsCertifyIsCertifyGet);
         // A null field or value unboxes to false and shows the not-certified label and background.
@@ -395,7 +395,7 @@ public class DebitUserBinding
 
         if (userVM != null) {
           // read userVM.phone
-          userVMPhone = userVM.phone;
+          userVMPhone = userVM.userPhone;
         }
         updateRegistration(2, userVMPhone);
 
@@ -407,7 +407,7 @@ public class DebitUserBinding
 
         if (userVM != null) {
           // read userVM.profileDef
-          userVMProfileDef = userVM.profileDef;
+          userVMProfileDef = userVM.userIcon;
           // read userVM.profilePhotoUrl
           userVMProfilePhotoUrl = userVM.profilePhotoUrl;
         }

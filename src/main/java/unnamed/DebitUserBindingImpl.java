@@ -121,9 +121,9 @@ public class DebitUserBindingImpl extends DebitUserBinding2
                 (ImageView) args[4]);
 
         // Once mapBindings has found the views through their layout tags, those tags are cleared.
-        this.actionButton.setTag((Object) null);
+        this.actionButton2.setTag((Object) null);
         //头像
-        this.avatarView.setTag((Object) null);
+        this.imageView13.setTag((Object) null);
 
         this.mScrollView = (NestedScrollView) args[0];
         this.mScrollView.setTag((Object) null);
@@ -408,12 +408,12 @@ public class DebitUserBindingImpl extends DebitUserBinding2
             // Commands are plain fields, not observables, so they are re-read only for a new model
             // (32) or a full invalidation (64).
             if ((mDirtyFlag & 0x60L) != 0L && userVM != null) {
-                mineTitleCommand = userVM.mineTitleCommand;
-                certifyCommand = userVM.certifyCommand;
-                personalCommand = userVM.personalCommand;
-                loanLayoutCommand = userVM.loanLayoutCommand;
-                mineSettingCommand = userVM.mineSettingCommand;
-                avatarCommand = userVM.avatarCommand;
+                mineTitleCommand = userVM.agreementCommand;
+                certifyCommand = userVM.verifyCommand;
+                personalCommand = userVM.privacyCommand;
+                loanLayoutCommand = userVM.presentCommand;
+                mineSettingCommand = userVM.settingCommand;
+                avatarCommand = userVM.loginCommand;
             } else {
                 mineTitleCommand = null;
                 certifyCommand = null;
@@ -428,7 +428,7 @@ public class DebitUserBindingImpl extends DebitUserBinding2
             if (visibilityDirty != 0L) {
                 ObservableField<Integer> visiableState;
                 if (userVM != null) {
-                    visiableState = userVM.visiableState;
+                    visiableState = userVM.userType;
                 } else {
                     visiableState = null;
                 }
@@ -466,7 +466,7 @@ public class DebitUserBindingImpl extends DebitUserBinding2
             if (certifyDirty != 0L) {
                 ObservableField<Boolean> isCertify;
                 if (userVM != null) {
-                    isCertify = userVM.isCertify;
+                    isCertify = userVM.certified;
                 } else {
                     isCertify = null;
                 }
@@ -489,7 +489,7 @@ public class DebitUserBindingImpl extends DebitUserBinding2
             if ((mDirtyFlag & 0x64L) != 0L) {
                 ObservableField<String> phoneField;
                 if (userVM != null) {
-                    phoneField = userVM.phone;
+                    phoneField = userVM.userPhone;
                 } else {
                     phoneField = null;
                 }
@@ -511,7 +511,7 @@ public class DebitUserBindingImpl extends DebitUserBinding2
                 ObservableField<Drawable> profileDefField;
                 ObservableField<String> profilePhotoUrlField;
                 if (userVM != null) {
-                    profileDefField = userVM.profileDef;
+                    profileDefField = userVM.userIcon;
                     profilePhotoUrlField = userVM.profilePhotoUrl;
                 } else {
                     profilePhotoUrlField = null;
@@ -553,8 +553,8 @@ public class DebitUserBindingImpl extends DebitUserBinding2
         //绑定点击命令
         if ((mDirtyFlag & 0x60L) != 0L) {
             // The action button and the avatar share avatarCommand.
-            ClickBindingAdapter.onClickCommand(this.actionButton, avatarCommand, false);
-            ClickBindingAdapter.onClickCommand(this.avatarView, avatarCommand, false);  //头像
+            ClickBindingAdapter.onClickCommand(this.actionButton2, avatarCommand, false);
+            ClickBindingAdapter.onClickCommand(this.imageView13, avatarCommand, false);  //头像
             ClickBindingAdapter.onClickCommand(this.mLoan1Layout, loanLayoutCommand, false);
             ClickBindingAdapter.onClickCommand(this.mCertifyButton, certifyCommand, false);
             ClickBindingAdapter.onClickCommand(this.mMineSettingLayout, mineSettingCommand, false);
@@ -564,7 +564,7 @@ public class DebitUserBindingImpl extends DebitUserBinding2
 
         //绑定头像
         if ((mDirtyFlag & 0x78L) != 0L) {
-            ImageBindingAdapter.setImageUri(this.avatarView, profilePhotoUrl, profileDef, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView13, profilePhotoUrl, profileDef, 1, 0, 0, 0);
         }
 
         //绑定显示层

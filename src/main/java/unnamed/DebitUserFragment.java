@@ -26,7 +26,7 @@ public class DebitUserFragment extends BaseBindingFragment<DebitUserViewModel, D
 
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.userVM;
     }
 
     @Override

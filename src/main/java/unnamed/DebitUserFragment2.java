@@ -24,7 +24,7 @@ public class DebitUserFragment2 extends BaseBindingFragment<DebitUserViewModel, 
 
     @Override
     protected int getBindingVariable() {
-        return BR.debitUserViewModel;
+        return BR.userVM;
     }
 
 

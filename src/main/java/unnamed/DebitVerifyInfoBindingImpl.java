@@ -46,11 +46,11 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
     @NonNull
     private final DebitSelectLayout insuranceLayout;
     @Nullable
-    private final DebitVerifyInputLayoutBinding companyInclude;
+    private final DebitVerifyInputBinding companyInclude;
     @NonNull
     private final TextView supplementButton;
     @Nullable
-    private final DebitVerifyInputLayoutBinding compensationInclude;
+    private final DebitVerifyInputBinding compensationInclude;
     @NonNull
     private final DebitSelectLayout marriageLayout;
     @NonNull
@@ -88,12 +88,12 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         this.layoutSecond.setTag(null);
         this.insuranceLayout = (DebitSelectLayout) bindings[10];
         this.insuranceLayout.setTag(null);
-        this.companyInclude = (DebitVerifyInputLayoutBinding) bindings[12];
+        this.companyInclude = (DebitVerifyInputBinding) bindings[12];
         // Registers the include as a child so it follows this binding's rebinds and lifecycle.
         setContainedBinding(this.companyInclude);
         this.supplementButton = (TextView) bindings[11];
         this.supplementButton.setTag(null);
-        this.compensationInclude = (DebitVerifyInputLayoutBinding) bindings[13];
+        this.compensationInclude = (DebitVerifyInputBinding) bindings[13];
         setContainedBinding(this.compensationInclude);
         this.marriageLayout = (DebitSelectLayout) bindings[2];
         this.marriageLayout.setTag(null);
@@ -212,10 +212,10 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         return false;
     }
     private boolean onChangeBaseVmSeniority(ObservableField<DebitVerifyInfoItemViewModel> BaseVmSeniority, int fieldId) {
-        // Only BR.all, which is raised when the whole value is replaced through set, marks the
+        // Only BR._all, which is raised when the whole value is replaced through set, marks the
         // field dirty. Any other property id is ignored and returns false, so no rebind is
         // scheduled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -224,7 +224,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         return false;
     }
     private boolean onChangeBaseVmSocial(ObservableField<DebitVerifyInfoItemViewModel> BaseVmSocial, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -233,7 +233,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         return false;
     }
     private boolean onChangeBaseVmAccumulation(ObservableField<DebitVerifyInfoItemViewModel> BaseVmAccumulation, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -242,7 +242,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         return false;
     }
     private boolean onChangeBaseVmCredit(ObservableField<DebitVerifyInfoItemViewModel> BaseVmCredit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -251,7 +251,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         return false;
     }
     private boolean onChangeBaseVmCompany(ObservableField<DebitVerifyInfoItemViewModel> BaseVmCompany, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -260,7 +260,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         return false;
     }
     private boolean onChangeBaseVmIsLocation(ObservableField<DebitVerifyInfoItemViewModel> BaseVmIsLocation, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -269,7 +269,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         return false;
     }
     private boolean onChangeBaseVmMarriage(ObservableField<DebitVerifyInfoItemViewModel> BaseVmMarriage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -278,7 +278,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         return false;
     }
     private boolean onChangeBaseVmInsurance(ObservableField<DebitVerifyInfoItemViewModel> BaseVmInsurance, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -287,7 +287,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         return false;
     }
     private boolean onChangeBaseVmHouse(ObservableField<DebitVerifyInfoItemViewModel> BaseVmHouse, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -296,7 +296,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         return false;
     }
     private boolean onChangeBaseVmCar(ObservableField<DebitVerifyInfoItemViewModel> BaseVmCar, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -305,7 +305,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
         return false;
     }
     private boolean onChangeBaseVmCompensation(ObservableField<DebitVerifyInfoItemViewModel> BaseVmCompensation, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -366,8 +366,8 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
                     // initialised with nulls.
                     if (baseVm != null) {
                         // read baseVm.seniority
-                        baseVmSeniority = baseVm.seniority;
-                        baseVmSeniorityList = baseVm.seniorityList;
+                        baseVmSeniority = baseVm.ageField;
+                        baseVmSeniorityList = baseVm.workDurationOptions;
                     }
                     // Passing null drops any earlier observer for slot 0. The slot must match case
                     // 0 in onFieldChange.
@@ -380,8 +380,8 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
             if ((dirtyFlags & 0x1802L) != 0) {
                     if (baseVm != null) {
                         // read baseVm.social
-                        baseVmSocial = baseVm.social;
-                        baseVmSocialList = baseVm.socialList;
+                        baseVmSocial = baseVm.hasSocialSecurityField;
+                        baseVmSocialList = baseVm.socialSecurityOptions;
                     }
                     updateRegistration(1, baseVmSocial);
 
@@ -392,8 +392,8 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
             if ((dirtyFlags & 0x1804L) != 0) {
                     if (baseVm != null) {
                         // read baseVm.accumulation
-                        baseVmAccumulation = baseVm.accumulation;
-                        baseVmAccumulationList = baseVm.accumulationList;
+                        baseVmAccumulation = baseVm.hasFundField;
+                        baseVmAccumulationList = baseVm.fundOptions;
                     }
                     updateRegistration(2, baseVmAccumulation);
 
@@ -405,8 +405,8 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
             if ((dirtyFlags & 0x1900L) != 0) {
                     if (baseVm != null) {
                         // read baseVm.house
-                        baseVmHouseList = baseVm.houseList;
-                        baseVmHouse = baseVm.house;
+                        baseVmHouseList = baseVm.propertyOptions;
+                        baseVmHouse = baseVm.propertyField;
                     }
                     updateRegistration(8, baseVmHouse);
 
@@ -417,8 +417,8 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
             if ((dirtyFlags & 0x1808L) != 0) {
                     if (baseVm != null) {
                         // read baseVm.credit
-                        baseVmCredit = baseVm.credit;
-                        baseVmCreditList = baseVm.creditList;
+                        baseVmCredit = baseVm.creditField;
+                        baseVmCreditList = baseVm.creditOptions;
                     }
                     updateRegistration(3, baseVmCredit);
 
@@ -430,7 +430,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
             if ((dirtyFlags & 0x1810L) != 0) {
                     if (baseVm != null) {
                         // read baseVm.company
-                        baseVmCompany = baseVm.company;
+                        baseVmCompany = baseVm.workUnitField;
                     }
                     updateRegistration(4, baseVmCompany);
 
@@ -441,8 +441,8 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
             if ((dirtyFlags & 0x1880L) != 0) {
                     if (baseVm != null) {
                         // read baseVm.insurance
-                        baseVmInsuranceList = baseVm.insuranceList;
-                        baseVmInsurance = baseVm.insurance;
+                        baseVmInsuranceList = baseVm.insuranceOptions;
+                        baseVmInsurance = baseVm.insuranceField;
                     }
                     updateRegistration(7, baseVmInsurance);
 
@@ -453,8 +453,8 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
             if ((dirtyFlags & 0x1840L) != 0) {
                     if (baseVm != null) {
                         // read baseVm.marriage
-                        baseVmMarriageList = baseVm.marriageList;
-                        baseVmMarriage = baseVm.marriage;
+                        baseVmMarriageList = baseVm.maritalOptions;
+                        baseVmMarriage = baseVm.maritalField;
                     }
                     updateRegistration(6, baseVmMarriage);
 
@@ -465,8 +465,8 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
             if ((dirtyFlags & 0x1820L) != 0) {
                     if (baseVm != null) {
                         // read baseVm.isLocation
-                        baseVmIsLocation = baseVm.isLocation;
-                        baseVmLocationList = baseVm.locationList;
+                        baseVmIsLocation = baseVm.hukouField;
+                        baseVmLocationList = baseVm.hukouOptions;
                     }
                     updateRegistration(5, baseVmIsLocation);
 
@@ -478,8 +478,8 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
             if ((dirtyFlags & 0x1a00L) != 0) {
                     if (baseVm != null) {
                         // read baseVm.car
-                        baseVmCarList = baseVm.carList;
-                        baseVmCar = baseVm.car;
+                        baseVmCarList = baseVm.carOptions;
+                        baseVmCar = baseVm.carField;
                     }
                     updateRegistration(9, baseVmCar);
 
@@ -492,7 +492,7 @@ public class DebitVerifyInfoBindingImpl extends DebitBaseInfoActivityBinding imp
             if ((dirtyFlags & 0x1c00L) != 0) {
                     if (baseVm != null) {
                         // read baseVm.compensation
-                        baseVmCompensation = baseVm.compensation;
+                        baseVmCompensation = baseVm.monthlyIncomeField;
                     }
                     updateRegistration(10, baseVmCompensation);
 

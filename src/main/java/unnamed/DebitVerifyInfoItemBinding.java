@@ -129,7 +129,7 @@ public class DebitVerifyInfoItemBinding extends DebitVerifyInputBinding {
 
 	@Override
 	public void setInputData(@Nullable DebitVerifyInfoItemViewModel InputData) {
-		this.inputData = InputData;
+		this.mInputData = InputData;
 		synchronized (this) {
 			this.mDirtyFlags |= 4L;
 		}
@@ -146,7 +146,7 @@ public class DebitVerifyInfoItemBinding extends DebitVerifyInputBinding {
 		}
 		String stringInputDataValue;
 		String stringInputDataTitle;
-		DebitVerifyInfoItemViewModel inputData = this.inputData;
+		DebitVerifyInfoItemViewModel inputData = this.mInputData;
 		// Each string stays null unless its own mask is dirty, and a view is written only under
 		// that same mask.
 		if ((15L & dirtyFlags) != 0L) {
@@ -209,7 +209,7 @@ public class DebitVerifyInfoItemBinding extends DebitVerifyInputBinding {
 				boolean inputDataJavaLangObjectNull = false;
 				String inputDataValue = TextViewBindingAdapter.getTextString(mboundView2);
 				int flag = 1;
-				DebitVerifyInfoItemViewModel inputDataObj = DebitVerifyInfoItemBinding.this.inputData;
+				DebitVerifyInfoItemViewModel inputDataObj = DebitVerifyInfoItemBinding.this.mInputData;
 				// With no view model, or a null value field, the typed text is dropped. Setting
 				// the value notifies a whole-object change, which raises bit 1 and queues a rebind
 				// of the edit field.

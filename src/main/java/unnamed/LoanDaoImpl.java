@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
  * in its own transaction. Each read returns a Flowable that runs the query again whenever the
  * named table changes.
  */
-public final class LoanDaoImpl implements LoanCertifyService {
+public final class LoanDaoImpl implements LoanDao {
 
     private final RoomDatabase __db;
 

@@ -22,7 +22,7 @@ import com.bridenia.shmoduledebit.model.LoanOrderItemViewModel;
  * clickable. Dirty bits: 0x1 loanName, 0x2 colorString, 0x4 loanImg, 0x8 loanMoney, 0x10 loanDate,
  * 0x20 loanTime, 0x40 view model replaced, 0x80 invalidate all.
  */
-public class LoanOrderItemBinding2 extends LoanOrderItemBinding implements DebitClickHandler.Listener {
+public class LoanOrderItemBinding2 extends DebitItemOrderBinding implements BindingClickListener.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -70,7 +70,7 @@ public class LoanOrderItemBinding2 extends LoanOrderItemBinding implements Debit
         this.loanDateText.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new DebitClickHandler(this, 1);
+        clickCallback = new BindingClickListener(this, 1);
         // Must follow the listener assignment, since the first pass attaches clickCallback to the
         // root.
         invalidateAll();
@@ -222,7 +222,7 @@ public class LoanOrderItemBinding2 extends LoanOrderItemBinding implements Debit
 
                     if (itemVm != null) {
                         // read itemVm.loanName
-                        itemVmLoanName = itemVm.loanName;
+                        itemVmLoanName = itemVm.orderTitle;
                     }
                     // Runs even with a null field, so the listener on the previous view model's
                     // field is released.
@@ -237,7 +237,7 @@ public class LoanOrderItemBinding2 extends LoanOrderItemBinding implements Debit
 
                     if (itemVm != null) {
                         // read itemVm.colorString
-                        itemVmColorString = itemVm.colorString;
+                        itemVmColorString = itemVm.orderDate;
                     }
                     updateRegistration(1, itemVmColorString);
 
@@ -250,7 +250,7 @@ public class LoanOrderItemBinding2 extends LoanOrderItemBinding implements Debit
 
                     if (itemVm != null) {
                         // read itemVm.loanImg
-                        itemVmLoanImg = itemVm.loanImg;
+                        itemVmLoanImg = itemVm.statusCode;
                     }
                     updateRegistration(2, itemVmLoanImg);
 
@@ -266,7 +266,7 @@ public class LoanOrderItemBinding2 extends LoanOrderItemBinding implements Debit
 
                     if (itemVm != null) {
                         // read itemVm.loanMoney
-                        itemVmLoanMoney = itemVm.loanMoney;
+                        itemVmLoanMoney = itemVm.stageCount;
                     }
                     updateRegistration(3, itemVmLoanMoney);
 
@@ -280,7 +280,7 @@ public class LoanOrderItemBinding2 extends LoanOrderItemBinding implements Debit
 
                     if (itemVm != null) {
                         // read itemVm.loanDate
-                        itemVmLoanDate = itemVm.loanDate;
+                        itemVmLoanDate = itemVm.dueDate;
                     }
                     updateRegistration(4, itemVmLoanDate);
 
@@ -294,7 +294,7 @@ public class LoanOrderItemBinding2 extends LoanOrderItemBinding implements Debit
 
                     if (itemVm != null) {
                         // read itemVm.loanTime
-                        itemVmLoanTime = itemVm.loanTime;
+                        itemVmLoanTime = itemVm.amount;
                     }
                     updateRegistration(5, itemVmLoanTime);
 

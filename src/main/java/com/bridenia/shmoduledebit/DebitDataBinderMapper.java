@@ -14,9 +14,9 @@ import java.util.List;
 
 import com.bridenia.lib.LoanDataBinderMapper;
 
-import unnamed.DebitActivityPayMoney04Binding;
-import unnamed.DebitProductBaseBinding;
-import unnamed.LoanOrderItemBinding;
+import unnamed.DebitActivityPayMoney04Binding2;
+import unnamed.DebitProductBaseBinding2;
+import unnamed.LoanOrderItemBinding2;
 import unnamed.DebitPayMoneyActivityBinding;
 import unnamed.DebitFragmentUser04Binding;
 import unnamed.DebitVerifyInfoItemBinding;
@@ -299,7 +299,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
                 }
                 case  9: {
                     if ("layout/debit_activity_pay_money_04_0".equals(tag)) {
-                        return new DebitActivityPayMoney04Binding(bindingComponent, view);
+                        return new DebitActivityPayMoney04Binding2(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for debit_activity_pay_money_04 is invalid. Received: " + tag);
                 }
@@ -375,7 +375,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
                 }
                 case  21: {
                     if ("layout/debit_fragment_product_base_0".equals(tag)) {
-                        return new DebitProductBaseBinding(bindingComponent, view);
+                        return new DebitProductBaseBinding2(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for debit_fragment_product_base is invalid. Received: " + tag);
                 }
@@ -453,7 +453,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
                 }
                 case  34: {
                     if ("layout/debit_item_order_0".equals(tag)) {
-                        return new LoanOrderItemBinding(bindingComponent, view);
+                        return new LoanOrderItemBinding2(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for debit_item_order is invalid. Received: " + tag);
                 }

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.bridenia.lib.base.WebActivity;
+import com.bridenia.lib.util.AppGlobals;
 import com.bridenia.lib.util.AppPrefs;
 import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.SpUtils;
@@ -23,6 +24,17 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import unnamed.DataInitializer;
+import unnamed.DebitBackFragment;
+import unnamed.DebitFragmentAll04Fragment;
+import unnamed.DebitHome04Fragment;
+import unnamed.DebitHome20Fragment;
+import unnamed.DebitHomeFragment;
+import unnamed.DebitHomeFragment2;
+import unnamed.DebitUser04Fragment;
+import unnamed.DebitUser21Fragment;
+import unnamed.DebitUserFragment;
+import unnamed.DebitUserFragment2;
 import unnamed.FragmentTabManager;
 import unnamed.TabItem;
 
@@ -52,6 +64,32 @@ public class MainActivity extends AppCompatActivity {
 
     /** Home template → the tabs of its face (shared/DESIGN.md names the templates). */
     static final Map<String, Tab[]> FACES = new HashMap<>();
+
+    static {
+        // shmoduledebit: its faces' home tab seeds the module's database
+        FACES.put("DC_TK04", new Tab[]{
+                new Tab("首页", R.drawable.debit_tab_sel, R.drawable.debit_tab_nor, () -> debitSeeded(new DebitHomeFragment2())),
+                new Tab("借款", R.drawable.debit_tab_sel, R.drawable.debit_tab_nor, DebitHomeFragment::new),
+                new Tab("还款", R.drawable.debit_tab_sel, R.drawable.debit_tab_nor, DebitBackFragment::new),
+                new Tab("我的", R.drawable.debit_tab_sel, R.drawable.debit_tab_nor, DebitUserFragment2::new)});
+        FACES.put("DC_SH02", new Tab[]{
+                new Tab("首页", R.drawable.debit_tab_sel, R.drawable.debit_tab_nor, () -> debitSeeded(new DebitHome20Fragment())),
+                new Tab("借款", R.drawable.debit_tab_sel, R.drawable.debit_tab_nor, DebitUserFragment::new),
+                new Tab("我的", R.drawable.debit_tab_sel, R.drawable.debit_tab_nor, DebitUser21Fragment::new)});
+        FACES.put("DC_SH04", new Tab[]{
+                new Tab("首页", R.drawable.debit_tab_sel, R.drawable.debit_tab_nor, () -> debitSeeded(new DebitHome04Fragment())),
+                new Tab("全部", R.drawable.debit_tab_sel, R.drawable.debit_tab_nor, DebitFragmentAll04Fragment::new),
+                new Tab("我的", R.drawable.debit_tab_sel, R.drawable.debit_tab_nor, DebitUser04Fragment::new)});
+    }
+
+    /** The debit faces' host seeds the certifications and orders of the module's two test users. */
+    private static Fragment debitSeeded(Fragment home) {
+        Context context = AppGlobals.getApplication();
+        DataInitializer.initCertifyData(context);
+        DataInitializer.initOrderData("1003", context);
+        DataInitializer.initOrderData("1004", context);
+        return home;
+    }
 
     static final String PRIVACY_AGREED = "privacy_agreed";
 

@@ -20,7 +20,7 @@ import unnamed.ProductLogoResolver;
 public class DebitActivityMyReserveFundViewModel extends BaseViewModel {
     public ObservableList<DebitListItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<DebitListItemViewModel> itemBinding = ItemBinding.of(BR.debitListItem, R.layout.debit_item_04_home_2);
+    public ItemBinding<DebitListItemViewModel> itemBinding = ItemBinding.of(BR.debitHomeItemViewModel, R.layout.debit_item_04_home_2);
     public DebitActivityMyReserveFundViewModel(@NonNull Application application) {
         super(application);
     }

@@ -24,9 +24,9 @@ public class DebitBackDetailViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DebitBackItemViewModel item) {
             if(item.checked.get()){
-                itemBinding.set(BR.backItem, R.layout.debit_item_back_header);
+                itemBinding.set(BR.debitBackItemVM, R.layout.debit_item_back_header);
             }else {
-                itemBinding.set(BR.backItem, R.layout.debit_item_back_not);
+                itemBinding.set(BR.debitBackItemVM, R.layout.debit_item_back_not);
             }
         }
     };

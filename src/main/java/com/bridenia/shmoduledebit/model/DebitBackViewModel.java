@@ -42,9 +42,9 @@ public class DebitBackViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DebitBackItemViewModel item) {
             if (item.checked.get()) {
-                itemBinding.set(BR.backItem, R.layout.debit_item_back_header);
+                itemBinding.set(BR.debitBackItemVM, R.layout.debit_item_back_header);
             } else {
-                itemBinding.set(BR.backItem, R.layout.debit_item_back_not);
+                itemBinding.set(BR.debitBackItemVM, R.layout.debit_item_back_not);
             }
         }
     };
@@ -76,7 +76,7 @@ public class DebitBackViewModel extends BaseViewModel {
         // Only these two phone numbers can show records. Every other user gets noRecord and
         // placeholder texts. For these two, the list stays empty if the query finds no matching
         // order.
-        if ("10000000001".equals(UserInfoManager.getInstance().getUserPhone()) || "10000000002".equals(UserInfoManager.getInstance().getUserPhone())) {
+        if ("19500010001".equals(UserInfoManager.getInstance().getUserPhone()) || "19500010002".equals(UserInfoManager.getInstance().getUserPhone())) {
             noRecord.set(false);
             items.clear();
         } else {
@@ -107,7 +107,7 @@ public class DebitBackViewModel extends BaseViewModel {
         for (int m = 0; m < loanRecordBeans.size(); m++) {
             LoanRecordBean loanRecordBean = loanRecordBeans.get(m);
             String type = loanRecordBean.getType();
-            if ("10000000001".equals(UserInfoManager.getInstance().getUserPhone()) && "1003".equals(type)) {
+            if ("19500010001".equals(UserInfoManager.getInstance().getUserPhone()) && "1003".equals(type)) {
                 // The remaining total is four monthly payments, matching the four rows createData
                 // adds. For example, 12000 gives 1156 × 4 = 4624.00.
                 remainingText.set("待还总额约" + String.format("%.2f", (loanRecordBean.getMoney() / 12f + loanRecordBean.getMoney() * 0.013) * 4) + "元");
@@ -115,7 +115,7 @@ public class DebitBackViewModel extends BaseViewModel {
                 repaidText.set("" + String.format("%.2f", loanRecordBean.getMoney() / 12f + loanRecordBean.getMoney() * 0.013));
                 createData(loanRecordBean.getMoney());
                 return;
-            } else if ("10000000002".equals(UserInfoManager.getInstance().getUserPhone()) && "1004".equals(type)) {
+            } else if ("19500010002".equals(UserInfoManager.getInstance().getUserPhone()) && "1004".equals(type)) {
                 remainingText.set("待还总额约" + String.format("%.2f", (loanRecordBean.getMoney() / 12f + loanRecordBean.getMoney() * 0.013) * 4) + "元");
                 loanMoney.set(loanRecordBean.getMoney());
                 repaidText.set("" + String.format("%.2f", loanRecordBean.getMoney() / 12f + loanRecordBean.getMoney() * 0.013));

@@ -30,9 +30,9 @@ public class DebitDetailViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DebitDetailItemViewModel item) {
             if (item.selected.get()){
-                itemBinding.set(BR.detailItem, R.layout.debit_item_detail_header);
+                itemBinding.set(BR.debitDetailItemVM, R.layout.debit_item_detail_header);
             } else {
-                itemBinding.set(BR.detailItem, R.layout.debit_item_detail);
+                itemBinding.set(BR.debitDetailItemVM, R.layout.debit_item_detail);
             }
         }
     };

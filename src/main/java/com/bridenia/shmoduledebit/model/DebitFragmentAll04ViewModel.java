@@ -19,7 +19,7 @@ import unnamed.ProductLogoResolver;
 
 public class DebitFragmentAll04ViewModel extends BaseViewModel {
     public ObservableList<DebitListItemViewModel> productList = new ObservableArrayList<>();
-    public ItemBinding<DebitListItemViewModel> itemBinding = ItemBinding.of(BR.productItem, R.layout.debit_item_04_all);
+    public ItemBinding<DebitListItemViewModel> itemBinding = ItemBinding.of(BR.debitHomeItemViewModel, R.layout.debit_item_04_all);
 
     public DebitFragmentAll04ViewModel(@NonNull Application application) {
         super(application);

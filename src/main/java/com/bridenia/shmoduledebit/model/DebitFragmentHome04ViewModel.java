@@ -27,7 +27,7 @@ import unnamed.ProductLogoResolver;
 
 public class DebitFragmentHome04ViewModel extends BaseViewModel {
     public ObservableList<DebitListItemViewModel> productList = new ObservableArrayList<>();
-    public ItemBinding<DebitListItemViewModel> itemBinding = ItemBinding.of(BR.productItem, R.layout.debit_item_04_home);
+    public ItemBinding<DebitListItemViewModel> itemBinding = ItemBinding.of(BR.debitHomeItemViewModel, R.layout.debit_item_04_home);
     /**
      * The login prompt's visibility and the masked quota are set once in the constructor from the
      * token. Nothing here updates them if the user logs in later.

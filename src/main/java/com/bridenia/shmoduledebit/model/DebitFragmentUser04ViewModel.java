@@ -18,6 +18,7 @@ import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.util.AppKeys;
 import com.bridenia.lib.util.AppPrefs;
 import com.bridenia.lib.util.AppUtils;
+import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmoduledebit.R;
@@ -25,6 +26,8 @@ import com.bridenia.shmoduledebit.activity.DebitMyOrderActivity;
 import com.bridenia.shmoduledebit.activity.DebitMyReserveFundActivity;
 
 import androidx.core.content.ContextCompat;
+
+import okhttp3.HttpUrl;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -56,7 +59,7 @@ public class DebitFragmentUser04ViewModel extends BaseViewModel {
     public BindingCommand houseCalcCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            WebActivity.startActivitySelf(activity, "http://203.0.113.10/calc/mortgage/", "房贷计算器", false, false);
+            WebActivity.startActivitySelf(activity, onServer("http://203.0.113.10/calc/mortgage/"), "房贷计算器", false, false);
         }
     });
 
@@ -104,7 +107,7 @@ public class DebitFragmentUser04ViewModel extends BaseViewModel {
     public BindingCommand carCalcCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            WebActivity.startActivitySelf(activity, "http://203.0.113.10/calc/carloan/", "车贷计算器", false, false);
+            WebActivity.startActivitySelf(activity, onServer("http://203.0.113.10/calc/carloan/"), "车贷计算器", false, false);
         }
     });
 
@@ -148,6 +151,12 @@ public class DebitFragmentUser04ViewModel extends BaseViewModel {
         }
     });
 
+
+    /** The page as the server setting sends it: to the setting's host, path kept. */
+    private static String onServer(String url) {
+        HttpUrl server = HttpUrl.get(RingFacade.configureHttp().getServerUrl());
+        return HttpUrl.get(url).newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
+    }
 
     public DebitFragmentUser04ViewModel(@NonNull Application application) {
         super(application);

@@ -43,7 +43,7 @@ public class DebitHome20FragmentViewModel extends BaseViewModel {
     public OnItemBind<DebitListItemViewModel> itemBinding = new OnItemBind<DebitListItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding binding, int position, DebitListItemViewModel item) {
-            binding.set(com.bridenia.shmoduledebit.BR.debitItem, R.layout.debit_item_home_tk20);
+            binding.set(com.bridenia.shmoduledebit.BR.homeItemVM, R.layout.debit_item_home_tk20);
         }
     };
 

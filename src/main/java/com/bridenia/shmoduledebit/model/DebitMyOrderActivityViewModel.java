@@ -40,7 +40,7 @@ public class DebitMyOrderActivityViewModel extends BaseViewModel {
     public final OnItemBind<LoanOrderItemViewModel> itemBinding = new OnItemBind<LoanOrderItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding binding, int position, LoanOrderItemViewModel item) {
-            binding.set(BR.orderItem, R.layout.debit_item_order);
+            binding.set(BR.itemVm, R.layout.debit_item_order);
         }
     };
     /**

@@ -33,6 +33,7 @@ import unnamed.BindingCommand;
  */
 public class DebitUser20ViewModel extends BaseViewModel {
     public ObservableField<Drawable> avatar = new ObservableField<>();
+    public ObservableField<String> profilePhotoUrl = new ObservableField<>();
     public ObservableField<String> nickname = new ObservableField<>();
     public ObservableField<String> phoneText = new ObservableField<>();
     public ObservableField<String> greeting = new ObservableField<>();

@@ -43,6 +43,8 @@ public class DebitUserViewModel extends BaseViewModel {
     public ObservableField<Integer> userType = new ObservableField<>(0);
     // 用户头像
     public ObservableField<Drawable> userIcon = new ObservableField<>();
+    // 头像地址
+    public ObservableField<String> profilePhotoUrl = new ObservableField<>();
     // 昵称
     public ObservableField<String> userName = new ObservableField<>();
     // 认证状态

@@ -6,7 +6,7 @@ import java.util.List;
  * Storage calls for certify entries and loan orders. Queries hand back io.reactivex.Flowable values
  * rather than plain results.
  */
-public interface LoanCertifyService {
+public interface LoanDao {
 
     /**
      * 插入一条用户信息
