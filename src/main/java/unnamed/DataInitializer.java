@@ -72,7 +72,10 @@ public class DataInitializer {
 
     @SuppressLint("CheckResult")
     public static void initOrderData(String name,Context context) {
+        // only the first result is checked: the query emits again on every change to loan_order,
+        // and a second seeding under way (another name) would otherwise insert these orders twice
         LoanDataBase.getInstance(context).loanDao().queryLoanOrderByName(name)
+                .take(1)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<LoanRecordBean>>() {

@@ -190,7 +190,7 @@ public class DebitDetailItemBinding2 extends DebitDetailItemBinding  {
 
                 if (debitDetailItemVM != null) {
                     // read debitDetailItemVM.per
-                    debitDetailItemVMPer = debitDetailItemVM.title;
+                    debitDetailItemVMPer = debitDetailItemVM.date;
                 }
                 updateRegistration(1, debitDetailItemVMPer);
 

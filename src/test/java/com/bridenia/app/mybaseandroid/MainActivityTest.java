@@ -27,7 +27,8 @@ public class MainActivityTest {
 
     @Test
     public void theRouterPathOpensTheHome() {
-        ARouter.getInstance().build("/app/MainActivity").navigation();
+        // ARouter keeps the context of the first Application it was initialised with in this process
+        ARouter.getInstance().build("/app/MainActivity").navigation(RuntimeEnvironment.getApplication());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
     }
