@@ -64,7 +64,7 @@ public class GoodsCouponsBinding extends ActivityGoodsCouponsBinding  {
     private boolean onChangeLkGoodsCouponsVMDesc(ObservableField<String> lkGoodsCouponsVMDesc, int brId) {
         // Only a whole-value change marks the field dirty; any other property id returns false and
         // causes no rebind.
-        if (brId == BindingIds.all) {
+        if (brId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -73,7 +73,7 @@ public class GoodsCouponsBinding extends ActivityGoodsCouponsBinding  {
         return false;
     }
     private boolean onChangeLkGoodsCouponsVMTitle(ObservableField<String> lkGoodsCouponsVMTitle, int brId) {
-        if (brId == BindingIds.all) {
+        if (brId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -82,7 +82,7 @@ public class GoodsCouponsBinding extends ActivityGoodsCouponsBinding  {
         return false;
     }
     private boolean onChangeLkGoodsCouponsVMImg(ObservableField<String> lkGoodsCouponsVMImg, int brId) {
-        if (brId == BindingIds.all) {
+        if (brId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }

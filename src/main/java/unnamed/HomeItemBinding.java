@@ -60,7 +60,7 @@ public class HomeItemBinding extends LkItemHomeRecyclerBinding  {
     private boolean onChangeLkHomeItemVMLable(ObservableField<String> lkHomeItemVMLable, int brId) {
         // Only whole-value changes mark the field dirty; any other property id returns false and
         // skips the rebind.
-        if (brId == BindingIds.all) {
+        if (brId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -69,7 +69,7 @@ public class HomeItemBinding extends LkItemHomeRecyclerBinding  {
         return false;
     }
     private boolean onChangeLkHomeItemVMDesc(ObservableField<String> lkHomeItemVMDesc, int brId) {
-        if (brId == BindingIds.all) {
+        if (brId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -78,7 +78,7 @@ public class HomeItemBinding extends LkItemHomeRecyclerBinding  {
         return false;
     }
     private boolean onChangeLkHomeItemVMImg(ObservableField<String> lkHomeItemVMImg, int brId) {
-        if (brId == BindingIds.all) {
+        if (brId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
@@ -87,7 +87,7 @@ public class HomeItemBinding extends LkItemHomeRecyclerBinding  {
         return false;
     }
     private boolean onChangeLkHomeItemVMTitle(ObservableField<String> lkHomeItemVMTitle, int brId) {
-        if (brId == BindingIds.all) {
+        if (brId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }

@@ -98,8 +98,8 @@ public class LkFindBinding extends FindBinding {
     }
 
     private boolean onChangeLkFindVMDataList(ObservableList<ShopItemViewModel> LkFindVMDataList, int fieldId) {
-        // Any field id other than BindingIds.observable is ignored and reports no change.
-        if (fieldId != BindingIds.observable) {
+        // Any field id other than BindingIds._all is ignored and reports no change.
+        if (fieldId != BindingIds._all) {
             return false;
         }
         synchronized (this) {

@@ -26,7 +26,7 @@ public class LkGoodsBaseFragment extends BaseBindingFragment<LKGoodsBaseViewMode
 
     @Override
     protected int getBindingVariable() {
-        return BindingIds.viewModelId;
+        return BindingIds.lkGoodsBaseVM;
     }
     @Override
     public LKGoodsBaseViewModel initViewModel() {

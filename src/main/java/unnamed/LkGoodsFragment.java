@@ -36,7 +36,7 @@ public class LkGoodsFragment extends BaseBindingFragment<LKGoodsViewModel, Fragm
 
     @Override
     protected int getBindingVariable() {
-        return com.bridenia.shmodulewallpaper.BindingIds.lkGoodsViewModel;
+        return com.bridenia.shmodulewallpaper.BindingIds.lkGoodsVM;
     }
 
     @Override

@@ -157,7 +157,7 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         return false;
     }
     private boolean onChangeLkHomeVMDay(ObservableField<String> LkHomeVMDay, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         return false;
     }
     private boolean onChangeLkHomeVMMonth(ObservableField<String> LkHomeVMMonth, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         return false;
     }
     private boolean onChangeLkHomeVMGreeting(ObservableField<String> LkHomeVMGreeting, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         return false;
     }
     private boolean onChangeLkHomeVMDataStoreList(ObservableList<ShopItemViewModel> LkHomeVMDataStoreList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -193,7 +193,7 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         return false;
     }
     private boolean onChangeLkHomeVMDataList(ObservableList<ShopItemViewModel> LkHomeVMDataList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -202,7 +202,7 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         return false;
     }
     private boolean onChangeLkHomeVMBannerImage(ObservableField<String> LkHomeVMBannerImage, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -39,7 +39,7 @@ public class VideoClassifyBinding extends WpFragmentVideoClassifyBaseBinding  {
      * Only a whole-value change on slot 0 marks the list dirty; other ids return false.
      */
     private boolean onChangeWpVideoClassifyVMDataList(ObservableList<VideoItemViewModel> wpVideoClassifyVMDataList, int brId) {
-        if (brId == BindingIds.all) {
+        if (brId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -118,10 +118,10 @@ public class VideoClassifyBinding extends WpFragmentVideoClassifyBaseBinding  {
 
 
                 if (wpVideoClassifyVM != null) {
-                    // read WpVideoClassifyVM.itemView
-                    wpVideoClassifyVMDataListItemView = wpVideoClassifyVM.itemView;
-                    // read WpVideoClassifyVM.dataList
-                    wpVideoClassifyVMDataList = wpVideoClassifyVM.dataList;
+                    // read WpVideoClassifyVM.classifyItemBinding
+                    wpVideoClassifyVMDataListItemView = wpVideoClassifyVM.classifyItemBinding;
+                    // read WpVideoClassifyVM.videoItems
+                    wpVideoClassifyVMDataList = wpVideoClassifyVM.videoItems;
                 }
             // The listener follows the current list, or is dropped when the view model or list is
             // null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +63,7 @@ public class VideoClassifyFragment extends BaseBindingFragment<WPVideoBaseViewMo
         });
         viewModel.loadClassifyData();
         // 5 dp spacing between grid cells, drawn in white.
-        binding.recyclerView.addItemDecoration(new GridDividerItemDecoration(getActivity(), DensityUtils.dip2px(getActivity(), 5.0), "#ffffff"));
+        binding.recyclerView.addItemDecoration(new GridDividerItemDecoration(getActivity(), UIUtil.dip2px(getActivity(), 5.0), "#ffffff"));
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),2));
 
         // The observer is tied to this fragment's lifecycle.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import android.text.Html;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
@@ -48,11 +49,11 @@ public class ViewBindingUtils {
             tagView.setMaxEms(5);
             tagView.setEllipsize(TextUtils.TruncateAt.END);
             tagView.setSingleLine(true);
-            tagView.setPadding(DensityUtils.dip2px(view.getContext(), 6.0), DensityUtils.dip2px(view.getContext(), 2.0), DensityUtils.dip2px(view.getContext(), 6.0), DensityUtils.dip2px(view.getContext(), 2.0));
+            tagView.setPadding(UIUtil.dip2px(view.getContext(), 6.0), UIUtil.dip2px(view.getContext(), 2.0), UIUtil.dip2px(view.getContext(), 6.0), UIUtil.dip2px(view.getContext(), 2.0));
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // The first tag has no left margin, so the row starts flush; each later tag gets a
             // 10dp gap.
-            layoutParams.leftMargin = (i == 0) ? 0 : DensityUtils.dip2px(view.getContext(), 10.0);
+            layoutParams.leftMargin = (i == 0) ? 0 : UIUtil.dip2px(view.getContext(), 10.0);
             tagView.setLayoutParams(layoutParams);
             tagView.setText(tagList.get(i).getText());
             view.addView(tagView);

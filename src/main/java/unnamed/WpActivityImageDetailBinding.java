@@ -50,7 +50,7 @@ public abstract class WpActivityImageDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, the root view's layout_ attributes have no parent to apply to, and the
     // view is not attached anywhere.
-    return ViewDataBinding.inflate(inflater, R.layout.wp_activity_image_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.wp_activity_image_detail, null, false, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class WpActivityImageDetailBinding extends ViewDataBinding {
   @Deprecated
   public static WpActivityImageDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.wp_activity_image_detail, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.wp_activity_image_detail, parent, attachToParent, component);
   }
 
   public static WpActivityImageDetailBinding bind(@NonNull View view) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import cn.jzvd.JZVideoPlayerStandard;
+import cn.jzvd.JzvdStd;
 
 import com.bridenia.shmodulewallpaper.R;
 import com.bridenia.shmodulewallpaper.model.WPVideoDetailViewModel;
@@ -23,14 +23,14 @@ import com.bridenia.shmodulewallpaper.widget.WPProgressButton;
 public abstract class WpActivityVideoDetailBinding
 extends ViewDataBinding {
     @NonNull
-    public final JZVideoPlayerStandard videoPlayer;
+    public final JzvdStd videoPlayer;
     @NonNull
     public final ImageView imageView;
     @NonNull
     public final WPProgressButton progressButton;
     protected WPVideoDetailViewModel wpVideoVM;
 
-    protected WpActivityVideoDetailBinding(Object component, View view, int bId, JZVideoPlayerStandard videoPlayer, ImageView imageView, WPProgressButton progressButton) {
+    protected WpActivityVideoDetailBinding(Object component, View view, int bId, JzvdStd videoPlayer, ImageView imageView, WPProgressButton progressButton) {
         super(component, view, bId);
         this.videoPlayer = videoPlayer;
         this.imageView = imageView;

@@ -128,7 +128,7 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
         @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 0 to 3 come from the updateRegistration calls in executeBindings. Only a
-        // notification whose fieldId equals BindingIds.all sets a dirty bit; others return false
+        // notification whose fieldId equals BindingIds._all sets a dirty bit; others return false
         // and trigger no rebind.
         switch (localFieldId) {
             case 0 :
@@ -143,7 +143,7 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
         return false;
     }
     private boolean onChangeWpAlbumVMDataList(androidx.databinding.ObservableList<VideoItemViewModel> WpAlbumVMDataList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
         return false;
     }
     private boolean onChangeWpAlbumVMDesc(ObservableField<String> WpAlbumVMDesc, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
         return false;
     }
     private boolean onChangeWpAlbumVMName(ObservableField<String> WpAlbumVMName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -170,7 +170,7 @@ public class WpAlbumBinding extends ActivityAlbumBinding     {
         return false;
     }
     private boolean onChangeWpAlbumVMCover(ObservableField<String> WpAlbumVMCover, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

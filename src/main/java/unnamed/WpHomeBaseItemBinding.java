@@ -106,9 +106,9 @@ public class WpHomeBaseItemBinding extends WpHomeBaseItemBaseBinding    {
         return false;
     }
     private boolean onChangeWpHomeBaseItemVMUrl(ObservableField<String> WpHomeBaseItemVMUrl, int fieldId) {
-        // Only a notification with fieldId BindingIds.all sets the bit. Others return false and do
+        // Only a notification with fieldId BindingIds._all sets the bit. Others return false and do
         // not rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class WpHomeBaseItemBinding extends WpHomeBaseItemBaseBinding    {
         return false;
     }
     private boolean onChangeWpHomeBaseItemVMName(ObservableField<String> WpHomeBaseItemVMName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
@@ -44,7 +48,7 @@ extends BaseBindingFragment<WPHomeViewModel, WpFragmentHomeBinding> {
 
     @Override
     protected int getBindingVariable() {
-        return BindingIds.viewModel;
+        return BindingIds.wpHomeVM;
     }
 
     @Override
@@ -59,7 +63,7 @@ extends BaseBindingFragment<WPHomeViewModel, WpFragmentHomeBinding> {
         this.fragments.add(new WallpaperListFragment());
         this.fragments.add(new WpCategoryFragment());
         CommonNavigator commonNavigator = new CommonNavigator(this.getActivity());
-        commonNavigator.setAdapter(new TitleIndicatorAdapter(){
+        commonNavigator.setAdapter(new CommonNavigatorAdapter(){
 
             @Override
             public int getCount() {
@@ -67,17 +71,17 @@ extends BaseBindingFragment<WPHomeViewModel, WpFragmentHomeBinding> {
             }
 
             @Override
-            public PageIndicatorListener getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setColors(ContextCompat.getColor(WpHomeFragment.this.getActivity(), R.color.color_333));
                 linePagerIndicator.setMode(2);
                 // The indicator line is 24dp wide, converted to pixels for the current density.
-                linePagerIndicator.setLineWidth(DensityUtils.dip2px(WpHomeFragment.this.getActivity(), 24.0));
+                linePagerIndicator.setLineWidth(UIUtil.dip2px(WpHomeFragment.this.getActivity(), 24.0));
                 return linePagerIndicator;
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, final int n) {
+            public IPagerTitleView getTitleView(Context context, final int n) {
                 SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context);
                 simplePagerTitleView.setText(titles[n]);
                 simplePagerTitleView.setNormalColor(ContextCompat.getColor(WpHomeFragment.this.getActivity(), R.color.color_999));
@@ -125,13 +129,13 @@ extends BaseBindingFragment<WPHomeViewModel, WpFragmentHomeBinding> {
         // Paired with the unregister in onDestroy so the bus does not keep holding this fragment
         // after it is destroyed.
         EventBus.getDefault().register(this);
-        AndPermission.with(this.getActivity()).permission(this.permissions).onGranted(new Action(){
+        AndPermission.with(this.getActivity()).runtime().permission(this.permissions).onGranted(new Action<List<String>>(){
 
             @Override
             public void onAction(List<String> list) {
             }
 
-        }).onDenied(new Action(){
+        }).onDenied(new Action<List<String>>(){
 
             @Override
             public void onAction(List<String> list) {

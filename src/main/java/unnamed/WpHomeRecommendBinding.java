@@ -86,7 +86,7 @@ public class WpHomeRecommendBinding extends WpFragmentHomeRecommendBinding  {
 
     @Override
     public void setWpHomeRecommendVM(@Nullable WPHomeBaseViewModel wpHomeRecommendVM) {
-        this.mWpHomeRecommendVM = wpHomeRecommendVM;
+        this.wp = wpHomeRecommendVM;
         synchronized (this) {
                 mDirtyFlags |= 0x4L;
         }
@@ -133,7 +133,7 @@ public class WpHomeRecommendBinding extends WpFragmentHomeRecommendBinding  {
         }
         androidx.databinding.ObservableList<VideoItemViewModel> wpHomeRecommendVMRecommendList = null;
         OnItemBind<VideoItemViewModel> wpHomeRecommendVMItemBinding = null;
-        WPHomeBaseViewModel wpHomeRecommendVM = mWpHomeRecommendVM;
+        WPHomeBaseViewModel wpHomeRecommendVM = wp;
         androidx.databinding.ObservableList<VideoItemViewModel> wpHomeRecommendVMDataList = null;
         OnItemBind<VideoItemViewModel> wpHomeRecommendVMItemBinding2 = null;
 

@@ -97,7 +97,7 @@ public class WpImageBinding extends WpActivityImageDetailBinding {
     }
 
     private boolean onChangeWpImageVMUrl(ObservableField<String> WpImageVMUrl, int fieldId) {
-        if (fieldId != BindingIds.observable) {
+        if (fieldId != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -107,7 +107,7 @@ public class WpImageBinding extends WpActivityImageDetailBinding {
     }
 
     private boolean onChangeWpImageVMProgress(ObservableField<Integer> WpImageVMProgress, int fieldId) {
-        if (fieldId != BindingIds.observable) {
+        if (fieldId != BindingIds._all) {
             return false;
         }
         synchronized (this) {

@@ -41,7 +41,7 @@ public abstract class WpItemHomeRecommendBinding extends ViewDataBinding {
   @Deprecated
   public static WpItemHomeRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.wp_item_home_recommend, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.wp_item_home_recommend, null, false, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class WpItemHomeRecommendBinding extends ViewDataBinding {
   @Deprecated
   public static WpItemHomeRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.wp_item_home_recommend, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.wp_item_home_recommend, parent, attachToParent, component);
   }
 
   public static WpItemHomeRecommendBinding bind(@NonNull View view) {

@@ -23,7 +23,6 @@ import unnamed.WpClassifyBinding;
 import unnamed.WpItemHomeBaseBinding;
 import unnamed.LkFindBinding;
 import unnamed.WpImageBinding;
-import unnamed.WpItemHomeRecommendBinding;
 import unnamed.LkGoodsBaseBinding;
 import unnamed.WpVideoDetailBinding;
 import unnamed.WpPhotoItemBinding;
@@ -383,7 +382,7 @@ public class WallpaperDataBinder extends DataBinderMapper {
                 }
                 case LAYOUT_WP_ITEM_HOME_RECOMMEND: {
                     if ("layout/wp_item_home_recommend_0".equals(tag)) {
-                        return new WpItemHomeRecommendBinding(bindingComponent, view);
+                        return new WpHomeRecommendItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for wp_item_home_recommend is invalid. Received: " + tag);
                 }

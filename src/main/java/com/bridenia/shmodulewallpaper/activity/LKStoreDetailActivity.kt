@@ -32,7 +32,7 @@ class LKStoreDetailActivity : BaseActivity<LKStoreDetailActivityViewModel, LkAct
      * along with the activity.
      */
     private val viewModelLazy : LKStoreDetailActivityViewModel by lazy {LKStoreDetailActivityViewModel(application)}
-    override fun getBindingVariable() = BindingIds.storeDetailViewModel
+    override fun getBindingVariable() = BindingIds.detailVm
 
     override fun getLayoutId() = R.layout.lk_activity_store_detail
 

@@ -35,7 +35,7 @@ class LKStoreListActivity : BaseActivity<LKStoreListActivityViewModel, LkActivit
         LKStoreListActivityViewModel(application)
     }
 
-    override fun getBindingVariable() = BindingIds.storeListViewModel
+    override fun getBindingVariable() = BindingIds.storeListVm
 
     override fun getLayoutId() = R.layout.lk_activity_store_list
 

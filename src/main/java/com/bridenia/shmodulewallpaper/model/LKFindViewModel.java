@@ -41,7 +41,7 @@ public class LKFindViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ShopItemViewModel item) {
             // Every item uses the same layout and binding variable whatever its position.
-            itemBinding.set(BindingIds.goodsRecyclerItem, R.layout.lk_item_goods_recycler);//指定的是子布局文件
+            itemBinding.set(BindingIds.lkHomeItemVM, R.layout.lk_item_goods_recycler);//指定的是子布局文件
         }
     };
 

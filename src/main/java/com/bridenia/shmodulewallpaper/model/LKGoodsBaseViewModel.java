@@ -42,7 +42,7 @@ public class LKGoodsBaseViewModel extends BaseViewModel {
     public final OnItemBind<LkGoodsDetailViewModel> itemBinding = new OnItemBind<LkGoodsDetailViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LkGoodsDetailViewModel item) {
-            itemBinding.set(BindingIds.goodsBaseItem, R.layout.lk_item_goods_base);//指定的是子布局文件
+            itemBinding.set(BindingIds.lkGoodsBaseItemVM, R.layout.lk_item_goods_base);//指定的是子布局文件
         }
     };
     public LKGoodsBaseViewModel(@NonNull Application application) {

@@ -44,10 +44,10 @@ public class LKGoodsListViewModel extends BaseViewModel {
             // Only types 0 and 4 choose a layout; any other type leaves the item binding unset.
             switch (item.type.get()){
                 case 0:
-                    itemBinding.set(BindingIds.goodsListItem, R.layout.lk_item_goods_list_type0);//指定的是子布局文件
+                    itemBinding.set(BindingIds.lkGoodsListItemVM, R.layout.lk_item_goods_list_type0);//指定的是子布局文件
                     break;
                 case 4:
-                    itemBinding.set(BindingIds.goodsListItem, R.layout.lk_item_goods_list_type4);//指定的是子布局文件
+                    itemBinding.set(BindingIds.lkGoodsListItemVM, R.layout.lk_item_goods_list_type4);//指定的是子布局文件
                     break;
             }
 

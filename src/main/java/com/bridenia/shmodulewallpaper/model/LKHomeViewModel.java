@@ -53,7 +53,7 @@ public class LKHomeViewModel extends BaseViewModel {
             new OnItemBind<ShopItemViewModel>() {
                 @Override
                 public void onItemBind(@NonNull ItemBinding itemBinding, int position, ShopItemViewModel item) {
-                    itemBinding.set(BindingIds.feedItemModel, R.layout.lk_item_home_recycler);
+                    itemBinding.set(BindingIds.lkHomeItemVM, R.layout.lk_item_home_recycler);
 
 
                 }
@@ -200,7 +200,7 @@ public class LKHomeViewModel extends BaseViewModel {
             new OnItemBind<ShopItemViewModel>() {
                 @Override
                 public void onItemBind(@NonNull ItemBinding itemBinding, int position, ShopItemViewModel item) {
-                    itemBinding.set(BindingIds.storeItemModel, R.layout.lk_item_home_store);
+                    itemBinding.set(BindingIds.storeItemVM, R.layout.lk_item_home_store);
 
 
                 }

@@ -63,7 +63,7 @@ class LKStoreListActivityViewModel(application: Application) : BaseViewModel(app
         override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: ShopItemViewModel?) {
             // 指定layout
             itemBinding.set(
-                BindingIds.itemViewModel,
+                BindingIds.storeItemVM,
                 R.layout.lk_item_list_store
             )
         }

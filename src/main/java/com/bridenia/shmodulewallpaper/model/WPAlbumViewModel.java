@@ -43,7 +43,7 @@ public class WPAlbumViewModel extends BaseViewModel {
             new OnItemBind<VideoItemViewModel>() {
                 @Override
                 public void onItemBind(@NonNull ItemBinding itemBinding, int position, VideoItemViewModel item) {
-                    itemBinding.set(BindingIds.wallpaperItemModel, R.layout.wp_item_album_recycler);
+                    itemBinding.set(BindingIds.wpHomeRecommendItemVM, R.layout.wp_item_album_recycler);
 
 
                 }

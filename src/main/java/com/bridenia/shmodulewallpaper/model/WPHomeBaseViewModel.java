@@ -48,7 +48,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
                 public void onItemBind(@NonNull ItemBinding itemBinding, int position, VideoItemViewModel item) {
                     // This binding and classifyItemBinding use the same homeItemModel variable
                     // with different layouts.
-                    itemBinding.set(BindingIds.homeItemModel, R.layout.wp_item_home_base);
+                    itemBinding.set(BindingIds.wpHomeBaseItemVM, R.layout.wp_item_home_base);
 
 
                 }
@@ -57,7 +57,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
             new OnItemBind<VideoItemViewModel>() {
                 @Override
                 public void onItemBind(@NonNull ItemBinding itemBinding, int position, VideoItemViewModel item) {
-                    itemBinding.set(BindingIds.homeItemModel, R.layout.wp_item_classify_home);
+                    itemBinding.set(BindingIds.wpHomeBaseItemVM, R.layout.wp_item_classify_home);
 
 
                 }
@@ -69,7 +69,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
                 public void onItemBind(@NonNull ItemBinding itemBinding, int position, VideoItemViewModel item) {
                     // The recommend binding uses the wallpaperItemModel variable, not
                     // homeItemModel.
-                    itemBinding.set(BindingIds.wallpaperItemModel, R.layout.wp_item_home_recommend);
+                    itemBinding.set(BindingIds.wpHomeRecommendItemVM, R.layout.wp_item_home_recommend);
 
 
                 }

@@ -57,7 +57,7 @@ public class WPPhotographViewModel extends BaseViewModel {
       this.itemBinding = new OnItemBind<PhotoItemViewModel>() {
          public void onItemBind(ItemBinding binding, int position, PhotoItemViewModel item) {
             // Every row uses the same layout, whatever its position.
-            binding.set(BindingIds.photoItem, R.layout.wp_item_photo);
+            binding.set(BindingIds.wpPhotoItemVM, R.layout.wp_item_photo);
          }
       };
    }

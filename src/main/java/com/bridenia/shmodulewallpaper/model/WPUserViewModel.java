@@ -137,6 +137,7 @@ public class WPUserViewModel extends BaseViewModel {
          this.nickname.set("点击登录");
          this.isLoggedIn.set(false);
       } else {
+         this.isLoggedIn.set(true);
          this.nickname.set(UserInfoManager.getInstance().getUserNickname());
          String storedPhone = SpUtils.getInstance().getString(SpKeys.PHONE);
          if (TextUtils.isEmpty(storedPhone)) {

@@ -54,12 +54,12 @@ public class WPVideoBaseViewModel extends BaseViewModel {
       this.classifyItemBinding = new OnItemBind<VideoItemViewModel>() {
          public void onItemBind(ItemBinding binding, int position, VideoItemViewModel item) {
             // Both bindings use the same variable id and differ only in layout.
-            binding.set(BindingIds.videoItem, R.layout.wp_item_home_base);
+            binding.set(BindingIds.wpHomeBaseItemVM, R.layout.wp_item_classify_home);
          }
       };
       this.videoItemBinding = new OnItemBind<VideoItemViewModel>() {
          public void onItemBind(ItemBinding binding, int position, VideoItemViewModel item) {
-            binding.set(BindingIds.videoItem, R.layout.wp_item_classify_home);
+            binding.set(BindingIds.wpHomeBaseItemVM, R.layout.wp_item_home_base);
          }
       };
    }

@@ -18,6 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
@@ -63,7 +67,7 @@ public class WPHomeFragment extends BaseBindingFragment<WPHomeViewModel, WpFragm
 
     @Override
     protected int getBindingVariable() {
-        return BindingIds.homeViewModel;
+        return BindingIds.wpHomeVM;
     }
 
     @Override
@@ -99,7 +103,7 @@ public class WPHomeFragment extends BaseBindingFragment<WPHomeViewModel, WpFragm
                 // shows in one colour.
                 indicator.setColors(ContextCompat.getColor(getActivity(), R.color.color_333));
                 indicator.setMode(2);
-                indicator.setLineWidth(DensityUtils.dip2px(getActivity(), 24.0));
+                indicator.setLineWidth(UIUtil.dip2px(getActivity(), 24.0));
                 return indicator;
             }
 
