@@ -13,11 +13,13 @@ for f in $T/aar-files/*.aar; do
   [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
   for j in $d/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/*'; done
   pkgs+=($(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | head -1 | cut -d'"' -f2))
+  # the support library's design AAR is there for its classes only: its resources clash with Material's
+  [ $n = design-28.0.0 ] && continue
   if [ -d $d/res ] && [ -n "$(ls $d/res)" ]; then aapt2 compile --dir $d/res -o $T/flat/$n.zip; fi
 done
 aapt2 compile --dir src/main/res -o $T/flat/app.zip
 args=(); for z in $T/flat/*.zip; do [ $z = $T/flat/app.zip ] || args+=(-R $z); done
-aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
+aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml -A src/main/assets \
   --auto-add-overlay "${args[@]}" $T/flat/app.zip --java $T/generated-sources/r \
   --extra-packages $(IFS=:; echo "${pkgs[*]}") -o $T/resources.ap_ --no-version-vectors
 mkdir -p $T/classes/com/android/tools

@@ -77,6 +77,7 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         LibEndpoints.register(this);
+        EasyBuyEndpoints.register(this);
     }
 
     public void add(String path, Endpoint endpoint) {

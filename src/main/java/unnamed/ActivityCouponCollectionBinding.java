@@ -57,7 +57,7 @@ public abstract class ActivityCouponCollectionBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCouponCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCouponCollectionBinding>inflate(inflater, R.layout.ms_activity_coupon_collection, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCouponCollectionBinding>inflateInternal(inflater, R.layout.ms_activity_coupon_collection, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ActivityCouponCollectionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The root's layout parameters are not resolved
     // against a parent, and the caller must add the root view itself.
-    return ViewDataBinding.<ActivityCouponCollectionBinding>inflate(inflater, R.layout.ms_activity_coupon_collection, null, false, component);
+    return ViewDataBinding.<ActivityCouponCollectionBinding>inflateInternal(inflater, R.layout.ms_activity_coupon_collection, null, false, component);
   }
 
   public static ActivityCouponCollectionBinding bind(@NonNull View view) {

@@ -151,7 +151,7 @@ public class ActivityCouponDetailBinding extends MSActivityCouponDetailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        this.notifyPropertyChanged(BR.msActivityCouponDetailViewModel);
+        this.notifyPropertyChanged(BR.mSActivityCouponDetailViewModel);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public class ActivityCouponDetailBinding extends MSActivityCouponDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean varSet = true;
         // An unknown variable id changes nothing and returns false.
-        if (BR.msActivityCouponDetailViewModel == variableId) {
+        if (BR.mSActivityCouponDetailViewModel == variableId) {
             this.setMSActivityCouponDetailViewModel((MSActivityCouponDetailViewModel) variable);
         } else {
             varSet = false;

@@ -22,6 +22,9 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
@@ -39,7 +42,7 @@ public class CouponFragment extends BaseBindingFragment<MSFragmentCouponViewMode
         MagicIndicator magicIndicator = getBinding().indicator;
         CommonNavigator commonNavigator = new CommonNavigator(attachedActivity);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new TitleIndicatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 // A null list gives zero tabs here.
@@ -103,7 +106,7 @@ public class CouponFragment extends BaseBindingFragment<MSFragmentCouponViewMode
     @Override
     protected int getBindingVariable()
     {
-      return BR.couponViewModel;
+      return BR.mSFragmentCouponViewModel;
     }
 
     @Nullable

@@ -29,6 +29,8 @@ import com.bridenia.shmoduleeasybuy.bean.EBParityRecommendBean;
 import com.bridenia.shmoduleeasybuy.widget.GridDividerItemDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.stx.xhb.xbanner.XBanner;
 
 import java.util.ArrayList;
@@ -70,9 +72,9 @@ public class EBParityFragment extends EbBaseFragment {
 
     @Override
     protected void initViewAndData() {
-        // initView must run first: the loaders use the banner, the refresh layout and the adapters
+        // initViews must run first: the loaders use the banner, the refresh layout and the adapters
         // it creates.
-        initView();
+        initViews();
         initData();
     }
 
@@ -85,7 +87,7 @@ public class EBParityFragment extends EbBaseFragment {
         loadParityData();
     }
 
-    private void initView() {
+    private void initViews() {
         // Views are looked up in the host activity's hierarchy, not the fragment's own view, so
         // these ids must already exist in the activity when this runs.
         refreshLayout = getActivity().findViewById(R.id.eb_parity_refresh);
@@ -205,7 +207,7 @@ public class EBParityFragment extends EbBaseFragment {
     private void loadRecommendData() {
         // Recommend data comes from the bundled "compare_store.json". The order of the adds below
         // (searchHot, topic, secKill) sets grid positions 0, 1 and 2.
-        String json = NetUtils.getJson(getContext(), "compare_store.json");
+        String json = CommonParamsUtils.getJson(getContext(), "compare_store.json");
         Gson gson = new Gson();
         EBParityBean parityBean = gson.fromJson(json, EBParityBean.class);
 
@@ -235,14 +237,14 @@ public class EBParityFragment extends EbBaseFragment {
         recommendList.add(secKillRecomBean);
 
         // Passes the same list the adapter was constructed with.
-        recommendAdapter.setNewData(recommendList);
+        recommendAdapter.setList(recommendList);
     }
 
     /**
      * 加载历史比价数据
      */
     private void loadParityData() {
-        HashMap params = NetUtils.getCommomParams();
+        HashMap params = CommonParamsUtils.getCommomParams();
         params.put("fid", "fmrRecommend");
         HttpRequest.post()
                 .params(params)
@@ -268,7 +270,7 @@ public class EBParityFragment extends EbBaseFragment {
                                 parityList.add(recommendListBean);
                             }
                         }
-                        parityAdapter.setNewData(parityList);
+                        parityAdapter.setList(parityList);
                     }
 
                     @Override

@@ -111,7 +111,7 @@ public class EasyBuyHomeFragmentBinding extends MSFragmentHomeBinding  {
 
     @Override
     public void setMSFragmentHomeViewModel(@Nullable MSFragmentHomeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mMSFragmentHomeViewModel = ViewModel;
         synchronized(this) {
             // Flag 3 (0x8) is in all three masks, so a new view model rebinds every list.
             mDirtyFlags |= 0x8L;
@@ -171,7 +171,7 @@ public class EasyBuyHomeFragmentBinding extends MSFragmentHomeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MSFragmentHomeViewModel ViewModel = viewModel;
+        MSFragmentHomeViewModel ViewModel = mMSFragmentHomeViewModel;
         ItemBinding ViewModelItemsCategoryItemBinding = null;
         ObservableList ViewModelItemsCategory = null;
         ItemBinding ViewModelItemsShopItemBinding = null;

@@ -45,15 +45,15 @@ public class EbHomeCompareFragment extends EbBaseFragment {
         }
 
         AndPermission.with(this)
-                .permission(permissions)
-                .onGranted(new Action() {
+                .runtime().permission(permissions)
+                .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         Intent regInfoIntent = new Intent(getActivity(), EBCaptureActivity.class);
                         getActivity().startActivity(regInfoIntent);
                     }
                 })
-                .onDenied(new Action() {
+                .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         // Only a permanent denial shows the dialog leading to system settings. An
@@ -63,7 +63,7 @@ public class EbHomeCompareFragment extends EbBaseFragment {
                                     .onPositive(new MaterialDialog.SingleButtonCallback() {
                                         @Override
                                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                            AndPermission.permissionSetting(getActivity()).execute();
+                                            AndPermission.with(getActivity()).runtime().setting().start(0);
                                         }
                                     })
                                     .show();

@@ -12,6 +12,8 @@ import com.bridenia.shmoduleeasybuy.BR;
 import com.bridenia.shmoduleeasybuy.R;
 import com.bridenia.shmoduleeasybuy.model.MSFragmentHomeViewModel;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Home screen with three spaced lists and pull-to-refresh, loading its data through the view
@@ -21,7 +23,7 @@ public class HomeFragment extends BaseBindingFragment<MSFragmentHomeViewModel, M
 
     @Override
     protected int getBindingVariable() {
-        return BR.msFragmentHomeViewModel;
+        return BR.mSFragmentHomeViewModel;
     }
 
     @Override

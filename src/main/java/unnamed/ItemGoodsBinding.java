@@ -68,7 +68,7 @@ public abstract class ItemGoodsBinding extends ViewDataBinding {
   @NonNull
   public static ItemGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodsBinding>inflate(inflater, R.layout.ms_item_goods, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, R.layout.ms_item_goods, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ItemGoodsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view to a
     // parent itself.
-    return ViewDataBinding.<ItemGoodsBinding>inflate(inflater, R.layout.ms_item_goods, null, false, component);
+    return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, R.layout.ms_item_goods, null, false, component);
   }
 
   public static ItemGoodsBinding bind(@NonNull View view) {

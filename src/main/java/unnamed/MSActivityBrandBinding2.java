@@ -90,11 +90,11 @@ public class MSActivityBrandBinding2 extends MSActivityBrandBinding {
 
     @Override
     public void setMSActivityBrandViewModel(@Nullable MSActivityBrandViewModel MSActivityBrandViewModel) {
-        this.mViewModel = MSActivityBrandViewModel;
+        this.viewModel = MSActivityBrandViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.MSActivityBrandViewModel);
+        notifyPropertyChanged(BR.mSActivityBrandViewModel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class MSActivityBrandBinding2 extends MSActivityBrandBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and leaves this binding unchanged.
-        if (BR.MSActivityBrandViewModel == variableId) {
+        if (BR.mSActivityBrandViewModel == variableId) {
             setMSActivityBrandViewModel((MSActivityBrandViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class MSActivityBrandBinding2 extends MSActivityBrandBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        MSActivityBrandViewModel mSActivityBrandViewModel = mViewModel;
+        MSActivityBrandViewModel mSActivityBrandViewModel = viewModel;
         // MSActivityBrandViewModel.items
         androidx.databinding.ObservableList<MSItemGoodsViewModel> mSActivityBrandViewModelItems = null;
         // MSActivityBrandViewModel.itemBinding
@@ -147,7 +147,7 @@ public class MSActivityBrandBinding2 extends MSActivityBrandBinding {
             if (mSActivityBrandViewModelJavaLangObjectNull) {
 
                 // read MSActivityBrandViewModel.items
-                mSActivityBrandViewModelItems = mSActivityBrandViewModel.items;
+                mSActivityBrandViewModelItems = mSActivityBrandViewModel.goodsItems;
                 // read MSActivityBrandViewModel.itemBinding
                 mSActivityBrandViewModelItemBinding = mSActivityBrandViewModel.itemBinding;
             }

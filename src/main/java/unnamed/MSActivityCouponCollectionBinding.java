@@ -64,7 +64,7 @@ public class MSActivityCouponCollectionBinding extends ActivityCouponCollectionB
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.couponImage.setTag(null);
-        this.recyclerView.setTag(null);
+        this.couponList.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pass sets every bound view.
         invalidateAll();
@@ -95,7 +95,7 @@ public class MSActivityCouponCollectionBinding extends ActivityCouponCollectionB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this binding has no such variable.
-        if (BR.MSActivityCouponCollectionViewModel == variableId) {
+        if (BR.mSActivityCouponCollectionViewModel == variableId) {
             setMSActivityCouponCollectionViewModel((MSActivityCouponCollectionViewModel) variable);
         }
         else {
@@ -106,13 +106,13 @@ public class MSActivityCouponCollectionBinding extends ActivityCouponCollectionB
 
     @Override
     public void setMSActivityCouponCollectionViewModel(@Nullable MSActivityCouponCollectionViewModel MSActivityCouponCollectionViewModel) {
-        this.mMSActivityCouponCollectionViewModel = MSActivityCouponCollectionViewModel;
+        this.viewModel = MSActivityCouponCollectionViewModel;
         synchronized(this) {
             // 0x8 reaches every section, since each mask contains it; for example 0x19 = 0x10 |
             // 0x8 | 0x1.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.MSActivityCouponCollectionViewModel);
+        notifyPropertyChanged(BR.mSActivityCouponCollectionViewModel);
         // This schedules executeBindings rather than running it immediately.
         super.requestRebind();
     }
@@ -169,7 +169,7 @@ public class MSActivityCouponCollectionBinding extends ActivityCouponCollectionB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MSActivityCouponCollectionViewModel viewModel = mMSActivityCouponCollectionViewModel;
+        MSActivityCouponCollectionViewModel viewModel = this.viewModel;
         ItemBinding MSActivityCouponCollectionViewModelItemBinding;
         ObservableList MSActivityCouponCollectionViewModelItems;
         int hasDataVisibility;
@@ -180,7 +180,7 @@ public class MSActivityCouponCollectionBinding extends ActivityCouponCollectionB
             if ((dirtyFlags & 0x1cL) != 0L) {
                 if (viewModel != null) {
                     MSActivityCouponCollectionViewModelItemBinding = viewModel.itemBinding;
-                    MSActivityCouponCollectionViewModelItems = viewModel.items;
+                    MSActivityCouponCollectionViewModelItems = viewModel.couponItems;
                 } else {
                     MSActivityCouponCollectionViewModelItemBinding = null;
                     MSActivityCouponCollectionViewModelItems = null;
@@ -196,7 +196,7 @@ public class MSActivityCouponCollectionBinding extends ActivityCouponCollectionB
             if ((dirtyFlags & 0x19L) != 0L) {
                 ObservableInt MSActivityCouponCollectionViewModelHasNoData;
                 if (viewModel != null) {
-                    MSActivityCouponCollectionViewModelHasNoData = viewModel.hasNoData;
+                    MSActivityCouponCollectionViewModelHasNoData = viewModel.emptyVisibility;
                 } else {
                     MSActivityCouponCollectionViewModelHasNoData = null;
                 }
@@ -214,7 +214,7 @@ public class MSActivityCouponCollectionBinding extends ActivityCouponCollectionB
             if ((dirtyFlags & 0x1aL) != 0L) {
                 ObservableInt MSActivityCouponCollectionViewModelHasData;
                 if (viewModel != null) {
-                    MSActivityCouponCollectionViewModelHasData = viewModel.hasData;
+                    MSActivityCouponCollectionViewModelHasData = viewModel.contentVisibility;
                 } else {
                     MSActivityCouponCollectionViewModelHasData = null;
                 }
@@ -240,11 +240,11 @@ public class MSActivityCouponCollectionBinding extends ActivityCouponCollectionB
             this.couponImage.setVisibility(hasNoDataVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            this.recyclerView.setVisibility(hasDataVisibility);
+            this.couponList.setVisibility(hasDataVisibility);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
             // With no view model, both the item binding and the list passed here are null.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, MSActivityCouponCollectionViewModelItemBinding, MSActivityCouponCollectionViewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.couponList, MSActivityCouponCollectionViewModelItemBinding, MSActivityCouponCollectionViewModelItems, null, null, null, null);
         }
     }
 }

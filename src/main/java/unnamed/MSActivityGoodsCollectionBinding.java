@@ -68,7 +68,7 @@ public abstract class MSActivityGoodsCollectionBinding extends ViewDataBinding {
   @NonNull
   public static MSActivityGoodsCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MSActivityGoodsCollectionBinding) ViewDataBinding.inflate(inflater,
+    return (MSActivityGoodsCollectionBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.ms_activity_goods_collection, root, attachToRoot, component);
   }
 
@@ -76,7 +76,7 @@ public abstract class MSActivityGoodsCollectionBinding extends ViewDataBinding {
   @NonNull
   public static MSActivityGoodsCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MSActivityGoodsCollectionBinding) ViewDataBinding.inflate(inflater,
+    return (MSActivityGoodsCollectionBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.ms_activity_goods_collection, null, false, component);
   }
 

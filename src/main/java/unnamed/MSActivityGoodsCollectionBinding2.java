@@ -94,7 +94,7 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.MSActivityGoodsCollectionViewModel == variableId) {
+        if (BR.mSActivityGoodsCollectionViewModel == variableId) {
             setMSActivityGoodsCollectionViewModel((MSActivityGoodsCollectionViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
             // both visibilities.
             mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(BR.MSActivityGoodsCollectionViewModel);
+        notifyPropertyChanged(BR.mSActivityGoodsCollectionViewModel);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (MSActivityGoodsCollectionViewModel != null) {
                         // read MSActivityGoodsCollectionViewModel.hasData
-                        MSActivityGoodsCollectionViewModelHasData = MSActivityGoodsCollectionViewModel.hasData;
+                        MSActivityGoodsCollectionViewModelHasData = MSActivityGoodsCollectionViewModel.listVisibility;
                     }
                     updateRegistration(1, MSActivityGoodsCollectionViewModelHasData);
 
@@ -202,7 +202,7 @@ public class MSActivityGoodsCollectionBinding2 extends MSActivityGoodsCollection
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (MSActivityGoodsCollectionViewModel != null) {
                         // read MSActivityGoodsCollectionViewModel.hasNoData
-                        MSActivityGoodsCollectionViewModelHasNoData = MSActivityGoodsCollectionViewModel.hasNoData;
+                        MSActivityGoodsCollectionViewModelHasNoData = MSActivityGoodsCollectionViewModel.emptyVisibility;
                     }
                     updateRegistration(2, MSActivityGoodsCollectionViewModelHasNoData);
 

@@ -109,7 +109,7 @@ public class MSActivityGoodsDetailBindingImpl extends MsActivityGoodsDetailBindi
         boolean variableSet = true;
         // Only this one variable id is recognised. Any other id returns false, and a wrong object
         // type for this id fails the cast.
-        if (com.bridenia.shmoduleeasybuy.BR.MSActivityGoodsDetailViewModel == variableId) {
+        if (com.bridenia.shmoduleeasybuy.BR.mSActivityGoodsDetailViewModel == variableId) {
             setMSActivityGoodsDetailViewModel((MSActivityGoodsDetailViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class MSActivityGoodsDetailBindingImpl extends MsActivityGoodsDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(com.bridenia.shmoduleeasybuy.BR.MSActivityGoodsDetailViewModel);
+        notifyPropertyChanged(com.bridenia.shmoduleeasybuy.BR.mSActivityGoodsDetailViewModel);
         super.requestRebind();
     }
 
@@ -301,7 +301,7 @@ public class MSActivityGoodsDetailBindingImpl extends MsActivityGoodsDetailBindi
 
                     if (msActivityGoodsDetailViewModel != null) {
                         // read MSActivityGoodsDetailViewModel.goodsSourcePriceUnit
-                        msActivityGoodsDetailViewModelGoodsSourcePriceUnit = msActivityGoodsDetailViewModel.goodsSourcePriceUnit;
+                        msActivityGoodsDetailViewModelGoodsSourcePriceUnit = msActivityGoodsDetailViewModel.priceUnit;
                         // read MSActivityGoodsDetailViewModel.goodsPrice
                         msActivityGoodsDetailViewModelGoodsPrice = msActivityGoodsDetailViewModel.goodsPrice;
                     }
@@ -358,9 +358,9 @@ public class MSActivityGoodsDetailBindingImpl extends MsActivityGoodsDetailBindi
 
                     if (msActivityGoodsDetailViewModel != null) {
                         // read MSActivityGoodsDetailViewModel.viewGoodsCommand
-                        msActivityGoodsDetailViewModelViewGoodsCommand = msActivityGoodsDetailViewModel.viewGoodsCommand;
+                        msActivityGoodsDetailViewModelViewGoodsCommand = msActivityGoodsDetailViewModel.similarCommand;
                         // read MSActivityGoodsDetailViewModel.layoutClickCommand
-                        msActivityGoodsDetailViewModelLayoutClickCommand = msActivityGoodsDetailViewModel.layoutClickCommand;
+                        msActivityGoodsDetailViewModelLayoutClickCommand = msActivityGoodsDetailViewModel.viewPicCommand;
                         // read MSActivityGoodsDetailViewModel.collectCommand
                         msActivityGoodsDetailViewModelCollectCommand = msActivityGoodsDetailViewModel.collectCommand;
                     }
@@ -388,9 +388,9 @@ public class MSActivityGoodsDetailBindingImpl extends MsActivityGoodsDetailBindi
 
                     if (msActivityGoodsDetailViewModel != null) {
                         // read MSActivityGoodsDetailViewModel.goodsSourceDiscountPrice
-                        msActivityGoodsDetailViewModelGoodsSourceDiscountPrice = msActivityGoodsDetailViewModel.goodsSourceDiscountPrice;
+                        msActivityGoodsDetailViewModelGoodsSourceDiscountPrice = msActivityGoodsDetailViewModel.discountPrice;
                         // read MSActivityGoodsDetailViewModel.goodsSourceDiscountPriceUni
-                        msActivityGoodsDetailViewModelGoodsSourceDiscountPriceUni = msActivityGoodsDetailViewModel.goodsSourceDiscountPriceUni;
+                        msActivityGoodsDetailViewModelGoodsSourceDiscountPriceUni = msActivityGoodsDetailViewModel.discountPriceUnit;
                     }
                     updateRegistration(4, msActivityGoodsDetailViewModelGoodsSourceDiscountPrice);
                     updateRegistration(7, msActivityGoodsDetailViewModelGoodsSourceDiscountPriceUni);
@@ -431,7 +431,7 @@ public class MSActivityGoodsDetailBindingImpl extends MsActivityGoodsDetailBindi
 
                     if (msActivityGoodsDetailViewModel != null) {
                         // read MSActivityGoodsDetailViewModel.hadCollect
-                        msActivityGoodsDetailViewModelHadCollect = msActivityGoodsDetailViewModel.hadCollect;
+                        msActivityGoodsDetailViewModelHadCollect = msActivityGoodsDetailViewModel.collected;
                     }
                     updateRegistration(6, msActivityGoodsDetailViewModelHadCollect);
 

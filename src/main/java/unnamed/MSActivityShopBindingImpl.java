@@ -75,7 +75,7 @@ public class MSActivityShopBindingImpl extends MsActivityShopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.msActivityShopViewModel == variableId) {
+        if (BR.mSActivityShopViewModel == variableId) {
             setMSActivityShopViewModel((MSActivityShopViewModel) variable);
         }
         else {
@@ -87,13 +87,13 @@ public class MSActivityShopBindingImpl extends MsActivityShopBinding  {
 
     @Override
     public void setMSActivityShopViewModel(@Nullable MSActivityShopViewModel MSActivityShopViewModel) {
-        this.viewModel = MSActivityShopViewModel;
+        this.mViewModel = MSActivityShopViewModel;
         synchronized(this) {
             // Marking 0x2 makes the next pass re-read the items and the item binding from the new
             // model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.msActivityShopViewModel);
+        notifyPropertyChanged(BR.mSActivityShopViewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class MSActivityShopBindingImpl extends MsActivityShopBinding  {
         }
         androidx.databinding.ObservableList<MSItemGoodsViewModel> MSActivityShopViewModelItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<MSItemGoodsViewModel> MSActivityShopViewModelItemBinding = null;
-        com.bridenia.shmoduleeasybuy.model.MSActivityShopViewModel viewModel = this.viewModel;
+        com.bridenia.shmoduleeasybuy.model.MSActivityShopViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

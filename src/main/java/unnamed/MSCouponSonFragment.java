@@ -33,7 +33,7 @@ public class MSCouponSonFragment extends BaseBindingFragment<MSFragmentCouponSon
 
     @Override
     protected int getBindingVariable() {
-        return BR.couponSonVM;
+        return BR.mSFragmentCouponSonViewModel;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class MSCouponSonFragment extends BaseBindingFragment<MSFragmentCouponSon
             public void onChanged(Object object) {
                 // When hasMore is false the footer switches to its no-more-data state and stops
                 // further load-more calls.
-                if (viewModel.hasMore.get()) {
+                if (!viewModel.lastPage.get()) {
                     ((MsCouponFragmentSonBinding) getBinding()).smartRefreshLayout.finishLoadMore();
                 } else {
                     ((MsCouponFragmentSonBinding) getBinding()).smartRefreshLayout.finishLoadMoreWithNoMoreData();

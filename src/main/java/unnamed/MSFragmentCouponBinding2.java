@@ -69,7 +69,7 @@ public class MSFragmentCouponBinding2 extends MSFragmentCouponBinding {
         boolean variableSet = true;
         // Only msFragmentCouponViewModel is accepted. Any other id returns false so the caller
         // knows it was ignored.
-        if (BR.msFragmentCouponViewModel == variableId) {
+        if (BR.mSFragmentCouponViewModel == variableId) {
             setMSFragmentCouponViewModel((com.bridenia.shmoduleeasybuy.model.MSFragmentCouponViewModel) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class MSFragmentCouponSonBinding extends MsCouponFragmentSonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.MSFragmentCouponSonViewModel == variableId) {
+        if (BR.mSFragmentCouponSonViewModel == variableId) {
             setMSFragmentCouponSonViewModel((MSFragmentCouponSonViewModel) variable);
         } else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class MSFragmentCouponSonBinding extends MsCouponFragmentSonBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BR.MSFragmentCouponSonViewModel);
+        notifyPropertyChanged(BR.mSFragmentCouponSonViewModel);
         // Schedules executeBindings instead of running it immediately.
         super.requestRebind();
     }
@@ -137,7 +137,7 @@ public class MSFragmentCouponSonBinding extends MsCouponFragmentSonBinding {
                 // the adapter as null.
                 if (msFragmentCouponSonViewModel != null) {
                     // read MSFragmentCouponSonViewModel.items
-                    msFragmentCouponSonViewModelItems = msFragmentCouponSonViewModel.items;
+                    msFragmentCouponSonViewModelItems = msFragmentCouponSonViewModel.couponItems;
                     // read MSFragmentCouponSonViewModel.itemBinding
                     msFragmentCouponSonViewModelItemItemBinding = msFragmentCouponSonViewModel.itemBinding;
                 }

@@ -81,14 +81,14 @@ public class MSItemCategoryBinding2 extends MSItemCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.MSItemCategoryViewModel);
+        notifyPropertyChanged(BR.mSItemCategoryViewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.MSItemCategoryViewModel == variableId) {
+        if (BR.mSItemCategoryViewModel == variableId) {
             setMSItemCategoryViewModel((MSItemCategoryViewModel) variable);
         }
         else {

@@ -139,7 +139,7 @@ public class MSItemCouponSonBinding extends MsItemCouponBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.MSItemCouponSonViewModel == variableId) {
+        if (BR.mSItemCouponSonViewModel == variableId) {
             setMSItemCouponSonViewModel((MSItemCouponSonViewModel) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class MSItemCouponSonBinding extends MsItemCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.MSItemCouponSonViewModel);
+        notifyPropertyChanged(BR.mSItemCouponSonViewModel);
         super.requestRebind();
     }
 

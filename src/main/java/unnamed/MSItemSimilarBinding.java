@@ -85,7 +85,7 @@ public abstract class MSItemSimilarBinding extends ViewDataBinding {
   @NonNull
   public static MSItemSimilarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MSItemSimilarBinding) ViewDataBinding.inflate(inflater, R.layout.ms_item_similar, root,
+    return (MSItemSimilarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ms_item_similar, root,
         attachToRoot, component);
   }
 
@@ -93,7 +93,7 @@ public abstract class MSItemSimilarBinding extends ViewDataBinding {
   @NonNull
   public static MSItemSimilarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MSItemSimilarBinding) ViewDataBinding.inflate(inflater, R.layout.ms_item_similar, null, false,
+    return (MSItemSimilarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ms_item_similar, null, false,
         component);
   }
 

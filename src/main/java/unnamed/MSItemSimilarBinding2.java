@@ -88,7 +88,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.MSItemSimilarViewModel == variableId) {
+        if (BR.mSItemSimilarViewModel == variableId) {
             setMSItemSimilarViewModel((MSItemSimilarViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             // command and the cross line.
             mDirtyFlags |= 256;
         }
-        notifyPropertyChanged(BR.MSItemSimilarViewModel);
+        notifyPropertyChanged(BR.mSItemSimilarViewModel);
         super.requestRebind();
     }
 
@@ -239,7 +239,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x301L) != 0) {
                     if (model != null) {
                         // read model.shopName
-                        MSItemSimilarViewModelShopName = model.shopName;
+                        MSItemSimilarViewModelShopName = model.similarShopUrl;
                     }
                     updateRegistration(0, MSItemSimilarViewModelShopName);
 
@@ -253,7 +253,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x300L) != 0) {
                     if (model != null) {
                         // read model.viewDetailOnClickCommand
-                        viewDetailOnClickCommand = model.viewDetailOnClickCommand;
+                        viewDetailOnClickCommand = model.detailCommand;
                     }
             }
             // 0x342 is goodsSourceDiscountPriceUni (2) plus goodsSourceDiscountPrice (64) plus
@@ -261,9 +261,9 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x342L) != 0) {
                     if (model != null) {
                         // read model.goodsSourceDiscountPriceUni
-                        MSItemSimilarViewModelGoodsSourceDiscountPriceUni = model.goodsSourceDiscountPriceUni;
+                        MSItemSimilarViewModelGoodsSourceDiscountPriceUni = model.similarDiscountText;
                         // read model.goodsSourceDiscountPrice
-                        MSItemSimilarViewModelGoodsSourceDiscountPrice = model.goodsSourceDiscountPrice;
+                        MSItemSimilarViewModelGoodsSourceDiscountPrice = model.similarSalesCount;
                     }
                     // These run even with a null model, and are then called with null.
                     updateRegistration(1, MSItemSimilarViewModelGoodsSourceDiscountPriceUni);
@@ -284,7 +284,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x304L) != 0) {
                     if (model != null) {
                         // read model.goodsImg
-                        MSItemSimilarViewModelGoodsImg = model.goodsImg;
+                        MSItemSimilarViewModelGoodsImg = model.similarId;
                     }
                     updateRegistration(2, MSItemSimilarViewModelGoodsImg);
 
@@ -296,7 +296,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x308L) != 0) {
                     if (model != null) {
                         // read model.brandNameZh
-                        MSItemSimilarViewModelBrandNameZh = model.brandNameZh;
+                        MSItemSimilarViewModelBrandNameZh = model.similarPrice;
                     }
                     updateRegistration(3, MSItemSimilarViewModelBrandNameZh);
 
@@ -308,7 +308,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x310L) != 0) {
                     if (model != null) {
                         // read model.goodsNameSource
-                        MSItemSimilarViewModelGoodsNameSource = model.goodsNameSource;
+                        MSItemSimilarViewModelGoodsNameSource = model.similarOriginalPrice;
                     }
                     updateRegistration(4, MSItemSimilarViewModelGoodsNameSource);
 
@@ -322,9 +322,9 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x3a0L) != 0) {
                     if (model != null) {
                         // read model.goodsSourcePriceUnit
-                        MSItemSimilarViewModelGoodsSourcePriceUnit = model.goodsSourcePriceUnit;
+                        MSItemSimilarViewModelGoodsSourcePriceUnit = model.similarCouponText;
                         // read model.goodsPrice
-                        MSItemSimilarViewModelGoodsPrice = model.goodsPrice;
+                        MSItemSimilarViewModelGoodsPrice = model.similarShopLogo;
                     }
                     updateRegistration(5, MSItemSimilarViewModelGoodsSourcePriceUnit);
                     updateRegistration(7, MSItemSimilarViewModelGoodsPrice);

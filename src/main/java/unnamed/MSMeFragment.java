@@ -61,7 +61,7 @@ public class MSMeFragment extends BaseBindingFragment<MSFragmentMeViewModel, MsF
 
   @Override
   protected int getBindingVariable() {
-    return BR.viewModel;
+    return BR.mSFragmentMeViewModel;
   }
 
 

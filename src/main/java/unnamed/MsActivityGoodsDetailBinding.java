@@ -104,7 +104,7 @@ public abstract class MsActivityGoodsDetailBinding extends ViewDataBinding {
   public static MsActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the caller attaches the returned root itself.
-    return ViewDataBinding.inflate(inflater, R.layout.ms_activity_goods_detail, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.ms_activity_goods_detail, null, false, bindingComponent);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class MsActivityGoodsDetailBinding extends ViewDataBinding {
   @NonNull
   public static MsActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.ms_activity_goods_detail, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.ms_activity_goods_detail, root, attachToRoot, bindingComponent);
   }
 
   public static MsActivityGoodsDetailBinding bind(@NonNull View view) {

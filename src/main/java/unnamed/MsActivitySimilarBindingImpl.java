@@ -83,7 +83,7 @@ public class MsActivitySimilarBindingImpl extends MsActivitySimilarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.MSActivitySimilarViewModel == variableId) {
+        if (BR.mSActivitySimilarViewModel == variableId) {
             setMSActivitySimilarViewModel((MSActivitySimilarViewModel) variable);
         } else {
             variableSet = false;
@@ -94,11 +94,11 @@ public class MsActivitySimilarBindingImpl extends MsActivitySimilarBinding {
     @Override
     public void setMSActivitySimilarViewModel(@Nullable MSActivitySimilarViewModel MSActivitySimilarViewModel) {
         // Bit 0x2 makes executeBindings reread items and itemBinding from the new model.
-        this.viewModel = MSActivitySimilarViewModel;
+        this.mMSActivitySimilarViewModel = MSActivitySimilarViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.MSActivitySimilarViewModel);
+        notifyPropertyChanged(BR.mSActivitySimilarViewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class MsActivitySimilarBindingImpl extends MsActivitySimilarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MSActivitySimilarViewModel viewModel = this.viewModel;
+        MSActivitySimilarViewModel viewModel = this.mMSActivitySimilarViewModel;
         androidx.databinding.ObservableList<MSItemSimilarViewModel> viewModelItems = null;
         ItemBinding<MSItemSimilarViewModel> viewModelItemBinding = null;
 

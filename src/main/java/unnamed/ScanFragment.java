@@ -30,6 +30,8 @@ import com.bridenia.shmoduleeasybuy.base.EbBaseFragment;
 import com.bridenia.shmoduleeasybuy.bean.EBParityGoodsBean;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 
@@ -154,7 +156,7 @@ public class ScanFragment extends EbBaseFragment {
         // Clearing first makes a refresh replace the items instead of appending a second copy.
         goodsList.clear();
         goodsList.addAll(goodsBean.getResContent().getGoodsList());
-        adapter.setNewData(goodsList);
+        adapter.setList(goodsList);
 
     }
 
@@ -201,14 +203,14 @@ public class ScanFragment extends EbBaseFragment {
      */
     private void showSelectPhoto() {
         AndPermission.with(this)
-                .permission(permissions)
-                .onGranted(new Action() {
+                .runtime().permission(permissions)
+                .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         Intent intent = new Intent(getActivity(), EBCaptureActivity.class);
                         getActivity().startActivity(intent);
                     }
-                }).onDenied(new Action() {
+                }).onDenied(new Action<List<String>>() {
             @Override
             public void onAction(List<String> permissions) {
                 // The settings prompt appears only after a permanent denial. An ordinary denial
@@ -219,8 +221,8 @@ public class ScanFragment extends EbBaseFragment {
                             .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                    AndPermission.permissionSetting(getActivity())
-                                            .execute();
+                                    AndPermission.with(getActivity()).runtime().setting()
+                                            .start(0);
                                 }
                             }).show();
                 }

@@ -85,7 +85,7 @@ public class ShopGoodsItemBinding extends ItemGoodsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this layout has no such variable.
-        if (BR.msItemGoodsViewModel == variableId) {
+        if (BR.mSItemGoodsViewModel == variableId) {
             setMSItemGoodsViewModel((MSItemGoodsViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ShopGoodsItemBinding extends ItemGoodsBinding  {
             // and moves all eight field registrations to it.
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR.msItemGoodsViewModel);
+        notifyPropertyChanged(BR.mSItemGoodsViewModel);
         super.requestRebind();
     }
 
@@ -230,8 +230,8 @@ public class ShopGoodsItemBinding extends ItemGoodsBinding  {
                 ObservableField<String> viewModelGoodsPrice = null;
                 ObservableField<String> viewModelGoodsSourcePriceUnit = null;
                 if (viewModel != null) {
-                    viewModelGoodsPrice = viewModel.goodsPrice;
-                    viewModelGoodsSourcePriceUnit = viewModel.goodsSourcePriceUnit;
+                    viewModelGoodsPrice = viewModel.couponText;
+                    viewModelGoodsSourcePriceUnit = viewModel.shopLogo;
                 }
                 // Registering a null field drops the listener on the previous view model's field,
                 // so an old model no longer triggers rebinds.
@@ -249,8 +249,8 @@ public class ShopGoodsItemBinding extends ItemGoodsBinding  {
                 ObservableField<String> viewModelGoodsSourceDiscountPrice = null;
                 ObservableField<String> viewModelGoodsSourceDiscountPriceUni = null;
                 if (viewModel != null) {
-                    viewModelGoodsSourceDiscountPrice = viewModel.goodsSourceDiscountPrice;
-                    viewModelGoodsSourceDiscountPriceUni = viewModel.goodsSourceDiscountPriceUni;
+                    viewModelGoodsSourceDiscountPrice = viewModel.salesCount;
+                    viewModelGoodsSourceDiscountPriceUni = viewModel.shopUrl;
                 }
                 updateRegistration(1, viewModelGoodsSourceDiscountPrice);
                 updateRegistration(3, viewModelGoodsSourceDiscountPriceUni);
@@ -265,7 +265,7 @@ public class ShopGoodsItemBinding extends ItemGoodsBinding  {
             if ((dirtyFlags & 0x310L) != 0) {
                 ObservableField<String> viewModelGoodsNameSource = null;
                 if (viewModel != null) {
-                    viewModelGoodsNameSource = viewModel.goodsNameSource;
+                    viewModelGoodsNameSource = viewModel.discountText;
                 }
                 updateRegistration(4, viewModelGoodsNameSource);
                 if (viewModelGoodsNameSource != null) {
@@ -275,7 +275,7 @@ public class ShopGoodsItemBinding extends ItemGoodsBinding  {
             if ((dirtyFlags & 0x320L) != 0) {
                 ObservableField<String> viewModelBrandNameZh = null;
                 if (viewModel != null) {
-                    viewModelBrandNameZh = viewModel.brandNameZh;
+                    viewModelBrandNameZh = viewModel.originalPrice;
                 }
                 updateRegistration(5, viewModelBrandNameZh);
                 if (viewModelBrandNameZh != null) {
@@ -285,7 +285,7 @@ public class ShopGoodsItemBinding extends ItemGoodsBinding  {
             if ((dirtyFlags & 0x340L) != 0) {
                 ObservableField<String> viewModelGoodsImg = null;
                 if (viewModel != null) {
-                    viewModelGoodsImg = viewModel.goodsImg;
+                    viewModelGoodsImg = viewModel.goodsPrice;
                 }
                 updateRegistration(6, viewModelGoodsImg);
                 if (viewModelGoodsImg != null) {
@@ -295,7 +295,7 @@ public class ShopGoodsItemBinding extends ItemGoodsBinding  {
             if ((dirtyFlags & 0x380L) != 0) {
                 ObservableField<String> viewModelShopName = null;
                 if (viewModel != null) {
-                    viewModelShopName = viewModel.shopName;
+                    viewModelShopName = viewModel.goodsId;
                 }
                 updateRegistration(7, viewModelShopName);
                 if (viewModelShopName != null) {

@@ -90,13 +90,13 @@ public class ShopItemBinding extends MSItemShopBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(BR.msItemShopViewModel);
+        this.notifyPropertyChanged(BR.mSItemShopViewModel);
         super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean varSet = true;
-        if (BR.msItemShopViewModel == variableId) {
+        if (BR.mSItemShopViewModel == variableId) {
             this.setMSItemShopViewModel((MSItemShopViewModel) variable);
         } else {
             varSet = false;

@@ -22,7 +22,7 @@ import unnamed.ActivityCouponDetailBinding;
 import unnamed.MSActivityGoodsCollectionBinding2;
 import unnamed.MSActivityGoodsDetailBindingImpl;
 import unnamed.MSActivityShopBindingImpl;
-import unnamed.MsActivitySimilarBinding2;
+import unnamed.MsActivitySimilarBindingImpl;
 import unnamed.MSFragmentCouponSonBinding;
 import unnamed.MSFragmentCouponBinding2;
 import unnamed.EasyBuyHomeFragmentBinding;
@@ -63,9 +63,8 @@ public class EasyBuyDataBinderMapper extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.bridenia.lib.LoanDataBinderMapper());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
@@ -132,7 +131,7 @@ public class EasyBuyDataBinderMapper extends DataBinderMapper {
         }
         case 9: {
           if ("layout/ms_activity_similar_0".equals(tag)) {
-            return new MsActivitySimilarBinding2(bindingComponent, view);
+            return new MsActivitySimilarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for ms_activity_similar is invalid. Received: " + tag);
         }

@@ -10,6 +10,11 @@ import com.bridenia.lib.util.AppGlobals;
 import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.UserInfoManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+
+import java.io.InputStream;
 
 import unnamed.HttpRequest;
 
@@ -29,9 +34,15 @@ public class App extends Application {
         RingFacade.configureHttp().setBaseUrl(server);
         RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         HttpRequest.initClient(RingFacade.httpManager().getOkHttpClient());
+        // Glide's image requests go through the same client, so they too reach the server setting.
+        Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class,
+                new OkHttpUrlLoader.Factory(RingFacade.httpManager().getOkHttpClient()));
         ARouter.init(this);
         // ARouter finds its generated routes by scanning dex files; the routes are handed to it here.
         RouteRegistry.register(routes -> routes.put("/app/MainActivity",
-                RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/MainActivity", "app", null, -1, Integer.MIN_VALUE)));
+                RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/MainActivity", "app", null, -1, Integer.MIN_VALUE)),
+                routes -> routes.put("/shmoduleeasybuy/msShop", RouteMeta.build(RouteType.ACTIVITY,
+                        com.bridenia.shmoduleeasybuy.activity.MSShopActivity.class,
+                        "/shmoduleeasybuy/msShop", "shmoduleeasybuy", null, -1, Integer.MIN_VALUE)));
     }
 }

@@ -53,6 +53,20 @@ public class MainActivity extends AppCompatActivity {
     /** Home template → the tabs of its face (shared/DESIGN.md names the templates). */
     static final Map<String, Tab[]> FACES = new HashMap<>();
 
+    static {
+        // shmoduleeasybuy: price compare, parity, card list (HLH), duty-free (MS)
+        FACES.put("DC_SH05", new Tab[]{new Tab("首页", R.drawable.eb_tab_home_sel, R.drawable.eb_tab_home_nor, unnamed.EbHomeCompareFragment::new),
+                new Tab("我的", R.drawable.eb_tab_mine_sel, R.drawable.eb_tab_mine_nor, unnamed.EbMeFragment::new)});
+        FACES.put("DC_SH08", new Tab[]{new Tab("比价", R.drawable.eb_tab_home_sel, R.drawable.eb_tab_home_nor, unnamed.EBParityFragment::new),
+                new Tab("扫码", R.drawable.eb_tab_list_sel, R.drawable.eb_tab_list_nor, unnamed.ScanFragment::new)});
+        FACES.put("DC_SH06", new Tab[]{new Tab("首页", R.drawable.eb_tab_home_sel, R.drawable.eb_tab_home_nor, unnamed.EbHlhHomeFragment::new),
+                new Tab("热门", R.drawable.eb_tab_list_sel, R.drawable.eb_tab_list_nor, com.bridenia.shmoduleeasybuy.fragment.kt.EbHlhHot2Fragment::new),
+                new Tab("我的", R.drawable.eb_tab_mine_sel, R.drawable.eb_tab_mine_nor, unnamed.MeFragment3::new)});
+        FACES.put("DC_SH07", new Tab[]{new Tab("首页", R.drawable.eb_tab_home_sel, R.drawable.eb_tab_home_nor, unnamed.HomeFragment::new),
+                new Tab("优惠券", R.drawable.eb_tab_list_sel, R.drawable.eb_tab_list_nor, unnamed.CouponFragment::new),
+                new Tab("我的", R.drawable.eb_tab_mine_sel, R.drawable.eb_tab_mine_nor, unnamed.MSMeFragment::new)});
+    }
+
     static final String PRIVACY_AGREED = "privacy_agreed";
 
     private FragmentTabManager tabManager;

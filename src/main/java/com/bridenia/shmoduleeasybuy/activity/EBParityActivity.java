@@ -23,6 +23,8 @@ import com.bridenia.shmoduleeasybuy.widget.EbEnjoyshopToolBar;
 import com.bridenia.shmoduleeasybuy.widget.GridSpaceItemDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,8 +32,6 @@ import java.util.List;
 
 import okhttp3.Call;
 
-import unnamed.RefreshLayout;
-import unnamed.OnRefreshLoadMoreListener;
 import unnamed.CommonParamsUtils;
 import unnamed.HttpRequest;
 import unnamed.StringCallback;
@@ -148,7 +148,7 @@ public class EBParityActivity extends EbBaseActivity {
                         }
                         goodsList.clear();
                         goodsList.addAll(goodsBean.getResContent().getGoodsList());
-                        goodsAdapter.setNewData(goodsList);
+                        goodsAdapter.setList(goodsList);
                     }
 
                     @Override

@@ -86,15 +86,15 @@ public class EbCompareHomeActivityViewModel extends BaseViewModel {
             return;
         }
         AndPermission.with(activity)
-                .permission(permissions)
-                .onGranted(new Action() {
+                .runtime().permission(permissions)
+                .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         Intent intent = new Intent(activity, EBCaptureActivity.class);
                         activity.startActivity(intent);
 
                     }
-                }).onDenied(new Action() {
+                }).onDenied(new Action<List<String>>() {
             @Override
             public void onAction(List<String> permissions) {
                 if (AndPermission.hasAlwaysDeniedPermission(activity, permissions)) {
@@ -102,7 +102,7 @@ public class EbCompareHomeActivityViewModel extends BaseViewModel {
                             .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                    AndPermission.permissionSetting(activity).execute();
+                                    AndPermission.with(activity).runtime().setting().start(0);
                                 }
                             })
                             .show();

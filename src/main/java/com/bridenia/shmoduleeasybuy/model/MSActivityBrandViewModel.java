@@ -31,7 +31,7 @@ import unnamed.ResultCallback;
 public class MSActivityBrandViewModel extends BaseViewModel {
 
     public final ObservableList<MSItemGoodsViewModel> goodsItems = new ObservableArrayList<>();
-    public final ItemBinding<MSItemGoodsViewModel> itemBinding = ItemBinding.of(BR.msItemGoodsViewModel, R.layout.ms_item_goods); //条目布局
+    public final ItemBinding<MSItemGoodsViewModel> itemBinding = ItemBinding.of(BR.mSItemGoodsViewModel, R.layout.ms_item_goods); //条目布局
 
     public ObservableInt page = new ObservableInt();
     public ObservableBoolean lastPage = new ObservableBoolean();

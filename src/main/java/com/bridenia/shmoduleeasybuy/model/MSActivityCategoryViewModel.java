@@ -37,7 +37,7 @@ public class MSActivityCategoryViewModel extends BaseViewModel {
     //商品集合
     public final ObservableList<MSItemGoodsViewModel> goodsItems = new ObservableArrayList<>();
     //条目布局
-    public final ItemBinding<MSItemGoodsViewModel> itemBinding = ItemBinding.of(BR.msItemGoodsViewModel, R.layout.ms_item_goods);
+    public final ItemBinding<MSItemGoodsViewModel> itemBinding = ItemBinding.of(BR.mSItemGoodsViewModel, R.layout.ms_item_goods);
 
     public ObservableInt page = new ObservableInt();
     public ObservableBoolean lastPage = new ObservableBoolean();

@@ -31,7 +31,7 @@ public class MSActivityCouponCollectionViewModel extends BaseViewModel {
     //优惠券集合
     public final ObservableList<MSItemCouponSonViewModel> couponItems = new ObservableArrayList<>();
     //条目布局
-    public final ItemBinding<MSItemCouponSonViewModel> itemBinding = ItemBinding.of(BR.msItemCouponSonViewModel, R.layout.ms_item_coupon_son);
+    public final ItemBinding<MSItemCouponSonViewModel> itemBinding = ItemBinding.of(BR.mSItemCouponSonViewModel, R.layout.ms_item_coupon_son);
 
     public MSActivityCouponCollectionViewModel(@NonNull Application application) {
         super(application);
@@ -40,12 +40,12 @@ public class MSActivityCouponCollectionViewModel extends BaseViewModel {
     public void getData() {
         List<MSCouponBean.DataBean> couponBeans = (List<MSCouponBean.DataBean>) SpUtils.getInstance().getList("ms_coupon_collection", MSCouponBean.DataBean.class);
         if (couponBeans.isEmpty()) {
-            emptyVisibility.set(View.GONE);
-            contentVisibility.set(View.VISIBLE);
-            return;
-        } else {
             emptyVisibility.set(View.VISIBLE);
             contentVisibility.set(View.GONE);
+            return;
+        } else {
+            emptyVisibility.set(View.GONE);
+            contentVisibility.set(View.VISIBLE);
         }
         couponItems.clear();
         for (MSCouponBean.DataBean dataBean : couponBeans) {
@@ -55,7 +55,7 @@ public class MSActivityCouponCollectionViewModel extends BaseViewModel {
             itemCouponSonViewModel.seller.set(dataBean.getSeller());
             itemCouponSonViewModel.illustrate.set(dataBean.getIllustrate());
             itemCouponSonViewModel.discount.set(dataBean.getDiscount());
-            itemCouponSonViewModel.receivedNum.set(dataBean.getGet_num());
+            itemCouponSonViewModel.getNum.set(dataBean.getGet_num());
             itemCouponSonViewModel.couponId.set(dataBean.getCoupon_id());
             couponItems.add(itemCouponSonViewModel);
         }

@@ -29,7 +29,7 @@ public class MSActivityGoodsCollectionViewModel extends BaseViewModel {
     public ObservableInt listVisibility = new ObservableInt(View.VISIBLE);
 
     public final ObservableList<MSItemGoodsViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<MSItemGoodsViewModel> itemBinding = ItemBinding.of(BR.goodsItem, R.layout.ms_item_goods);
+    public final ItemBinding<MSItemGoodsViewModel> itemBinding = ItemBinding.of(BR.mSItemGoodsViewModel, R.layout.ms_item_goods);
 
     public MSActivityGoodsCollectionViewModel(@NonNull Application application) {
         super(application);
@@ -44,11 +44,11 @@ public class MSActivityGoodsCollectionViewModel extends BaseViewModel {
         List<MSGoodsBean.DataBean> list = SpUtils.getInstance().getList(
                 "ms_goods_collection", MSGoodsBean.DataBean.class);
         if (list.isEmpty()) {
-            emptyVisibility.set(View.GONE);
-            listVisibility.set(View.VISIBLE);
-        } else {
             emptyVisibility.set(View.VISIBLE);
             listVisibility.set(View.GONE);
+        } else {
+            emptyVisibility.set(View.GONE);
+            listVisibility.set(View.VISIBLE);
             items.clear();
             for (MSGoodsBean.DataBean dataBean : list) {
                 MSItemGoodsViewModel msItemGoodsViewModel =

@@ -35,7 +35,7 @@ import unnamed.ResultCallback;
 public class MSActivityShopViewModel extends BaseViewModel {
 
     public final ObservableList<MSItemGoodsViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<MSItemGoodsViewModel> itemBinding = ItemBinding.of(BR.goodsItem, R.layout.ms_item_goods);
+    public final ItemBinding<MSItemGoodsViewModel> itemBinding = ItemBinding.of(BR.mSItemGoodsViewModel, R.layout.ms_item_goods);
 
     public ObservableInt page = new ObservableInt();
     public ObservableBoolean lastPage = new ObservableBoolean();

@@ -33,7 +33,7 @@ import unnamed.ResultCallback;
 public class MSActivitySimilarViewModel extends BaseViewModel {
 
     public final ObservableList<MSItemSimilarViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<MSItemSimilarViewModel> itemBinding = ItemBinding.of(BR.similarItem, R.layout.ms_item_similar);
+    public final ItemBinding<MSItemSimilarViewModel> itemBinding = ItemBinding.of(BR.mSItemSimilarViewModel, R.layout.ms_item_similar);
 
     public MutableLiveData finishRefreshLiveData = new MutableLiveData();
 

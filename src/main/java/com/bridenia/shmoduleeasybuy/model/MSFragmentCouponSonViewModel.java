@@ -30,7 +30,7 @@ import unnamed.ApiDomainHelper;
 public class MSFragmentCouponSonViewModel extends BaseViewModel {
 
     public final ObservableList<MSItemCouponSonViewModel> couponItems = new ObservableArrayList<>();
-    public final ItemBinding<MSItemCouponSonViewModel> itemBinding = ItemBinding.of(BR.couponSonItem, R.layout.ms_item_coupon_son);
+    public final ItemBinding<MSItemCouponSonViewModel> itemBinding = ItemBinding.of(BR.mSItemCouponSonViewModel, R.layout.ms_item_coupon_son);
 
     public ObservableInt page = new ObservableInt();
 

@@ -30,13 +30,13 @@ import unnamed.ApiDomainHelper;
 public class MSFragmentHomeViewModel extends BaseViewModel {
 
     public final ObservableList<MSItemCategoryViewModel> categoryItems = new ObservableArrayList<>();
-    public final ItemBinding<MSItemCategoryViewModel> categoryItemBinding = ItemBinding.of(BR.categoryItem, R.layout.ms_item_category);
+    public final ItemBinding<MSItemCategoryViewModel> categoryItemBinding = ItemBinding.of(BR.mSItemCategoryViewModel, R.layout.ms_item_category);
 
     public final ObservableList<MSItemBrandViewModel> brandItems = new ObservableArrayList<>();
-    public final ItemBinding<MSItemBrandViewModel> brandItemBinding = ItemBinding.of(BR.brandItem, R.layout.ms_item_brand);
+    public final ItemBinding<MSItemBrandViewModel> brandItemBinding = ItemBinding.of(BR.mSItemBrandViewModel, R.layout.ms_item_brand);
 
     public final ObservableList<MSItemShopViewModel> shopItems = new ObservableArrayList<>();
-    public final ItemBinding<MSItemShopViewModel> shopItemBinding = ItemBinding.of(BR.shopItem, R.layout.ms_item_shop);
+    public final ItemBinding<MSItemShopViewModel> shopItemBinding = ItemBinding.of(BR.mSItemShopViewModel, R.layout.ms_item_shop);
 
     public MutableLiveData completeEvent = new MutableLiveData();
 
@@ -75,8 +75,8 @@ public class MSFragmentHomeViewModel extends BaseViewModel {
                     MSItemCategoryViewModel itemViewModel = new MSItemCategoryViewModel(getApplication());
                     itemViewModel.setActivity(activity);
                     itemViewModel.categoryId.set(data.getCategory_id());
-                    itemViewModel.categoryName.set(data.getCategory1_name());
-                    itemViewModel.categoryImage.set(data.getCategory_img());
+                    itemViewModel.category1Name.set(data.getCategory1_name());
+                    itemViewModel.categoryImg.set(data.getCategory_img());
                     categoryItems.add(itemViewModel);
                 }
             }
@@ -115,7 +115,7 @@ public class MSFragmentHomeViewModel extends BaseViewModel {
                     itemViewModel.setActivity(activity);
                     itemViewModel.brandId.set(data.getBrand_id());
                     itemViewModel.brandName.set(data.getBrand_name_zh());
-                    itemViewModel.brandImage.set(data.getBrand_img());
+                    itemViewModel.brandImg.set(data.getBrand_img());
                     brandItems.add(itemViewModel);
                 }
             }
@@ -159,7 +159,7 @@ public class MSFragmentHomeViewModel extends BaseViewModel {
                     itemViewModel.setActivity(activity);
                     itemViewModel.shopId.set(data.getShop_id());
                     itemViewModel.shopName.set(data.getShop_name());
-                    itemViewModel.shopImageUrl.set(data.getShop_img_url());
+                    itemViewModel.shopImgUrl.set(data.getShop_img_url());
                     shopItems.add(itemViewModel);
                 }
             }

@@ -87,7 +87,7 @@ public class MSActivityCategoryBinding extends MsActivityCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.MSActivityCategoryViewModel == variableId) {
+        if (BR.mSActivityCategoryViewModel == variableId) {
             setMSActivityCategoryViewModel((MSActivityCategoryViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class MSActivityCategoryBinding extends MsActivityCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.MSActivityCategoryViewModel);
+        notifyPropertyChanged(BR.mSActivityCategoryViewModel);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class MSFragmentMeBinding extends MsFragmentMeBinding  {
         this.menuItem3.setTag(null);
         this.menuItem4 = (RelativeLayout) bindings[7];
         this.menuItem4.setTag(null);
-        this.mboundView2.setTag(null);
+        this.avatarImage.setTag(null);
         setRootTag(root);
         // Forces the first binding pass, so every view is filled once even before a model is set.
         invalidateAll();
@@ -108,7 +108,7 @@ public class MSFragmentMeBinding extends MsFragmentMeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.MSFragmentMeViewModel == variableId) {
+        if (BR.mSFragmentMeViewModel == variableId) {
             setMSFragmentMeViewModel((MSFragmentMeViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class MSFragmentMeBinding extends MsFragmentMeBinding  {
             // portrait.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.MSFragmentMeViewModel);
+        notifyPropertyChanged(BR.mSFragmentMeViewModel);
         super.requestRebind();
     }
 
@@ -206,15 +206,15 @@ public class MSFragmentMeBinding extends MsFragmentMeBinding  {
 
                 if (MSFragmentMeViewModel != null) {
                     // read MSFragmentMeViewModel.menuItemClick3Command
-                    menuItem3ClickCommand = MSFragmentMeViewModel.menuItemClick3Command;
+                    menuItem3ClickCommand = MSFragmentMeViewModel.couponCollectionCommand;
                     // read MSFragmentMeViewModel.menuItemClick2Command
-                    menuItem2ClickCommand = MSFragmentMeViewModel.menuItemClick2Command;
+                    menuItem2ClickCommand = MSFragmentMeViewModel.goodsCollectionCommand;
                     // read MSFragmentMeViewModel.menuItemClick4Command
-                    menuItem4ClickCommand = MSFragmentMeViewModel.menuItemClick4Command;
+                    menuItem4ClickCommand = MSFragmentMeViewModel.feedbackCommand;
                     // read MSFragmentMeViewModel.menuItemClick1Command
-                    menuItem1ClickCommand = MSFragmentMeViewModel.menuItemClick1Command;
+                    menuItem1ClickCommand = MSFragmentMeViewModel.settingCommand;
                     // read MSFragmentMeViewModel.toUserInfoActivityCommand
-                    toUserInfoActivityCommand = MSFragmentMeViewModel.toUserInfoActivityCommand;
+                    toUserInfoActivityCommand = MSFragmentMeViewModel.userInfoCommand;
                 }
             }
             // Portrait reads need either observable (0x1, 0x4) plus 0x8 and 0x10.
@@ -222,9 +222,9 @@ public class MSFragmentMeBinding extends MsFragmentMeBinding  {
 
                 if (MSFragmentMeViewModel != null) {
                     // read MSFragmentMeViewModel.portraitDefault
-                    mSFragmentMeViewModelPortraitDefault = MSFragmentMeViewModel.portraitDefault;
+                    mSFragmentMeViewModelPortraitDefault = MSFragmentMeViewModel.avatar;
                     // read MSFragmentMeViewModel.portraitUrl
-                    mSFragmentMeViewModelPortraitUrl = MSFragmentMeViewModel.portraitUrl;
+                    mSFragmentMeViewModelPortraitUrl = MSFragmentMeViewModel.avatarPath;
                 }
                 // Re-registers listeners on the current fields, so changes to fields of a replaced
                 // model no longer dirty this binding. With a null model the fields stay null.
@@ -244,7 +244,7 @@ public class MSFragmentMeBinding extends MsFragmentMeBinding  {
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (MSFragmentMeViewModel != null) {
                     // read MSFragmentMeViewModel.nickName
-                    mSFragmentMeViewModelNickName = MSFragmentMeViewModel.nickName;
+                    mSFragmentMeViewModelNickName = MSFragmentMeViewModel.nickname;
                 }
                 // Registered under id 1 to match onFieldChange.
                 updateRegistration(1, mSFragmentMeViewModelNickName);
@@ -268,7 +268,7 @@ public class MSFragmentMeBinding extends MsFragmentMeBinding  {
             TextViewBindingAdapter.setText(this.nickNameView, mSFragmentMeViewModelNickNameGet);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
-            ImageBindingAdapter.setImageUri(this.mboundView2, mSFragmentMeViewModelPortraitUrlGet, mSFragmentMeViewModelPortraitDefaultGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.avatarImage, mSFragmentMeViewModelPortraitUrlGet, mSFragmentMeViewModelPortraitDefaultGet, 1, 0, 0, 0);
         }
 
     }
