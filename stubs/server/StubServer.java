@@ -86,6 +86,7 @@ public class StubServer {
         JTEndpoints.register(this);
         FlowerEndpoints.register(this);
         LoanTwoEndpoints.register(this);
+        EasyBuyEndpoints.register(this);
     }
 
     public void add(String path, Endpoint endpoint) {

@@ -11,6 +11,11 @@ import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.shmodulestore.activity.StoreCouponActivity;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+
+import java.io.InputStream;
 
 import unnamed.HttpRequest;
 
@@ -30,6 +35,9 @@ public class App extends Application {
         RingFacade.configureHttp().setBaseUrl(server);
         RingFacade.configureHttp().getMapHeader().put("token", UserInfoManager.getInstance().getUserToken());
         HttpRequest.initClient(RingFacade.httpManager().getOkHttpClient());
+        // Glide's image requests go through the same client, so they too reach the server setting.
+        Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class,
+                new OkHttpUrlLoader.Factory(RingFacade.httpManager().getOkHttpClient()));
         ARouter.init(this);
         // ARouter finds its generated routes by scanning dex files; the routes are handed to it here.
         // (one group per lambda: ARouter takes a group only when all its paths share the group)
@@ -37,6 +45,10 @@ public class App extends Application {
                 RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/MainActivity", "app", null, -1, Integer.MIN_VALUE)),
                 // shmodulestore
                 routes -> routes.put("/store/storeCoupon",
-                        RouteMeta.build(RouteType.ACTIVITY, StoreCouponActivity.class, "/store/storeCoupon", "store", null, -1, Integer.MIN_VALUE)));
+                        RouteMeta.build(RouteType.ACTIVITY, StoreCouponActivity.class, "/store/storeCoupon", "store", null, -1, Integer.MIN_VALUE)),
+                // shmoduleeasybuy
+                routes -> routes.put("/shmoduleeasybuy/msShop", RouteMeta.build(RouteType.ACTIVITY,
+                        com.bridenia.shmoduleeasybuy.activity.MSShopActivity.class,
+                        "/shmoduleeasybuy/msShop", "shmoduleeasybuy", null, -1, Integer.MIN_VALUE)));
     }
 }
