@@ -183,14 +183,14 @@ public class PkDetailActivityBinding extends PkActivityDetailBinding {
             // 0x40 is in every per-field mask, so a new view model refreshes all six views.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.PkDetailActivityVm);
+        notifyPropertyChanged(BindingVariables.pkDetailActivityVm);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.PkDetailActivityVm == variableId) {
+        if (BindingVariables.pkDetailActivityVm == variableId) {
             setPkDetailActivityVm((PkDetailActivityVm) variable);
         } else {
             variableSet = false;

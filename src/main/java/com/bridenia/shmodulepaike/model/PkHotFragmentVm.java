@@ -46,7 +46,7 @@ public class PkHotFragmentVm extends BaseViewModel {
      * 参数1. BR的id
      * 参数2.布局文件
      */
-    public final ItemBinding<PkItemListVm> itemBinding = ItemBinding.of(BindingVariables.item, R.layout.pk_list_item);
+    public final ItemBinding<PkItemListVm> itemBinding = ItemBinding.of(BindingVariables.pkItemListVm, R.layout.pk_list_item);
 
     /**
      * 当前页数

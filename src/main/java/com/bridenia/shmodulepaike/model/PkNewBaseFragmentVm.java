@@ -33,7 +33,7 @@ public class PkNewBaseFragmentVm extends BaseViewModel {
 
     public final ObservableList<PkItemNewBaseFragmentVm> itemList = new ObservableArrayList<>();
 
-    public final ItemBinding<PkItemNewBaseFragmentVm> itemBinding = ItemBinding.of(BindingVariables.ITEM_NEW_BASE, R.layout.pk_item_new_base_fragment);
+    public final ItemBinding<PkItemNewBaseFragmentVm> itemBinding = ItemBinding.of(BindingVariables.pkItemNewBaseFragmentVm, R.layout.pk_item_new_base_fragment);
 
     public ObservableInt page = new ObservableInt(1);
 

@@ -32,7 +32,7 @@ public class PkSceneryFragmentVm extends BaseViewModel {
 
     public final ObservableList<PkItemSceneryVm> itemList = new ObservableArrayList<>();
 
-    public final ItemBinding<PkItemSceneryVm> itemBinding = ItemBinding.of(BindingVariables.ITEM_SCENERY, R.layout.pk_scenery_item);
+    public final ItemBinding<PkItemSceneryVm> itemBinding = ItemBinding.of(BindingVariables.pkItemSceneryVm, R.layout.pk_scenery_item);
 
     public ObservableInt page = new ObservableInt(1);
 
