@@ -30,7 +30,7 @@ public class XHAllFlowerFragmentViewModel extends BaseViewModel {
     public final OnItemBind<XHFlowerItemViewModel> flowerItemBinding = new OnItemBind<XHFlowerItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, XHFlowerItemViewModel item) {
-            itemBinding.set(BR.item, R.layout.xh_loan_home_local_down_item);
+            itemBinding.set(BR.loanItemVm, R.layout.xh_loan_home_local_down_item);
         }
     };
     //数据加载完成后发出通知

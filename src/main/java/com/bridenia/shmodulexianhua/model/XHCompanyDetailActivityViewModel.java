@@ -39,7 +39,7 @@ public class XHCompanyDetailActivityViewModel extends BaseViewModel {
     public final OnItemBind<XHProductItemViewModel> productItemBinding = new OnItemBind<XHProductItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, XHProductItemViewModel item) {
-            itemBinding.set(BR.itemViewModel, R.layout.xh_detail_product_item);
+            itemBinding.set(BR.loanLocalItemVm, R.layout.xh_detail_product_item);
         }
     };
 

@@ -34,7 +34,7 @@ public class XHFlowerDetailActivityViewModel extends BaseViewModel {
     public final OnItemBind<XHProductItemViewModel> typeItemBinding = new OnItemBind<XHProductItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, XHProductItemViewModel item) {
-            itemBinding.set(BR.itemViewModel, R.layout.xh_flower_type_item);
+            itemBinding.set(BR.loanLocalItemVm, R.layout.xh_flower_type_item);
         }
     };
 
@@ -42,7 +42,7 @@ public class XHFlowerDetailActivityViewModel extends BaseViewModel {
     public final OnItemBind<XHProductItemViewModel> detailImageItemBinding = new OnItemBind<XHProductItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, XHProductItemViewModel item) {
-            itemBinding.set(BR.itemViewModel, R.layout.xh_detail_image_item);
+            itemBinding.set(BR.loanLocalItemVm, R.layout.xh_detail_image_item);
         }
     };
 

@@ -37,7 +37,7 @@ public class XHHomeLocalViewModel extends BaseViewModel {
     public final OnItemBind<XHLoanLocalItemViewModel> entryItemBinding = new OnItemBind<XHLoanLocalItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, XHLoanLocalItemViewModel item) {
-            itemBinding.set(BR.itemViewModel, R.layout.loan_home_local_entry_item);
+            itemBinding.set(BR.loanLocalItemVm, R.layout.loan_home_local_entry_item);
         }
     };
 
@@ -45,7 +45,7 @@ public class XHHomeLocalViewModel extends BaseViewModel {
     public final OnItemBind<XHLoanLocalItemViewModel> recommendItemBinding = new OnItemBind<XHLoanLocalItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, XHLoanLocalItemViewModel item) {
-            itemBinding.set(BR.item, R.layout.xh_loan_home_local_recommend_item);
+            itemBinding.set(BR.loanLocalItemVm, R.layout.xh_loan_home_local_recommend_item);
         }
     };
 
@@ -53,7 +53,7 @@ public class XHHomeLocalViewModel extends BaseViewModel {
     public final OnItemBind<XHFlowerItemViewModel> hotItemBinding = new OnItemBind<XHFlowerItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, XHFlowerItemViewModel item) {
-            itemBinding.set(BR.item, R.layout.xh_loan_home_local_down_item);
+            itemBinding.set(BR.loanItemVm, R.layout.xh_loan_home_local_down_item);
         }
     };
 

@@ -30,7 +30,7 @@ public class XHItemNewsVm extends BaseViewModel {
   /**
    * All children share one layout, so a fixed ItemBinding is enough and no OnItemBind is needed.
    */
-  public final ItemBinding<XHItemNewsSonVm> itemBinding = ItemBinding.of(BR.newsSonVm, R.layout.xh_item_news_son);
+  public final ItemBinding<XHItemNewsSonVm> itemBinding = ItemBinding.of(BR.xhItemNewsSonVm, R.layout.xh_item_news_son);
 
     public XHItemNewsVm(@NonNull Application application) {
         super(application);

@@ -33,7 +33,7 @@ public class XHNewsSonFragmentVm extends BaseViewModel {
     //数据列表
     public final ObservableList<XHItemNewsVm> newsList = new ObservableArrayList<>();
     //数据适配
-    public final ItemBinding<XHItemNewsVm> itemBinding = ItemBinding.of(BR.newsItem, R.layout.item_xh_news);
+    public final ItemBinding<XHItemNewsVm> itemBinding = ItemBinding.of(BR.xHItemNewsVm, R.layout.item_xh_news);
     //刷新完成
     public MutableLiveData refreshFinished = new MutableLiveData();
     //加载完成

@@ -32,7 +32,7 @@ public class XHTypeActivityViewModel extends BaseViewModel {
     public final OnItemBind<XHFlowerItemViewModel> itemBinding = new OnItemBind<XHFlowerItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, XHFlowerItemViewModel item) {
-            itemBinding.set(BR.flowerItem, R.layout.xh_loan_home_local_down_item);
+            itemBinding.set(BR.loanItemVm, R.layout.xh_loan_home_local_down_item);
         }
     };
 
