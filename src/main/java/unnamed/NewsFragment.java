@@ -16,6 +16,9 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
@@ -36,7 +39,7 @@ public class NewsFragment extends BaseBindingFragment<XHNewsFragmentVm, XhNewsFr
     protected void initView(View view) {
         //初始化指示器
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
-        commonNavigator.setAdapter(new TitleIndicatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 // This must equal the pager's page count, or titles and pages fall out of step.
@@ -44,7 +47,7 @@ public class NewsFragment extends BaseBindingFragment<XHNewsFragmentVm, XhNewsFr
             }
 
             @Override
-            public PageIndicatorListener getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setColors(getResources().getColor(R.color.xh_color_ec4444));
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
@@ -53,7 +56,7 @@ public class NewsFragment extends BaseBindingFragment<XHNewsFragmentVm, XhNewsFr
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 SimplePagerTitleView title = new SimplePagerTitleView(context);
                 title.setText(titles[index]);
                 title.setNormalColor(getResources().getColor(R.color.color_999));
@@ -114,6 +117,6 @@ public class NewsFragment extends BaseBindingFragment<XHNewsFragmentVm, XhNewsFr
     //绑定ViewModel 的id
     @Override
     protected int getBindingVariable() {
-        return BR.viewModel;
+        return BR.xHNewsFragmentVm;
     }
 }

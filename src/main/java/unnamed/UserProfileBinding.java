@@ -204,9 +204,9 @@ public class UserProfileBinding extends XhUserFragmentBinding {
             // null view model all three stay null.
             if ((dirtyFlags & 0x18L) != 0 && loanUserVM != null) {
                 // read loanUserVM.setting, loanUserVM.feedback and loanUserVM.login
-                loanUserVMSetting = loanUserVM.setting;
-                loanUserVMFeedback = loanUserVM.feedback;
-                loanUserVMLogin = loanUserVM.login;
+                loanUserVMSetting = loanUserVM.settingClick;
+                loanUserVMFeedback = loanUserVM.feedbackClick;
+                loanUserVMLogin = loanUserVM.loginClick;
             }
         }
         // batch finished

@@ -135,9 +135,9 @@ public class XHAllFlowerBindingImpl extends XHAllFlowerBindingBase {
 
             if (allVm != null) {
                 // read allVm.downItem
-                allVmDownItem = allVm.downItem;
+                allVmDownItem = allVm.flowerItems;
                 // read allVm.itemBinding
-                allVmDownItemMBindingCollectionAdapterItemBinding = allVm.itemBinding;
+                allVmDownItemMBindingCollectionAdapterItemBinding = allVm.flowerItemBinding;
             }
             updateRegistration(0, allVmDownItem);
         }

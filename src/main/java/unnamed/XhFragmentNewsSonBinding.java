@@ -59,7 +59,7 @@ public abstract class XhFragmentNewsSonBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, the root view's layout_ attributes have no parent to apply to, and the
     // view is not attached anywhere.
-    return ViewDataBinding.inflate(inflater, R.layout.xh_fragment_news_son, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.xh_fragment_news_son, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class XhFragmentNewsSonBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent false, the parent only supplies layout params and the caller attaches
     // the root itself.
-    return ViewDataBinding.inflate(inflater, R.layout.xh_fragment_news_son, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.xh_fragment_news_son, parent, attachToParent, component);
   }
 
   public static XhFragmentNewsSonBinding bind(@NonNull View view) {

@@ -324,9 +324,9 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
                 if (homeVm2 != null) {
 
-                    homeHeaderItemBinding = homeVm2.homeHeaderItemBinding;
+                    homeHeaderItemBinding = homeVm2.entryItemBinding;
 
-                    homeHeaderItems = homeVm2.homeHeaderItem;
+                    homeHeaderItems = homeVm2.entryItems;
 
                 } else {
 
@@ -352,7 +352,7 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
                 if (homeVm2 != null) {
 
-                    recommendItems = homeVm2.recommendItem;
+                    recommendItems = homeVm2.recommendItems;
 
                     recommendItemBinding = homeVm2.recommendItemBinding;
 
@@ -379,9 +379,9 @@ public class XhHomeDataBinding extends HomeBindingBase {
 
                 if (homeVm2 != null) {
 
-                    downItems = homeVm2.downItem;
+                    downItems = homeVm2.hotItems;
 
-                    downItemBinding = homeVm2.downItemBinding;
+                    downItemBinding = homeVm2.hotItemBinding;
 
                 } else {
 

@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.bridenia.shmoduleflower.SfDataBinderMapper());
         addMapper(new com.bridenia.loanmoduletwo.DataBinderMapperImpl());
         addMapper(new com.bridenia.shmoduledebit.DebitDataBinderMapper());
+        addMapper(new com.bridenia.shmodulexianhua.XianhuaDataBinderMapper());
         addMapper(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
         addMapper(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     }

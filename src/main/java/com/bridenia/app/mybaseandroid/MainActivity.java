@@ -153,6 +153,15 @@ public class MainActivity extends AppCompatActivity {
                 new Tab("我的", R.drawable.debit_tab_sel, R.drawable.debit_tab_nor, DebitUser04Fragment::new)});
     }
 
+    // shmodulexianhua
+    static {
+        FACES.put("DC_SH11", new Tab[]{
+                new Tab("首页", R.drawable.xh_tab_sel, R.drawable.xh_tab_nor, com.bridenia.shmodulexianhua.fragment.XHHomeFragment::new),
+                new Tab("全部", R.drawable.xh_tab_sel, R.drawable.xh_tab_nor, com.bridenia.shmodulexianhua.fragment.XHAllFlowerFragment::new),
+                new Tab("资讯", R.drawable.xh_tab_sel, R.drawable.xh_tab_nor, unnamed.NewsFragment::new),
+                new Tab("我的", R.drawable.xh_tab_sel, R.drawable.xh_tab_nor, com.bridenia.shmodulexianhua.fragment.XHUserFragment::new)});
+    }
+
     /** The debit faces' host seeds the certifications and orders of the module's two test users. */
     private static Fragment debitSeeded(Fragment home) {
         Context context = AppGlobals.getApplication();

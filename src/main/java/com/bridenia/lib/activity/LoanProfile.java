@@ -9,6 +9,22 @@ public class LoanProfile {
 
     private String nickName;
     private String phone;
+    // Certification flags: a plain profile has none; profiles that carry them (LoanUserBean) override these.
+    public boolean isIsCertify() {
+        return false;
+    }
+
+    public boolean isBankInfoCertify() {
+        return false;
+    }
+
+    public boolean isBasicInfoCertify() {
+        return false;
+    }
+
+    public boolean isIdentityInfoCertify() {
+        return false;
+    }
 
     public String getNickName() {
         return nickName;

@@ -1,0 +1,124 @@
+package com.bridenia.shmodulexianhua;
+
+import static com.bridenia.app.mybaseandroid.TestServer.await;
+import static com.bridenia.app.mybaseandroid.TestServer.find;
+import static com.bridenia.app.mybaseandroid.TestServer.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bridenia.app.mybaseandroid.MainActivity;
+import com.bridenia.app.mybaseandroid.TestServer;
+import com.bridenia.app.mybaseandroid.TestUser;
+import com.bridenia.lib.activity.BaseLoginActivity;
+import com.bridenia.lib.base.WebActivity;
+import com.bridenia.shmodulexianhua.activity.XHCompanyDetailActivity;
+import com.bridenia.shmodulexianhua.activity.XHFlowerDetailActivity;
+import com.bridenia.shmodulexianhua.activity.XHTypeActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class XianhuaTest {
+
+    private MainActivity home;
+
+    @After
+    public void tearDown() {
+        if (home == null) return;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (EventBus.getDefault().isRegistered(fragment)) EventBus.getDefault().unregister(fragment);
+        }
+    }
+
+    private View tab(int position) {
+        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(position).select();
+        settle();
+        return home.getSupportFragmentManager().getFragments().get(position).getView();
+    }
+
+    private static Intent clickFor(View root, String text) {
+        View view = find(root, TextView.class, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T open(Intent intent) {
+        @SuppressWarnings("unchecked")
+        T activity = (T) Robolectric.buildActivity(resolve(intent), intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<Activity> resolve(Intent intent) {
+        try {
+            return (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void homeOpensTypesAndGatesShopsAndProductsBehindLogin() {
+        home = TestServer.startApp("DC_SH11");
+        View root = tab(0);
+        assertEquals(XHTypeActivity.class.getName(), clickFor(root, "人气产品").getComponent().getClassName());
+        assertEquals(BaseLoginActivity.class.getName(), clickFor(root, "花语鲜花坊").getComponent().getClassName());
+        TestUser.login("13900001601");
+        Intent shop = clickFor(root, "花语鲜花坊");
+        assertEquals(XHCompanyDetailActivity.class.getName(), shop.getComponent().getClassName());
+        Intent product = clickFor(root, "向日葵花束");
+        assertEquals(1, product.getIntExtra("postion", -1));
+    }
+
+    @Test
+    public void typeAndDetailScreensShowTheirData() {
+        home = TestServer.startApp("DC_SH11");
+        View all = tab(1);
+        assertNotNull(find(all, TextView.class, "红玫瑰十一枝"));
+        Intent popular = clickFor(tab(0), "人气产品");
+        View list = open(popular).findViewById(android.R.id.content);
+        assertNotNull(find(list, TextView.class, "向日葵花束"));
+        assertNull(find(list, TextView.class, "红玫瑰十一枝"));
+        TestUser.login("13900001602");
+        View shop = open(clickFor(tab(0), "绿意花卉园艺")).findViewById(android.R.id.content);
+        assertNotNull(find(shop, TextView.class, "王先生"));
+        View detail = open(clickFor(shop, "蝴蝶兰")).findViewById(android.R.id.content);
+        assertNotNull(find(detail, TextView.class, "双枝"));
+        assertEquals(XHFlowerDetailActivity.class, detail.getContext().getClass());
+    }
+
+    @Test
+    public void newsListsAChannelAndOpensAnItem() {
+        home = TestServer.startApp("DC_SH11");
+        View news = tab(2);
+        await(() -> find(news, TextView.class, "行业新闻：第1条消息") != null);
+        Intent page = clickFor(news, "行业新闻：第1条消息");
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+    }
+
+    @Test
+    public void userHeaderLogsInThenShowsTheProfile() {
+        home = TestServer.startApp("DC_SH11");
+        View user = tab(3);
+        assertEquals(BaseLoginActivity.class.getName(), clickFor(user, "点击登录").getComponent().getClassName());
+        assertNotNull(clickFor(user, "设置"));
+    }
+}
