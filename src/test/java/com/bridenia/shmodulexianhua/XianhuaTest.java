@@ -10,15 +10,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
 import com.bridenia.app.mybaseandroid.MainActivity;
 import com.bridenia.app.mybaseandroid.TestServer;
 import com.bridenia.app.mybaseandroid.TestUser;
+import com.bridenia.lib.activity.BaseFeedBackActivity;
 import com.bridenia.lib.activity.BaseLoginActivity;
+import com.bridenia.lib.activity.BaseUserInfoActivity;
 import com.bridenia.lib.base.WebActivity;
 import com.bridenia.shmodulexianhua.activity.XHCompanyDetailActivity;
 import com.bridenia.shmodulexianhua.activity.XHFlowerDetailActivity;
@@ -27,6 +32,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import server.LibEndpoints;
+import unnamed.LoginEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -106,19 +113,45 @@ public class XianhuaTest {
     }
 
     @Test
-    public void newsListsAChannelAndOpensAnItem() {
+    public void newsPagesChannelsRefreshesAndOpensAnItem() {
         home = TestServer.startApp("DC_SH11");
         View news = tab(2);
-        await(() -> find(news, TextView.class, "行业新闻：第1条消息") != null);
+        await(() -> find(news, TextView.class, "行业新闻：第5条消息") != null);
+        assertNull(find(news, TextView.class, "行业新闻：第6条消息"));
+        NestedScrollView scroll = news.findViewById(R.id.scroll_view);
+        scroll.scrollTo(0, 100000);
+        await(() -> find(news, TextView.class, "行业新闻：第7条消息") != null);
+        scroll.scrollTo(0, 0);
+        pull(news.findViewById(R.id.swipe_refresh));
+        await(() -> find(news, TextView.class, "行业新闻：第6条消息") == null);
+        assertNotNull(find(news, TextView.class, "行业新闻：第1条消息"));
+        clickFor(news, "行业访谈");
+        await(() -> find(news, TextView.class, "行业访谈：第1条消息") != null);
         Intent page = clickFor(news, "行业新闻：第1条消息");
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
     }
 
+    /** Drags the content down past the refresh distance and lets go. */
+    private static void pull(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
+        for (int y = 40; y <= 400; y += 40) layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 400, 0));
+    }
+
     @Test
-    public void userHeaderLogsInThenShowsTheProfile() {
+    public void userHeaderFeedbackAndSettingsOpenTheirScreens() {
         home = TestServer.startApp("DC_SH11");
         View user = tab(3);
         assertEquals(BaseLoginActivity.class.getName(), clickFor(user, "点击登录").getComponent().getClassName());
-        assertNotNull(clickFor(user, "设置"));
+        assertEquals(BaseFeedBackActivity.class.getName(), clickFor(user, "意见反馈").getComponent().getClassName());
+        Activity settings = open(clickFor(user, "设置"));
+        Intent agreement = clickFor(settings.findViewById(android.R.id.content), "用户协议与隐私政策");
+        assertEquals("file:///android_asset/agree.html", agreement.getStringExtra("WEB_URL"));
+        TestUser.login("13900001603");
+        LibEndpoints.profile("13900001603").addProperty("nickName", "小花");
+        EventBus.getDefault().post(new LoginEvent());
+        await(() -> find(user, TextView.class, "小花") != null);
+        assertEquals(BaseUserInfoActivity.class.getName(), clickFor(user, "小花").getComponent().getClassName());
     }
 }
