@@ -75,7 +75,7 @@ public class PkClassifyActivityBinding2 extends PkClassifyActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.pkClassifyActivityVm == variableId) {
             setPkClassifyActivityVm((PkClassifyActivityVm) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class PkClassifyActivityBinding2 extends PkClassifyActivityBinding {
     @Override
     public void setPkClassifyActivityVm(@Nullable PkClassifyActivityVm ViewModel) {
         // Stores the model only. No flag is set and no rebind is requested.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -66,15 +66,15 @@ public class PkDetailActivityBinding extends PkActivityDetailBinding {
                 , (TextView) bindings[1]
                 , (BaseToolBar) bindings[7]);
         this.titleText.setTag(null);
-        this.iconView.setTag(null);
+        this.avatarView.setTag(null);
         // The root is kept here because the base class does not hold it. It is tagged like the
         // other bound views, so its tag is cleared too.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.subtitleText.setTag(null);
-        this.infoText.setTag(null);
-        this.contentText.setTag(null);
-        this.footerText.setTag(null);
+        this.descText.setTag(null);
+        this.optionButton.setTag(null);
+        this.resultText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -178,7 +178,7 @@ public class PkDetailActivityBinding extends PkActivityDetailBinding {
 
     @Override
     public void setPkDetailActivityVm(@Nullable PkDetailActivityVm PkDetailActivityVm) {
-        this.viewModel = PkDetailActivityVm;
+        this.mPkDetailActivityVm = PkDetailActivityVm;
         synchronized (this) {
             // 0x40 is in every per-field mask, so a new view model refreshes all six views.
             mDirtyFlags |= 0x40L;
@@ -208,7 +208,7 @@ public class PkDetailActivityBinding extends PkActivityDetailBinding {
             // next one.
             mDirtyFlags = 0;
         }
-        PkDetailActivityVm PkDetailActivityVm = viewModel;
+        PkDetailActivityVm PkDetailActivityVm = mPkDetailActivityVm;
 
         String androidXDatabindingViewDatabindingAdaptersTextViewAndroidTextAttrChanged = null;
         String pkDetailActivityVmInfo = null;
@@ -224,39 +224,39 @@ public class PkDetailActivityBinding extends PkActivityDetailBinding {
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<String> slogan = null;
                 if (PkDetailActivityVm != null) {
-                    // read pkDetailActivityVm.slogan
-                    slogan = PkDetailActivityVm.slogan;
+                    // read pkDetailActivityVm.userTag
+                    slogan = PkDetailActivityVm.userTag;
                 }
                 updateRegistration(0, slogan);
 
                 if (slogan != null) {
-                    // read pkDetailActivityVm.slogan.get()
+                    // read pkDetailActivityVm.userTag.get()
                     androidXDatabindingViewDatabindingAdaptersTextViewAndroidTextAttrChanged = slogan.get();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableField<String> desc = null;
                 if (PkDetailActivityVm != null) {
-                    // read pkDetailActivityVm.desc
-                    desc = PkDetailActivityVm.desc;
+                    // read pkDetailActivityVm.description
+                    desc = PkDetailActivityVm.description;
                 }
                 updateRegistration(1, desc);
 
                 if (desc != null) {
-                    // read pkDetailActivityVm.desc.get()
+                    // read pkDetailActivityVm.description.get()
                     pkDetailActivityVmInfo = desc.get();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableField<String> nickName = null;
                 if (PkDetailActivityVm != null) {
-                    // read pkDetailActivityVm.nickName
-                    nickName = PkDetailActivityVm.nickName;
+                    // read pkDetailActivityVm.userName
+                    nickName = PkDetailActivityVm.userName;
                 }
                 updateRegistration(2, nickName);
 
                 if (nickName != null) {
-                    // read pkDetailActivityVm.nickName.get()
+                    // read pkDetailActivityVm.userName.get()
                     pkDetailActivityVmContent = nickName.get();
                 }
             }
@@ -276,8 +276,8 @@ public class PkDetailActivityBinding extends PkActivityDetailBinding {
             if ((dirtyFlags & 0xd0L) != 0) {
                 ObservableField<String> time = null;
                 if (PkDetailActivityVm != null) {
-                    // read pkDetailActivityVm.time
-                    time = PkDetailActivityVm.time;
+                    // read pkDetailActivityVm.date
+                    time = PkDetailActivityVm.date;
                 }
                 updateRegistration(4, time);
 
@@ -289,13 +289,13 @@ public class PkDetailActivityBinding extends PkActivityDetailBinding {
             if ((dirtyFlags & 0xe0L) != 0) {
                 ObservableField<String> headUrl = null;
                 if (PkDetailActivityVm != null) {
-                    // read pkDetailActivityVm.headUrl
-                    headUrl = PkDetailActivityVm.headUrl;
+                    // read pkDetailActivityVm.portrait
+                    headUrl = PkDetailActivityVm.portrait;
                 }
                 updateRegistration(5, headUrl);
 
                 if (headUrl != null) {
-                    // read pkDetailActivityVm.headUrl.get()
+                    // read pkDetailActivityVm.portrait.get()
                     pkDetailActivityVmHeadUrl = headUrl.get();
                 }
             }
@@ -304,27 +304,27 @@ public class PkDetailActivityBinding extends PkActivityDetailBinding {
         }
         // data binding
         if ((dirtyFlags & 0xc2L) != 0) {
-            // The variable names do not match the views. desc feeds titleText, nickName feeds
-            // subtitleText, slogan feeds infoText, time feeds contentText and title feeds
-            // footerText.
+            // The variable names do not match the views. description feeds titleText, userName feeds
+            // descText, userTag feeds optionButton, date feeds resultText and title feeds
+            // nameText.
             TextViewBindingAdapter.setText(this.titleText, pkDetailActivityVmInfo);
         }
         // The image is reloaded only when headUrl, the view model or the invalidate bit is dirty.
         // A null URL is passed through as is.
         if ((dirtyFlags & 0xe0L) != 0) {
-            ImageBindingAdapter.setImageUri(this.iconView, pkDetailActivityVmHeadUrl, null, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.avatarView, pkDetailActivityVmHeadUrl, null, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, pkDetailActivityVmContent);
+            TextViewBindingAdapter.setText(this.descText, pkDetailActivityVmContent);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.setText(this.infoText, androidXDatabindingViewDatabindingAdaptersTextViewAndroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.optionButton, androidXDatabindingViewDatabindingAdaptersTextViewAndroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewBindingAdapter.setText(this.contentText, pkDetailActivityVmTitle);
+            TextViewBindingAdapter.setText(this.resultText, pkDetailActivityVmTitle);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(this.footerText, pkDetailActivityVmSubtitle);
+            TextViewBindingAdapter.setText(this.nameText, pkDetailActivityVmSubtitle);
         }
     }
 

@@ -12,13 +12,15 @@ import com.bridenia.shmodulepaike.R;
 import com.bridenia.shmodulepaike.model.PkHomeFragmentVm;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class PkHomeFragment extends BaseBindingFragment<PkHomeFragmentVm,PkHomeFragmentBinding> {
     private PkHomeFragmentVm viewModel3;
 
     @Override
     protected int getBindingVariable() {
-        return BindingVariables.viewModel;
+        return BindingVariables.pkHomeFragmentVm;
     }
 
     @Override

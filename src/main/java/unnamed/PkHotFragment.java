@@ -12,6 +12,8 @@ import com.bridenia.shmodulepaike.R;
 import com.bridenia.shmodulepaike.model.PkHotFragmentVm;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Hot list with pull-to-refresh and load-more. Refresh resets the page to 0; load-more advances it

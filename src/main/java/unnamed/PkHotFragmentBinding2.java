@@ -111,7 +111,7 @@ public class PkHotFragmentBinding2 extends PkHotFragmentBinding {
 
     @Override
     public void setPkHotFragmentVm(@Nullable PkHotFragmentVm PkHotFragmentVm) {
-        this.pkHotFragmentVm = PkHotFragmentVm;
+        this.mPkHotFragmentVm = PkHotFragmentVm;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -128,7 +128,7 @@ public class PkHotFragmentBinding2 extends PkHotFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PkHotFragmentVm PkHotFragmentVm = this.pkHotFragmentVm;
+        PkHotFragmentVm PkHotFragmentVm = this.mPkHotFragmentVm;
         ItemBinding itemBinding = null;
         androidx.databinding.ObservableList<PkItemListVm> items = null;
 
@@ -151,7 +151,7 @@ public class PkHotFragmentBinding2 extends PkHotFragmentBinding {
     private boolean onChangePkHotFragmentVmItems(androidx.databinding.ObservableList<PkItemListVm> DataItems, int fieldId) {
         // Only a change reported with the all id marks the list dirty. Any other id is ignored and
         // returns false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

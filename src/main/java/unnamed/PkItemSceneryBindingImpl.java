@@ -172,7 +172,7 @@ public class PkItemSceneryBindingImpl extends PkItemSceneryBinding  {
 
 
                         // read pkItemSceneryVm.url
-                        ObservableField<String> pkItemSceneryVmUrl = (pkItemSceneryVm != null) ? pkItemSceneryVm.url : null;
+                        ObservableField<String> pkItemSceneryVmUrl = (pkItemSceneryVm != null) ? pkItemSceneryVm.cover : null;
 
                         // Registering again on each read moves the listener to the current field.
                         // Passing null drops it.

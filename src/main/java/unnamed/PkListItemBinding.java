@@ -44,8 +44,8 @@ public abstract class PkListItemBinding extends ViewDataBinding {
       ImageView ivIconFirst, ImageView ivIconSecond, ImageView ivIconThird, TextView tvTitle,
       TextView tvSubtitle, TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIconFirst = ivIconSecond;
-    this.ivIconSecond = ivIconThird;
+    this.ivIconFirst = ivIconFirst;
+    this.ivIconSecond = ivIconSecond;
     this.tvTitle = tvTitle;
     this.tvSubtitle = tvSubtitle;
     this.tvStatus = tvStatus;

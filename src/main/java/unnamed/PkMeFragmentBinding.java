@@ -176,9 +176,9 @@ public class PkMeFragmentBinding extends PkMeFragmentBaseBinding {
 
                         if (pkMeFragmentVm != null) {
                             // read pkMeFragmentVm.profilePhotoUrl
-                            pkMeFragmentVmProfilePhotoUrl = pkMeFragmentVm.profilePhotoUrl;
+                            pkMeFragmentVmProfilePhotoUrl = pkMeFragmentVm.avatarUrl;
                             // read pkMeFragmentVm.profileDef
-                            pkMeFragmentVmProfileDef = pkMeFragmentVm.profileDef;
+                            pkMeFragmentVmProfileDef = pkMeFragmentVm.avatar;
                         }
                         // Both registrations run even when the view model is null, so the old
                         // fields stop being observed.

@@ -41,9 +41,9 @@ public class PkNewBaseFragmentBinding extends PkFragmentBindingBase
 
     private boolean onChangePkNewBaseFragmentVmItems(ObservableList<PkItemNewBaseFragmentVm> pkNewBaseFragmentVmItems, int variableId)
     {
-        // Only a change reported as BindingVariables.items marks the list dirty. Any other id
+        // Only a change reported as BindingVariables._all marks the list dirty. Any other id
         // returns false and requests no rebind.
-        if (variableId == BindingVariables.items) {
+        if (variableId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,9 +147,9 @@ public class PkNewBaseFragmentBinding extends PkFragmentBindingBase
 
                 if (pkNewBaseFragmentVm != null) {
                     // read pkNewBaseFragmentVm.itemItemBinding
-                    pkNewBaseFragmentVmItemItemBinding = pkNewBaseFragmentVm.itemItemBinding;
+                    pkNewBaseFragmentVmItemItemBinding = pkNewBaseFragmentVm.itemBinding;
                     // read pkNewBaseFragmentVm.items
-                    pkNewBaseFragmentVmItems = pkNewBaseFragmentVm.items;
+                    pkNewBaseFragmentVmItems = pkNewBaseFragmentVm.itemList;
                 }
                 // Registering slot 0 with the current list, or with null, moves the listener off
                 // any earlier list. A replaced model's old list then stops triggering rebinds.

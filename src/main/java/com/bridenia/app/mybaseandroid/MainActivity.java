@@ -162,6 +162,15 @@ public class MainActivity extends AppCompatActivity {
                 new Tab("我的", R.drawable.xh_tab_sel, R.drawable.xh_tab_nor, com.bridenia.shmodulexianhua.fragment.XHUserFragment::new)});
     }
 
+    // shmodulepaike
+    static {
+        FACES.put("DC_SH12", new Tab[]{
+                new Tab("最新", R.drawable.pk_tab_sel, R.drawable.pk_tab_nor, unnamed.PkHomeFragment::new),
+                new Tab("热门", R.drawable.pk_tab_sel, R.drawable.pk_tab_nor, unnamed.PkHotFragment::new),
+                new Tab("分类", R.drawable.pk_tab_sel, R.drawable.pk_tab_nor, com.bridenia.shmodulepaike.fragment.PkSceneryFragment::new),
+                new Tab("我的", R.drawable.pk_tab_sel, R.drawable.pk_tab_nor, com.bridenia.shmodulepaike.fragment.PkMeFragment::new)});
+    }
+
     /** The debit faces' host seeds the certifications and orders of the module's two test users. */
     private static Fragment debitSeeded(Fragment home) {
         Context context = AppGlobals.getApplication();
