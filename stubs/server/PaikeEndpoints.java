@@ -1,0 +1,134 @@
+/*
+ * Part of the stand-in server (not app code): shmodulepaike's backends, seeded from paike.json. The
+ * photo community (newest and hot post lists, paged from page 0, and a post with its pictures; code
+ * 200) and the wallpaper categories with their pictures (paged by skip/limit, ordered by order "new"
+ * or "hot"; code 0) on the host the code names for them. Pictures are FlowerEndpoints' small PNGs.
+ */
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class PaikeEndpoints {
+    static final String CATEGORY_HOST = "service.aibizhi.adesk.com";
+
+    static void register(StubServer server) throws IOException {
+        JsonObject seed = StubServer.seed("paike.json").getAsJsonObject();
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("posts")) posts.add(e.getAsJsonObject());
+        List<JsonObject> categories = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("categories")) categories.add(e.getAsJsonObject());
+
+        server.add("paiker/newestlist", request -> postPage(request, posts, Comparator.comparingLong(p -> -p.get("createtime").getAsLong())));
+        server.add("paiker/hotlist", request -> postPage(request, posts, Comparator.comparingInt(p -> -p.get("totalPraise").getAsInt())));
+        server.add("paiker/detail", request -> {
+            for (JsonObject post : posts) {
+                if (post.get("id").getAsString().equals(request.param("id"))) {
+                    Map<String, Object> data = post(request, post);
+                    data.put("description", post.get("description").getAsString());
+                    return paiker(200, "ok", data);
+                }
+            }
+            return paiker(404, "帖子不存在", null);
+        });
+
+        forCategoryHost(server, "v1/vertical/category", request -> {
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (JsonObject category : categories) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", category.get("id").getAsString());
+                item.put("name", category.get("name").getAsString());
+                item.put("cover", FlowerEndpoints.picture(request, all.size()));
+                all.add(item);
+            }
+            return adesk("category", slice(request, all));
+        });
+        for (JsonObject category : categories) {
+            String id = category.get("id").getAsString();
+            forCategoryHost(server, "v1/vertical/category/" + id + "/vertical", request -> {
+                List<Map<String, Object>> pictures = new ArrayList<>();
+                for (int n = 1; n <= category.get("pictures").getAsInt(); n++) {
+                    Map<String, Object> picture = new LinkedHashMap<>();
+                    picture.put("id", id + "-" + n);
+                    picture.put("desc", category.get("name").getAsString() + " 第" + n + "张");
+                    picture.put("thumb", FlowerEndpoints.picture(request, n));
+                    picture.put("img", FlowerEndpoints.picture(request, n));
+                    picture.put("atime", 1718000000 - n * 3600);
+                    picture.put("favs", n * 37 % 100);
+                    pictures.add(picture);
+                }
+                String key = "hot".equals(request.param("order")) ? "favs" : "atime";
+                pictures.sort(Comparator.comparingInt(p -> -((Integer) p.get(key))));
+                return adesk("vertical", slice(request, pictures));
+            });
+        }
+    }
+
+    /** Serves path for the category host; any other host goes to the endpoint registered before. */
+    static void forCategoryHost(StubServer server, String path, StubServer.Endpoint endpoint) {
+        StubServer.Endpoint other = server.endpoint(path);
+        server.add(path, request -> {
+            String host = request.headers.getFirst("X-Forwarded-Host");
+            if (other != null && (host == null || !host.startsWith(CATEGORY_HOST))) return other.handle(request);
+            return endpoint.handle(request);
+        });
+    }
+
+    static Object postPage(StubServer.Request request, List<JsonObject> posts, Comparator<JsonObject> order) {
+        int page = Integer.parseInt(request.param("page"));
+        int size = Integer.parseInt(request.param("size"));
+        if (page < 0 || size <= 0) return paiker(400, "参数错误", null);
+        List<JsonObject> sorted = new ArrayList<>(posts);
+        sorted.sort(order);
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (int i = page * size; i < Math.min(sorted.size(), (page + 1) * size); i++) {
+            Map<String, Object> item = post(request, sorted.get(i));
+            item.put("id", sorted.get(i).get("id").getAsInt());
+            item.put("totalPraise", sorted.get(i).get("totalPraise").getAsInt());
+            data.add(item);
+        }
+        return paiker(200, "ok", data);
+    }
+
+    static Map<String, Object> post(StubServer.Request request, JsonObject post) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        for (String key : new String[]{"title", "userName", "userTag"}) item.put(key, post.get(key).getAsString());
+        item.put("userPortrait", FlowerEndpoints.picture(request, post.get("id").getAsInt()));
+        item.put("createtime", post.get("createtime").getAsLong());
+        List<Map<String, String>> photos = new ArrayList<>();
+        for (int n = 0; n < post.get("photos").getAsInt(); n++) {
+            photos.add(Map.of("photo", FlowerEndpoints.picture(request, post.get("id").getAsInt() + n + 1)));
+        }
+        item.put("photoList", photos);
+        return item;
+    }
+
+    static <T> List<T> slice(StubServer.Request request, List<T> all) {
+        int skip = Integer.parseInt(request.param("skip"));
+        int limit = Integer.parseInt(request.param("limit"));
+        return all.subList(Math.min(skip, all.size()), Math.min(skip + limit, all.size()));
+    }
+
+    static Map<String, Object> paiker(int code, String message, Object data) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", code);
+        reply.put("message", message);
+        if (data != null) reply.put("data", data);
+        return reply;
+    }
+
+    static Map<String, Object> adesk(String key, Object list) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", 0);
+        reply.put("msg", "success");
+        reply.put("res", Map.of(key, list));
+        return reply;
+    }
+}
