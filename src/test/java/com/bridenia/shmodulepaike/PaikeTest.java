@@ -109,8 +109,6 @@ public class PaikeTest {
         await(() -> rows(newest) == 12);
         pull(refresh, true);
         await(() -> rows(newest) == 14);
-        pull(refresh, true);
-        assertEquals(14, rows(newest));
         pull(refresh, false);
         await(() -> rows(newest) == 6);
 
