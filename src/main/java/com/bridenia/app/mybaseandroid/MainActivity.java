@@ -185,6 +185,15 @@ public class MainActivity extends AppCompatActivity {
                 new Tab("我的", R.drawable.eb_tab_mine_sel, R.drawable.eb_tab_mine_nor, unnamed.MSMeFragment::new)});
     }
 
+    // shmodulewallpaper: wallpapers, video wallpapers, photographs, user
+    static {
+        FACES.put("DC_SH13", new Tab[]{
+                new Tab("壁纸", R.drawable.wp_tab_sel, R.drawable.wp_tab_nor, unnamed.WpHomeFragment::new),
+                new Tab("动态", R.drawable.wp_tab_sel, R.drawable.wp_tab_nor, unnamed.WPHomeFragment::new),
+                new Tab("摄影", R.drawable.wp_tab_sel, R.drawable.wp_tab_nor, unnamed.WpPhotographFragment::new),
+                new Tab("我的", R.drawable.wp_tab_sel, R.drawable.wp_tab_nor, unnamed.UserFragment2::new)});
+    }
+
     static final String PRIVACY_AGREED = "privacy_agreed";
 
     private FragmentTabManager tabManager;
