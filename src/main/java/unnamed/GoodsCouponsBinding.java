@@ -178,8 +178,8 @@ public class GoodsCouponsBinding extends ActivityGoodsCouponsBinding  {
                 androidx.databinding.ObservableField<java.lang.String> lkGoodsCouponsVMDesc = null;
 
                     if (lkGoodsCouponsVM != null) {
-                        // read LkGoodsCouponsVM.desc
-                    lkGoodsCouponsVMDesc = lkGoodsCouponsVM.desc;
+                        // read LkGoodsCouponsVM.text
+                    lkGoodsCouponsVMDesc = lkGoodsCouponsVM.text;
                 }
                 // Moves the listener to the current field, or drops it when the view model or
                 // field is null.
@@ -187,7 +187,7 @@ public class GoodsCouponsBinding extends ActivityGoodsCouponsBinding  {
 
 
                 if (lkGoodsCouponsVMDesc != null) {
-                    // read LkGoodsCouponsVM.desc.get()
+                    // read LkGoodsCouponsVM.text.get()
                     lkGoodsCouponsVMDescGet = lkGoodsCouponsVMDesc.get();
                 }
             }
@@ -210,14 +210,14 @@ public class GoodsCouponsBinding extends ActivityGoodsCouponsBinding  {
                 androidx.databinding.ObservableField<java.lang.String> lkGoodsCouponsVMImg = null;
 
                     if (lkGoodsCouponsVM != null) {
-                        // read LkGoodsCouponsVM.img
-                    lkGoodsCouponsVMImg = lkGoodsCouponsVM.img;
+                        // read LkGoodsCouponsVM.imageUrl
+                    lkGoodsCouponsVMImg = lkGoodsCouponsVM.imageUrl;
                 }
                 updateRegistration(2, lkGoodsCouponsVMImg);
 
 
                 if (lkGoodsCouponsVMImg != null) {
-                    // read LkGoodsCouponsVM.img.get()
+                    // read LkGoodsCouponsVM.imageUrl.get()
                     lkGoodsCouponsVMImgGet = lkGoodsCouponsVMImg.get();
                 }
             }

@@ -187,8 +187,8 @@ public class HomeItemBinding extends LkItemHomeRecyclerBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (lkHomeItemVM != null) {
-                        // read LkHomeItemVM.lable
-                    lkHomeItemVMLable = lkHomeItemVM.lable;
+                        // read LkHomeItemVM.desc
+                    lkHomeItemVMLable = lkHomeItemVM.desc;
                 }
                 // Moves the listener to the current field, or drops it when the view model or
                 // field is null.
@@ -196,21 +196,21 @@ public class HomeItemBinding extends LkItemHomeRecyclerBinding  {
 
 
                 if (lkHomeItemVMLable != null) {
-                    // read LkHomeItemVM.lable.get()
+                    // read LkHomeItemVM.desc.get()
                     lkHomeItemVMLableGet = lkHomeItemVMLable.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (lkHomeItemVM != null) {
-                        // read LkHomeItemVM.desc
-                    lkHomeItemVMDesc = lkHomeItemVM.desc;
+                        // read LkHomeItemVM.cover
+                    lkHomeItemVMDesc = lkHomeItemVM.cover;
                 }
                 updateRegistration(1, lkHomeItemVMDesc);
 
 
                 if (lkHomeItemVMDesc != null) {
-                    // read LkHomeItemVM.desc.get()
+                    // read LkHomeItemVM.cover.get()
                     lkHomeItemVMDescGet = lkHomeItemVMDesc.get();
                 }
             }
@@ -218,34 +218,34 @@ public class HomeItemBinding extends LkItemHomeRecyclerBinding  {
                 // Read on any dirty bit but applied only under 0x30; onImgClick has no
                 // registration slot, so only a new view model or a full rebind reapplies it.
                 if (lkHomeItemVM != null) {
-                    // read LkHomeItemVM.onImgClick
-                    lkHomeItemVMOnImgClick = lkHomeItemVM.onImgClick;
+                    // read LkHomeItemVM.goToShopCommand
+                    lkHomeItemVMOnImgClick = lkHomeItemVM.goToShopCommand;
                 }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (lkHomeItemVM != null) {
-                        // read LkHomeItemVM.img
-                    lkHomeItemVMImg = lkHomeItemVM.img;
+                        // read LkHomeItemVM.url
+                    lkHomeItemVMImg = lkHomeItemVM.url;
                 }
                 updateRegistration(2, lkHomeItemVMImg);
 
 
                 if (lkHomeItemVMImg != null) {
-                    // read LkHomeItemVM.img.get()
+                    // read LkHomeItemVM.url.get()
                     lkHomeItemVMImgGet = lkHomeItemVMImg.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (lkHomeItemVM != null) {
-                        // read LkHomeItemVM.title
-                    lkHomeItemVMTitle = lkHomeItemVM.title;
+                        // read LkHomeItemVM.name
+                    lkHomeItemVMTitle = lkHomeItemVM.name;
                 }
                 updateRegistration(3, lkHomeItemVMTitle);
 
 
                 if (lkHomeItemVMTitle != null) {
-                    // read LkHomeItemVM.title.get()
+                    // read LkHomeItemVM.name.get()
                     lkHomeItemVMTitleGet = lkHomeItemVMTitle.get();
                 }
             }

@@ -135,8 +135,8 @@ public class LkFindBinding extends FindBinding {
 
 
             if (lkFindVM != null) {
-                // read lkFindVM.dataList
-                lkFindVMDataList = lkFindVM.dataList;
+                // read lkFindVM.items
+                lkFindVMDataList = lkFindVM.items;
                 // read lkFindVM.itemBinding
                 LkFindVMItemBinding = lkFindVM.itemBinding;
             }

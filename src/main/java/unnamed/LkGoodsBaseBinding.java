@@ -96,9 +96,7 @@ public class LkGoodsBaseBinding extends LkFragmentGoodsBaseBinding  {
         return false;
     }
     private boolean onChangeLkGoodsBaseVMDataList(ObservableList<LkGoodsDetailViewModel> LkGoodsBaseVMDataList, int fieldId) {
-        // Only changes to BR.items mark the list dirty. Any other field id is ignored and reports
-        // false.
-        if (fieldId == BR.items) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,6 +14,9 @@ import com.bridenia.shmodulewallpaper.model.LKGoodsBaseViewModel;
 import com.bridenia.shmodulewallpaper.widget.GridDividerItemDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Two-column goods grid with pull-to-refresh and load-more paging driven by LKGoodsBaseViewModel.

@@ -169,8 +169,8 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
                     // With a null view model the locals stay null and are still passed on, so the
                     // views are reset instead of keeping old values.
                     if (lkGoodsListViewModel != null) {
-                        // read lkGoodsListVM.dataList
-                        lkGoodsListVMDataList = lkGoodsListViewModel.dataList;
+                        // read lkGoodsListVM.items
+                        lkGoodsListVMDataList = lkGoodsListViewModel.items;
                         // read lkGoodsListVM.itemBinding
                         lkGoodsListVMDataListMBindingCollectionAdapterItemBinding = lkGoodsListViewModel.itemBinding;
                     }
@@ -194,14 +194,14 @@ public class LkGoodsListBindingImpl extends LkActivityGoodsListBinding {
             // 0x1c = 0x10 | 0x8 | 0x4, meaning a full refresh, a new view model, or a desc change.
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (lkGoodsListViewModel != null) {
-                        // read lkGoodsListVM.desc
-                        lkGoodsListVMDesc = lkGoodsListViewModel.desc;
+                        // read lkGoodsListVM.introduction
+                        lkGoodsListVMDesc = lkGoodsListViewModel.introduction;
                     }
                     updateLiveDataRegistration(2, lkGoodsListVMDesc);
 
 
                     if (lkGoodsListVMDesc != null) {
-                        // read lkGoodsListVM.desc.getValue()
+                        // read lkGoodsListVM.introduction.getValue()
                         lkGoodsListVMDescGetValue = lkGoodsListVMDesc.getValue();
                     }
             }

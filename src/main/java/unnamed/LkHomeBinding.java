@@ -24,7 +24,7 @@ import com.bridenia.shmodulewallpaper.model.LKHomeViewModel;
  * 0x1 day, 0x2 month, 0x4 greeting, 0x8 store list, 0x10 feed list, 0x20 banner image, 0x40 the
  * view model itself, and 0x80 a full invalidate.
  */
-public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHelper.ClickCallback {
+public class LkHomeBinding extends BaseLkHomeBinding implements ClickListener.Callback2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -86,7 +86,7 @@ public class LkHomeBinding extends BaseLkHomeBinding implements ClickCallbackHel
         this.dataListRecycler.setTag(null);
         setRootTag(root);
         // Source id 1 is the only click source here, so _internalCallbackOnClick ignores sourceId.
-        this.moreStoreClickListener = new ClickCallbackHelper(this, 1);
+        this.moreStoreClickListener = new ClickListener(this, 1);
         // Sets bit 0x80. Every mask in executeBindings includes 0x80, so the first pass binds all
         // views.
         invalidateAll();

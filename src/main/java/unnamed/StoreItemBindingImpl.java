@@ -15,7 +15,7 @@ import com.bridenia.shmodulewallpaper.BindingIds;
  * Binds a ShopItemViewModel's image to imageView and sends root clicks to clickStore(). Bits: 0x1
  * img, 0x2 view model, 0x4 full refresh.
  */
-public class StoreItemBindingImpl extends LkItemListStoreBinding implements ClickCallbackHelper.ClickCallback {
+public class StoreItemBindingImpl extends LkItemListStoreBinding implements ClickListener.Callback2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,7 +41,7 @@ public class StoreItemBindingImpl extends LkItemListStoreBinding implements Clic
         this.layoutRoot.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ClickCallbackHelper(this, 1);
+        mCallback = new ClickListener(this, 1);
         // mCallback is assigned before this, so any pass that attaches it never sees null.
         invalidateAll();
     }
@@ -124,7 +124,7 @@ public class StoreItemBindingImpl extends LkItemListStoreBinding implements Clic
 
                     if (storeItemVM != null) {
                         // read StoreItemVM.img
-                        storeItemVMImg = storeItemVM.img;
+                        storeItemVMImg = storeItemVM.url;
                     }
                     updateRegistration(0, storeItemVMImg);
 

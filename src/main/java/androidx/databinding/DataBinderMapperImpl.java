@@ -19,6 +19,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.bridenia.shmoduledebit.DebitDataBinderMapper());
         addMapper(new com.bridenia.shmoduleeasybuy.EasyBuyDataBinderMapper());
         addMapper(new com.bridenia.shmodulexianhua.XianhuaDataBinderMapper());
+        addMapper(new com.bridenia.shmodulewallpaper.WallpaperDataBinder());
         addMapper(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
         addMapper(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     }

@@ -23,36 +23,36 @@ public class LKFindGoodsBean {
         public List<ListBean> getList() {
             return list;
         }
-    }
 
-    public static class ListBean {
-        private int id;
-        private BlogBean blog;
+        public static class ListBean {
+            private int id;
+            private BlogBean blog;
 
-        public int getId() {
-            return id;
+            public int getId() {
+                return id;
+            }
+
+            public BlogBean getBlog() {
+                return blog;
+            }
         }
 
-        public BlogBean getBlog() {
-            return blog;
-        }
-    }
+        public static class BlogBean {
+            private String title;
+            private String text;
+            private List<String> imageUrl;
 
-    public static class BlogBean {
-        private String title;
-        private String text;
-        private List<String> imageUrl;
+            public String getTitle() {
+                return title;
+            }
 
-        public String getTitle() {
-            return title;
-        }
+            public String getText() {
+                return text;
+            }
 
-        public String getText() {
-            return text;
-        }
-
-        public List<String> getImageUrl() {
-            return imageUrl;
+            public List<String> getImageUrl() {
+                return imageUrl;
+            }
         }
     }
 }

@@ -104,8 +104,7 @@ public class EBUserViewModel extends BaseViewModel {
                 // Only code 1 counts as success here, unlike the 200 checked by the other view
                 // models; any other code shows the server message as a short toast.
                 if (data.getCode() == 1) {
-                    // The shown name comes from local preferences under the AVATAR key, not from
-                    // the response.
+                    // The stored AVATAR preference decides the avatar; the name is the profile's.
                     String name = SpUtils.getInstance().getString(SpKeys.AVATAR);
                     if(TextUtils.isEmpty(name)){
                         // With no stored name, the default avatar drawable is used.
@@ -113,7 +112,7 @@ public class EBUserViewModel extends BaseViewModel {
                     }else {
                         avatar.set(null);
                     }
-                    userName.set(name);
+                    userName.set(data.getResult().getNickName());
                     userPhone.set(UserInfoManager.getInstance().getUserPhone());
                 } else {
                     ToastUtils.showShort(data.getMessage());

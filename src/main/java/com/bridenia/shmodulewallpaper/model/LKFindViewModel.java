@@ -73,7 +73,7 @@ public class LKFindViewModel extends BaseViewModel {
     public void loadData() {
         //修改主域名
         ApiDomainHelper.changeDomain("http://www.lukou.com/");
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // pageIndex is not changed here, so the caller must advance it before loading the next
         // page.
         params.put("start", pageIndex.get()+"");

@@ -74,7 +74,7 @@ public class LKGoodsBaseViewModel extends BaseViewModel {
     public void loadData() {
         //修改主域名
         ApiDomainHelper.changeDomain("http://www.lukou.com/");
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("start", pageIndex.get() + "");
         params.put("end_id", "0");
         params.put("_t", System.currentTimeMillis()+"");

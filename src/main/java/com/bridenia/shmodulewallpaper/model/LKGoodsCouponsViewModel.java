@@ -53,7 +53,7 @@ public class LKGoodsCouponsViewModel extends BaseViewModel {
     public void loadData(String id) {
         //修改主域名
         ApiDomainHelper.changeDomain("http://www.lukou.com/");
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("_t", System.currentTimeMillis()+"");
         Observable<LKGoodsCouponsBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
                 .getLKGoodsCouponsPage(id,params);

@@ -52,7 +52,7 @@ public class LKGoodsDeatilViewModel extends BaseViewModel {
     public void loadData(String id) {
         //修改主域名
         ApiDomainHelper.changeDomain("http://www.lukou.com/");
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // _t is the current time in milliseconds, which makes each request's parameters differ.
         params.put("_t", System.currentTimeMillis()+"");
         Observable<LKGoodsDetailBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)

@@ -127,7 +127,7 @@ public class LKGoodsListViewModel extends BaseViewModel {
     public void loadData(String id,boolean next) {
         //修改主域名
         ApiDomainHelper.changeDomain("http://www.lukou.com/");
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("_t", System.currentTimeMillis()+"");
         Observable<LKGoodsListBean> baseFavorNetBean = RingFacade.httpManager().getService(WallpaperApiService.class)
                 .getLKGoodsListPage(id,params);
