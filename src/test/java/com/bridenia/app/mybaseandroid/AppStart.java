@@ -38,6 +38,8 @@ public class AppStart {
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                     .applicationInfo.metaData.putString("APP_TEMPLATE_VLAUE", template);
         }
+        // the person at the device allows storage (AndPermission's bridge service does not run here)
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Dialog consent = ShadowDialog.getLatestDialog();
