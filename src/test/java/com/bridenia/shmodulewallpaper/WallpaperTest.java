@@ -4,6 +4,7 @@ import static com.bridenia.app.mybaseandroid.TestServer.await;
 import static com.bridenia.app.mybaseandroid.TestServer.find;
 import static com.bridenia.app.mybaseandroid.TestServer.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,7 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 import java.io.File;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ContentPageFragment;
 import unnamed.LoginEvent;
 import unnamed.LoginEvent2;
@@ -187,6 +189,8 @@ public class WallpaperTest {
         list(album, 0, 30);
         loadMore(album);
         list(album, 0, 33);
+        await(() -> find(album, SmartRefreshLayout.class, null).autoRefresh());
+        list(album, 0, 30);
 
         clickFor(root, "最新");
         RecyclerView newest = list(page(unnamed.WallpaperListFragment.class), 0, 30);
@@ -276,5 +280,16 @@ public class WallpaperTest {
         Dialog tips = ShadowDialog.getLatestDialog();
         assertTrue(tips.isShowing());
         assertEquals(BaseLoginActivity.class.getName(), clickFor(tips.getWindow().getDecorView(), "去登录").getComponent().getClassName());
+    }
+
+    @Test
+    public void aDownloadThatFailsSaysSoAndKeepsTheButton() {
+        String missing = TestServer.start() + "wp/img/none.png";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WPImageDetailActivity.class).putExtra("url", missing);
+        View detail = open(intent).findViewById(android.R.id.content);
+        clickFor(detail, "下载");
+        await(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(find(detail, WPProgressButton.class, "下载"));
+        assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "none.png").exists());
     }
 }

@@ -68,7 +68,9 @@ public class WPAlbumViewModel extends BaseViewModel {
         // changing pageSize alone does not change it.
         loadStatus.postValue(new LoadState(true,resBaseList.size()<30));
 
-        // Items are only ever appended here. Even page 1 does not clear wallpaperItems.
+        if(page.get()==1){
+            wallpaperItems.clear();
+        }
         if(resBaseList!=null&&resBaseList.size()!=0){
 
             for(int i=0;i<resBaseList.size();i++){
