@@ -97,17 +97,14 @@ public class WallpaperTest {
         throw new AssertionError("no page " + type);
     }
 
-    /** The list under root whose items the condition waits for, once it holds count items. */
+    /** The index-th list under root, once it holds count items. */
     private static RecyclerView list(View root, int index, int count) {
-        await(() -> lists(root, index) != null && lists(root, index).getAdapter() != null
-                && lists(root, index).getAdapter().getItemCount() == count);
+        await(() -> {
+            RecyclerView list = nth(root, index, new int[1]);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == count;
+        });
         settle();
-        return lists(root, index);
-    }
-
-    private static RecyclerView lists(View root, int index) {
-        int[] seen = {0};
-        return nth(root, index, seen);
+        return nth(root, index, new int[1]);
     }
 
     private static RecyclerView nth(View view, int index, int[] seen) {
@@ -120,11 +117,6 @@ public class WallpaperTest {
             }
         }
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T item(RecyclerView list, int position) {
-        return (T) ((BindingRecyclerViewAdapter<Object>) list.getAdapter()).getAdapterItem(position);
     }
 
     private static Intent clickItem(RecyclerView list, int position) {
@@ -165,8 +157,10 @@ public class WallpaperTest {
         }
     }
 
+    /** The file name of the picture a wallpaper row shows. */
+    @SuppressWarnings("unchecked")
     private static String picture(RecyclerView list, int position) {
-        String url = ((VideoItemViewModel) item(list, position)).url.get();
+        String url = ((BindingRecyclerViewAdapter<VideoItemViewModel>) list.getAdapter()).getAdapterItem(position).url.get();
         return url.substring(url.lastIndexOf('/') + 1);
     }
 
@@ -180,6 +174,7 @@ public class WallpaperTest {
         View root = tab(0);
         RecyclerView header = list(root, 0, 3);
         RecyclerView recommended = list(root, 1, 30);
+        assertEquals("w04.png", picture(recommended, 0));
         loadMore(root);
         list(root, 1, 45);
         Intent albumIntent = clickItem(header, 0);
