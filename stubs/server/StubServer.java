@@ -88,6 +88,7 @@ public class StubServer {
         LoanTwoEndpoints.register(this);
         EasyBuyEndpoints.register(this);
         PaikeEndpoints.register(this);
+        WallpaperEndpoints.register(this);
     }
 
     public void add(String path, Endpoint endpoint) {
