@@ -49,7 +49,11 @@ public class AppStart {
             System.out.println("== agreed ==");
             consent.findViewById(R.id.lx_agree).performClick();
         }
-        TestServer.settle();
+        // the home's first requests land on other threads: give them two seconds
+        for (int i = 0; i < 20; i++) {
+            TestServer.settle();
+            Thread.sleep(100);
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== home template " + MainActivity.homeTemplate(activity) + ": texts on screen ==");
         printTexts(root);
