@@ -87,6 +87,7 @@ public class StubServer {
         FlowerEndpoints.register(this);
         LoanTwoEndpoints.register(this);
         EasyBuyEndpoints.register(this);
+        LkEndpoints.register(this);
     }
 
     public void add(String path, Endpoint endpoint) {

@@ -162,6 +162,15 @@ public class MainActivity extends AppCompatActivity {
                 new Tab("我的", R.drawable.xh_tab_sel, R.drawable.xh_tab_nor, com.bridenia.shmodulexianhua.fragment.XHUserFragment::new)});
     }
 
+    // shmodulewallpaper, goods face (LK)
+    static {
+        FACES.put("DC_SH14", new Tab[]{
+                new Tab("首页", R.drawable.lk_tab_sel, R.drawable.lk_tab_nor, unnamed.LkHomeFragment::new),
+                new Tab("好物", R.drawable.lk_tab_sel, R.drawable.lk_tab_nor, unnamed.LkGoodsFragment::new),
+                new Tab("发现", R.drawable.lk_tab_sel, R.drawable.lk_tab_nor, unnamed.LkFindFragment::new),
+                new Tab("我的", R.drawable.lk_tab_sel, R.drawable.lk_tab_nor, unnamed.EbUserFragment::new)});
+    }
+
     /** The debit faces' host seeds the certifications and orders of the module's two test users. */
     private static Fragment debitSeeded(Fragment home) {
         Context context = AppGlobals.getApplication();
