@@ -4,7 +4,6 @@ import static com.bridenia.app.mybaseandroid.TestServer.await;
 import static com.bridenia.app.mybaseandroid.TestServer.find;
 import static com.bridenia.app.mybaseandroid.TestServer.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,12 +34,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.LibEndpoints;
 import unnamed.ShopUtils;
@@ -75,6 +76,12 @@ public class LkTest {
         await(() -> find(root, TextView.class, text) != null);
     }
 
+    /** Loads more (or refreshes) once the last load's closing animation (up to 200 ms) is over. */
+    private static void pull(SmartRefreshLayout layout, boolean more) {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        await(more ? layout::autoLoadMore : layout::autoRefresh);
+    }
+
     private static int count(View root) {
         return find(root, RecyclerView.class, null).getAdapter().getItemCount();
     }
@@ -92,7 +99,7 @@ public class LkTest {
         assertNull(find(root, TextView.class, "本周好物推荐"));
         assertNull(find(root, TextView.class, "新手护肤步骤"));
         assertNull(find(root, TextView.class, "家居香氛推荐"));
-        await(((SmartRefreshLayout) root.findViewById(R.id.home_base_refresh))::autoLoadMore);
+        pull(root.findViewById(R.id.home_base_refresh), true);
         awaitText(root, "家居香氛推荐");
         assertEquals("8001", clickFor(root, "秋冬外套怎么选").getStringExtra("id"));
 
@@ -122,9 +129,9 @@ public class LkTest {
         awaitText(goods, "法式碎花连衣裙");
         View grid = find(goods, SmartRefreshLayout.class, null);
         assertEquals(10, count(grid));
-        await(((SmartRefreshLayout) grid)::autoLoadMore);
+        pull((SmartRefreshLayout) grid, true);
         await(() -> count(grid) == 12);
-        await(((SmartRefreshLayout) grid)::autoRefresh);
+        pull((SmartRefreshLayout) grid, false);
         await(() -> count(grid) == 10);
         clickFor(goods, "美妆");
         awaitText(goods, "保湿面霜");
@@ -179,8 +186,12 @@ public class LkTest {
         View find = tab(2);
         awaitText(find, "百元好物清单");
         assertEquals(10, count(find));
-        await(((SmartRefreshLayout) find.findViewById(R.id.home_base_refresh))::autoLoadMore);
+        pull(find.findViewById(R.id.home_base_refresh), true);
         await(() -> count(find) == 12);
+        // past the last page the server answers without data: the list ends
+        pull(find.findViewById(R.id.home_base_refresh), true);
+        awaitText(find, "No More Data");
+        assertEquals(12, count(find));
         Intent list = clickFor(find, "百元好物清单");
         assertEquals(LKGoodsListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("9001", list.getStringExtra("id"));
