@@ -89,6 +89,7 @@ public class StubServer {
         EasyBuyEndpoints.register(this);
         PaikeEndpoints.register(this);
         WallpaperEndpoints.register(this);
+        LkEndpoints.register(this);
     }
 
     public void add(String path, Endpoint endpoint) {
