@@ -7,13 +7,14 @@
  */
 package server;
 
+import static server.StubServer.base;
+import static server.StubServer.intParam;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -21,7 +22,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import javax.imageio.ImageIO;
 
 public class FlowerEndpoints {
     static final int NEWS_PAGE = 5;
@@ -38,16 +38,7 @@ public class FlowerEndpoints {
         cases = seed.getAsJsonArray("cases");
         news = seed.getAsJsonArray("news");
         int[] rgb = {0x4CAF50, 0xE91E63, 0xFFC107};
-        for (int i = 0; i < COLORS.length; i++) {
-            BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
-            java.awt.Graphics g = image.getGraphics();
-            g.setColor(new Color(rgb[i]));
-            g.fillRect(0, 0, 48, 48);
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", png);
-            StubServer.Raw picture = new StubServer.Raw("image/png", png.toByteArray());
-            server.add("img/" + COLORS[i] + ".png", request -> picture);
-        }
+        for (int i = 0; i < COLORS.length; i++) server.solidPicture("img/" + COLORS[i] + ".png", new Color(rgb[i]), 48, 48);
         server.add("index.php/V5/Plant/home", request -> {
             List<JsonObject> hot = new ArrayList<>();
             Map<String, List<JsonObject>> byLetter = new LinkedHashMap<>();
@@ -168,10 +159,6 @@ public class FlowerEndpoints {
         return item;
     }
 
-    static String base(StubServer.Request request) {
-        return "http://" + request.headers.getFirst("Host") + "/";
-    }
-
     static String picture(StubServer.Request request, int n) {
         return base(request) + "img/" + COLORS[Math.floorMod(n, COLORS.length)] + ".png";
     }
@@ -182,14 +169,6 @@ public class FlowerEndpoints {
             return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
         } catch (RuntimeException e) {
             return new JsonObject();
-        }
-    }
-
-    static int intParam(StubServer.Request request, String name, int otherwise) {
-        try {
-            return Integer.parseInt(request.param(name));
-        } catch (RuntimeException e) {
-            return otherwise;
         }
     }
 }

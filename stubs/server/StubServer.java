@@ -14,6 +14,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -24,6 +27,8 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public class StubServer {
 
@@ -143,6 +148,32 @@ public class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** This server's address as the request reached it, ending in "/". */
+    static String base(Request request) {
+        return "http://" + request.headers.getFirst("Host") + "/";
+    }
+
+    /** A number parameter, or otherwise when it is missing or not a number. */
+    static int intParam(Request request, String name, int otherwise) {
+        try {
+            return Integer.parseInt(request.param(name));
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
+    }
+
+    /** Serves a solid PNG of the colour at path. */
+    void solidPicture(String path, Color color, int width, int height) throws IOException {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics g = image.getGraphics();
+        g.setColor(color);
+        g.fillRect(0, 0, width, height);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        Raw raw = new Raw("image/png", png.toByteArray());
+        add(path, request -> raw);
     }
 
     /** A reply sent as it is (text or a picture), not as JSON. */

@@ -9,13 +9,14 @@
  */
 package server;
 
+import static server.StubServer.base;
+import static server.StubServer.intParam;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -24,7 +25,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-import javax.imageio.ImageIO;
 
 public class WallpaperEndpoints {
     static void register(StubServer server) throws IOException {
@@ -242,26 +242,11 @@ public class WallpaperEndpoints {
     }
 
     static String url(StubServer.Request request, String path) {
-        return "http://" + request.headers.getFirst("Host") + "/" + path;
+        return base(request) + path;
     }
 
     /** A solid PNG of the colour at path + ".png". */
     static void picture(StubServer server, String path, String color) throws IOException {
-        BufferedImage image = new BufferedImage(36, 64, BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics g = image.getGraphics();
-        g.setColor(Color.decode(color));
-        g.fillRect(0, 0, 36, 64);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        StubServer.Raw raw = new StubServer.Raw("image/png", png.toByteArray());
-        server.add(path + ".png", request -> raw);
-    }
-
-    static int intParam(StubServer.Request request, String name, int otherwise) {
-        try {
-            return Integer.parseInt(request.param(name));
-        } catch (RuntimeException e) {
-            return otherwise;
-        }
+        server.solidPicture(path + ".png", Color.decode(color), 36, 64);
     }
 }
