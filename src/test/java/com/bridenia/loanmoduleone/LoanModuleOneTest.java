@@ -2,7 +2,9 @@ package com.bridenia.loanmoduleone;
 
 import static com.bridenia.app.mybaseandroid.TestServer.await;
 import static com.bridenia.app.mybaseandroid.TestServer.find;
+import static com.bridenia.app.mybaseandroid.TestServer.pull;
 import static com.bridenia.app.mybaseandroid.TestServer.settle;
+import static com.bridenia.app.mybaseandroid.TestServer.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,7 +26,6 @@ import com.bridenia.lib.base.WebActivity;
 import com.bridenia.loanmoduleone.activity.LoanFeedbackActivity;
 import com.bridenia.loanmoduleone.activity.LoanListActivity;
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 
@@ -49,12 +48,6 @@ import unnamed.LoanItemBinding6;
 @RunWith(RobolectricTestRunner.class)
 public class LoanModuleOneTest {
 
-    private static View tab(MainActivity home, int position) {
-        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(position).select();
-        settle();
-        return home.getSupportFragmentManager().getFragments().get(position).getView();
-    }
-
     /** The RecyclerViews under root, in layout order. */
     private static RecyclerView list(View root, int index) {
         List<RecyclerView> found = new ArrayList<>();
@@ -72,14 +65,6 @@ public class LoanModuleOneTest {
 
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    /** Drags the content down past the refresh distance and lets go. */
-    private static void pull(SuperSwipeRefreshLayout layout) {
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
-        for (int y = 40; y <= 400; y += 40) layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, y, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 400, 0));
     }
 
     private static Intent nextStarted() {

@@ -3,6 +3,7 @@ package com.bridenia.shmoduleeasybuy;
 import static com.bridenia.app.mybaseandroid.TestServer.await;
 import static com.bridenia.app.mybaseandroid.TestServer.find;
 import static com.bridenia.app.mybaseandroid.TestServer.settle;
+import static com.bridenia.app.mybaseandroid.TestServer.tab;
 import static com.bridenia.shmoduleeasybuy.EasyBuyCompareTest.click;
 import static com.bridenia.shmoduleeasybuy.EasyBuyCompareTest.opened;
 import static com.bridenia.shmoduleeasybuy.EasyBuyCompareTest.root;
@@ -41,7 +42,6 @@ import com.bridenia.shmoduleeasybuy.activity.MSSimilarActivity;
 import com.bridenia.shmoduleeasybuy.bean.MSCouponBean;
 import com.bridenia.shmoduleeasybuy.bean.MSGoodsBean;
 import com.bridenia.shmoduleeasybuy.widget.BigImageDialog;
-import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
@@ -67,13 +67,6 @@ import unnamed.MsActivityGoodsDetailBinding;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EasyBuyCardsDutyFreeTest {
-
-    /** The tab's fragment view, once its tab is chosen. */
-    private static View tab(MainActivity home, int index) {
-        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(index).select();
-        settle();
-        return home.getSupportFragmentManager().getFragments().get(index).requireView();
-    }
 
     private static void assertStarted(Class<?> type) {
         assertEquals(type.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

@@ -3,6 +3,7 @@ package com.bridenia.shmoduleflower;
 import static com.bridenia.app.mybaseandroid.TestServer.await;
 import static com.bridenia.app.mybaseandroid.TestServer.find;
 import static com.bridenia.app.mybaseandroid.TestServer.settle;
+import static com.bridenia.app.mybaseandroid.TestServer.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,6 @@ import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.shmoduleflower.activity.SfHomeItemDetailsActivity;
 import com.bridenia.shmoduleflower.activity.SfMyCollectionActivity;
-import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.stx.xhb.xbanner.XBanner;
@@ -67,12 +67,6 @@ public class FlowerTest {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (EventBus.getDefault().isRegistered(fragment)) EventBus.getDefault().unregister(fragment);
         }
-    }
-
-    private static View tab(MainActivity home, int position) {
-        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(position).select();
-        settle();
-        return home.getSupportFragmentManager().getFragments().get(position).getView();
     }
 
     private static <T extends View> List<T> all(View view, Class<T> type, List<T> into) {

@@ -1,8 +1,10 @@
 package com.bridenia.shmodulepaike;
 
 import static com.bridenia.app.mybaseandroid.TestServer.await;
+import static com.bridenia.app.mybaseandroid.TestServer.clickFor;
 import static com.bridenia.app.mybaseandroid.TestServer.find;
 import static com.bridenia.app.mybaseandroid.TestServer.settle;
+import static com.bridenia.app.mybaseandroid.TestServer.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,7 +15,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridenia.app.mybaseandroid.MainActivity;
@@ -24,7 +25,6 @@ import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.BaseUserInfoActivity;
 import com.bridenia.shmodulepaike.activity.PkDetailActivity;
 import com.bridenia.shmodulepaike.activity.PkImageDetailActivity;
-import com.google.android.material.tabs.TabLayout;
 import com.lzy.ninegrid.NineGridView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -59,20 +59,6 @@ public class PaikeTest {
         }
     }
 
-    private View tab(int position) {
-        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(position).select();
-        settle();
-        return home.getSupportFragmentManager().getFragments().get(position).getView();
-    }
-
-    private static Intent clickFor(View root, String text) {
-        View view = find(root, TextView.class, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     private View open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
@@ -101,7 +87,7 @@ public class PaikeTest {
     @Test
     public void newestAndHotListsPageAndRefreshAndAPostShowsItsPictures() {
         home = TestServer.startApp("DC_SH12");
-        View newest = tab(0);
+        View newest = tab(home, 0);
         await(() -> rows(newest) == 6);
         assertNotNull(find(newest, TextView.class, "古镇小桥"));
         SmartRefreshLayout refresh = newest.findViewById(R.id.refresh_layout);
@@ -112,7 +98,7 @@ public class PaikeTest {
         pull(refresh, false);
         await(() -> rows(newest) == 6);
 
-        View hot = tab(1);
+        View hot = tab(home, 1);
         await(() -> find(hot, TextView.class, "雪中故宫") != null);
         assertEquals(BaseLoginActivity.class.getName(), clickFor(hot, "雪中故宫").getComponent().getClassName());
         TestUser.login("13900001701");
@@ -140,7 +126,7 @@ public class PaikeTest {
     @Test
     public void categoriesSkipTwoNamesAndOpenPagedPicturesNewestOrHottest() {
         home = TestServer.startApp("DC_SH12");
-        View grid = tab(2);
+        View grid = tab(home, 2);
         await(() -> find(grid, TextView.class, "风景") != null);
         assertNotNull(find(grid, TextView.class, "动漫"));
         assertNull(find(grid, TextView.class, "美女"));
@@ -167,7 +153,7 @@ public class PaikeTest {
     @Test
     public void meHeaderLogsInOpensSettingsAndShowsTheProfile() {
         home = TestServer.startApp("DC_SH12");
-        View me = tab(3);
+        View me = tab(home, 3);
         assertEquals(BaseLoginActivity.class.getName(), clickFor(me, "点击登录").getComponent().getClassName());
         View settings = open(clickFor(me, "设置"));
         assertEquals(BaseSettingActivity.class, settings.getContext().getClass());

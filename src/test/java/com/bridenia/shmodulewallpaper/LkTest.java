@@ -1,8 +1,10 @@
 package com.bridenia.shmodulewallpaper;
 
 import static com.bridenia.app.mybaseandroid.TestServer.await;
+import static com.bridenia.app.mybaseandroid.TestServer.clickFor;
 import static com.bridenia.app.mybaseandroid.TestServer.find;
 import static com.bridenia.app.mybaseandroid.TestServer.settle;
+import static com.bridenia.app.mybaseandroid.TestServer.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -29,7 +31,6 @@ import com.bridenia.shmodulewallpaper.activity.LKGoodsCouponsActivity;
 import com.bridenia.shmodulewallpaper.activity.LKGoodsDeatilActivity;
 import com.bridenia.shmodulewallpaper.activity.LKGoodsListActivity;
 import com.bridenia.shmodulewallpaper.activity.LKStoreListActivity;
-import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Field;
@@ -50,19 +51,6 @@ import unnamed.ShopUtils;
 public class LkTest {
 
     private MainActivity home;
-
-    private View tab(int position) {
-        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(position).select();
-        settle();
-        return home.getSupportFragmentManager().getFragments().get(position).getView();
-    }
-
-    private static Intent clickFor(View root, String text) {
-        View view = find(root, TextView.class, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     private static View open(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
@@ -89,7 +77,7 @@ public class LkTest {
     @Test
     public void homeShowsDateGreetingStoresAndFeedPageByPage() throws Exception {
         home = TestServer.startApp("DC_SH14");
-        View root = tab(0);
+        View root = tab(home, 0);
         awaitText(root, "早上好，今天也要好好生活");
         assertNotNull(find(root, TextView.class, ShopUtils.formatNumWithZero(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))));
         assertNotNull(find(root, TextView.class, "CDF"));
@@ -125,7 +113,7 @@ public class LkTest {
     @Test
     public void goodsTabPagesEachCategoryAndRefreshes() {
         home = TestServer.startApp("DC_SH14");
-        View goods = tab(1);
+        View goods = tab(home, 1);
         awaitText(goods, "法式碎花连衣裙");
         View grid = find(goods, SmartRefreshLayout.class, null);
         assertEquals(10, count(grid));
@@ -140,7 +128,7 @@ public class LkTest {
     @Test
     public void goodsDetailShowsTheItemAndBuysThroughItsShopLink() throws Exception {
         home = TestServer.startApp("DC_SH14");
-        View goods = tab(1);
+        View goods = tab(home, 1);
         awaitText(goods, "高腰阔腿牛仔裤");
         Intent detail = clickFor(goods, "高腰阔腿牛仔裤");
         assertEquals(LKGoodsDeatilActivity.class.getName(), detail.getComponent().getClassName());
@@ -156,7 +144,7 @@ public class LkTest {
     @Test
     public void goodsListNumbersItsEntriesAndOpensGoodsAndPosts() throws Exception {
         home = TestServer.startApp("DC_SH14");
-        View root = tab(0);
+        View root = tab(home, 0);
         awaitText(root, "秋冬外套怎么选");
         View list = open(clickFor(root, "秋冬外套怎么选"));
         awaitText(list, "秋冬外套怎么选，看看大家都在买什么。");
@@ -183,7 +171,7 @@ public class LkTest {
     @Test
     public void findShowsTopicPostsPageByPageAndOpensTheirGoods() {
         home = TestServer.startApp("DC_SH14");
-        View find = tab(2);
+        View find = tab(home, 2);
         awaitText(find, "百元好物清单");
         assertEquals(10, count(find));
         pull(find.findViewById(R.id.home_base_refresh), true);
@@ -202,7 +190,7 @@ public class LkTest {
         TestUser.login("13900001901");
         LibEndpoints.profile("13900001901").addProperty("nickName", "好物达人");
         home = TestServer.startApp("DC_SH14");
-        View user = tab(3);
+        View user = tab(home, 3);
         awaitText(user, "好物达人");
         assertNotNull(find(user, TextView.class, "13900001901"));
         assertEquals(BaseUserInfoActivity.class.getName(), clickFor(user, "好物达人").getComponent().getClassName());
@@ -213,7 +201,7 @@ public class LkTest {
     @Test
     public void userTabAsksALoggedOutUserToLogIn() {
         home = TestServer.startApp("DC_SH14");
-        View user = tab(3);
+        View user = tab(home, 3);
         assertEquals(BaseLoginActivity.class.getName(), clickFor(user, "点击登录").getComponent().getClassName());
     }
 }

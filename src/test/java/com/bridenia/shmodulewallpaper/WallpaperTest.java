@@ -1,8 +1,10 @@
 package com.bridenia.shmodulewallpaper;
 
 import static com.bridenia.app.mybaseandroid.TestServer.await;
+import static com.bridenia.app.mybaseandroid.TestServer.clickFor;
 import static com.bridenia.app.mybaseandroid.TestServer.find;
 import static com.bridenia.app.mybaseandroid.TestServer.settle;
+import static com.bridenia.app.mybaseandroid.TestServer.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,7 +49,6 @@ import unnamed.ContentPageFragment;
 import unnamed.LoginEvent;
 import unnamed.LoginEvent2;
 import unnamed.VideoClassifyFragment;
-import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
@@ -78,12 +79,6 @@ public class WallpaperTest {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (EventBus.getDefault().isRegistered(fragment)) EventBus.getDefault().unregister(fragment);
         }
-    }
-
-    private View tab(int position) {
-        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(position).select();
-        settle();
-        return home.getSupportFragmentManager().getFragments().get(position).getView();
     }
 
     /** The view of the shown fragment of that type (a tab's page). */
@@ -138,14 +133,6 @@ public class WallpaperTest {
         return null;
     }
 
-    private static Intent clickFor(View root, String text) {
-        View view = find(root, TextView.class, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     private static <T extends Activity> T open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
@@ -171,7 +158,7 @@ public class WallpaperTest {
     @Test
     public void wallpapersRecommendNewCategoriesAndAlbums() {
         home = TestServer.startApp("DC_SH13");
-        View root = tab(0);
+        View root = tab(home, 0);
         RecyclerView header = list(root, 0, 3);
         RecyclerView recommended = list(root, 1, 30);
         assertEquals("w04.png", picture(recommended, 0));
@@ -204,7 +191,7 @@ public class WallpaperTest {
     @Test
     public void wallpaperDetailDownloadsThePicture() throws Exception {
         home = TestServer.startApp("DC_SH13");
-        RecyclerView recommended = list(tab(0), 1, 30);
+        RecyclerView recommended = list(tab(home, 0), 1, 30);
         String name = picture(recommended, 2);
         View detail = open(clickItem(recommended, 2)).findViewById(android.R.id.content);
         clickFor(detail, "下载");
@@ -216,7 +203,7 @@ public class WallpaperTest {
     @Test
     public void videoFeedsCategoriesAndDetail() {
         home = TestServer.startApp("DC_SH13");
-        View root = tab(1);
+        View root = tab(home, 1);
         RecyclerView featured = list(page(ContentPageFragment.class), 0, 30);
         loadMore(page(ContentPageFragment.class));
         list(page(ContentPageFragment.class), 0, 34);
@@ -244,7 +231,7 @@ public class WallpaperTest {
     @Test
     public void photographBannerListPagingAndRefresh() {
         home = TestServer.startApp("DC_SH13");
-        View root = tab(2);
+        View root = tab(home, 2);
         RecyclerView posts = list(root, 0, 25);
         XBanner banner = find(root, XBanner.class, null);
         assertEquals(5, banner.getViewPager().getAdapter().getCount());
@@ -260,7 +247,7 @@ public class WallpaperTest {
     @Test
     public void userHeaderFeedbackSettingsAndLoginTips() {
         home = TestServer.startApp("DC_SH13");
-        View user = tab(3);
+        View user = tab(home, 3);
         assertEquals(BaseLoginActivity.class.getName(), clickFor(user, "点击登录").getComponent().getClassName());
         assertEquals(BaseFeedBackActivity.class.getName(), clickFor(user, "意见反馈").getComponent().getClassName());
         assertEquals(BaseSettingActivity.class.getName(), clickFor(user, "设置").getComponent().getClassName());
@@ -269,7 +256,7 @@ public class WallpaperTest {
         EventBus.getDefault().post(new LoginEvent());
         await(() -> find(user, TextView.class, "点击登录") == null);
         assertEquals(BaseUserInfoActivity.class.getName(), clickFor(user, "13900001801").getComponent().getClassName());
-        tab(0);
+        tab(home, 0);
         EventBus.getDefault().post(new LoginEvent2(0));
         settle();
         Dialog tips = ShadowDialog.getLatestDialog();

@@ -1,17 +1,17 @@
 package com.bridenia.shmodulexianhua;
 
 import static com.bridenia.app.mybaseandroid.TestServer.await;
+import static com.bridenia.app.mybaseandroid.TestServer.clickFor;
 import static com.bridenia.app.mybaseandroid.TestServer.find;
+import static com.bridenia.app.mybaseandroid.TestServer.pull;
 import static com.bridenia.app.mybaseandroid.TestServer.settle;
+import static com.bridenia.app.mybaseandroid.TestServer.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +28,6 @@ import com.bridenia.lib.base.WebActivity;
 import com.bridenia.shmodulexianhua.activity.XHCompanyDetailActivity;
 import com.bridenia.shmodulexianhua.activity.XHFlowerDetailActivity;
 import com.bridenia.shmodulexianhua.activity.XHTypeActivity;
-import com.google.android.material.tabs.TabLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -38,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class XianhuaTest {
@@ -51,19 +49,6 @@ public class XianhuaTest {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (EventBus.getDefault().isRegistered(fragment)) EventBus.getDefault().unregister(fragment);
         }
-    }
-
-    private View tab(int position) {
-        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(position).select();
-        settle();
-        return home.getSupportFragmentManager().getFragments().get(position).getView();
-    }
-
-    private static Intent clickFor(View root, String text) {
-        View view = find(root, TextView.class, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static <T extends Activity> T open(Intent intent) {
@@ -85,7 +70,7 @@ public class XianhuaTest {
     @Test
     public void homeOpensTypesAndGatesShopsAndProductsBehindLogin() {
         home = TestServer.startApp("DC_SH11");
-        View root = tab(0);
+        View root = tab(home, 0);
         assertEquals(XHTypeActivity.class.getName(), clickFor(root, "人气产品").getComponent().getClassName());
         assertEquals(BaseLoginActivity.class.getName(), clickFor(root, "花语鲜花坊").getComponent().getClassName());
         TestUser.login("13900001601");
@@ -98,14 +83,14 @@ public class XianhuaTest {
     @Test
     public void typeAndDetailScreensShowTheirData() {
         home = TestServer.startApp("DC_SH11");
-        View all = tab(1);
+        View all = tab(home, 1);
         assertNotNull(find(all, TextView.class, "红玫瑰十一枝"));
-        Intent popular = clickFor(tab(0), "人气产品");
+        Intent popular = clickFor(tab(home, 0), "人气产品");
         View list = open(popular).findViewById(android.R.id.content);
         assertNotNull(find(list, TextView.class, "向日葵花束"));
         assertNull(find(list, TextView.class, "红玫瑰十一枝"));
         TestUser.login("13900001602");
-        View shop = open(clickFor(tab(0), "绿意花卉园艺")).findViewById(android.R.id.content);
+        View shop = open(clickFor(tab(home, 0), "绿意花卉园艺")).findViewById(android.R.id.content);
         assertNotNull(find(shop, TextView.class, "王先生"));
         View detail = open(clickFor(shop, "蝴蝶兰")).findViewById(android.R.id.content);
         assertNotNull(find(detail, TextView.class, "双枝"));
@@ -115,7 +100,7 @@ public class XianhuaTest {
     @Test
     public void newsPagesChannelsRefreshesAndOpensAnItem() {
         home = TestServer.startApp("DC_SH11");
-        View news = tab(2);
+        View news = tab(home, 2);
         await(() -> find(news, TextView.class, "行业新闻：第5条消息") != null);
         assertNull(find(news, TextView.class, "行业新闻：第6条消息"));
         NestedScrollView scroll = news.findViewById(R.id.scroll_view);
@@ -131,18 +116,10 @@ public class XianhuaTest {
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
     }
 
-    /** Drags the content down past the refresh distance and lets go. */
-    private static void pull(View layout) {
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
-        for (int y = 40; y <= 400; y += 40) layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, y, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 400, 0));
-    }
-
     @Test
     public void userHeaderFeedbackAndSettingsOpenTheirScreens() {
         home = TestServer.startApp("DC_SH11");
-        View user = tab(3);
+        View user = tab(home, 3);
         assertEquals(BaseLoginActivity.class.getName(), clickFor(user, "点击登录").getComponent().getClassName());
         assertEquals(BaseFeedBackActivity.class.getName(), clickFor(user, "意见反馈").getComponent().getClassName());
         Activity settings = open(clickFor(user, "设置"));

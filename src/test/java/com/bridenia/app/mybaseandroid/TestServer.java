@@ -1,12 +1,18 @@
 package com.bridenia.app.mybaseandroid;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
+import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,6 +76,30 @@ public final class TestServer {
             }
         }
         return null;
+    }
+
+    /** Selects a tab of the home and gives its fragment's view. */
+    public static View tab(MainActivity home, int position) {
+        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(position).select();
+        settle();
+        return home.getSupportFragmentManager().getFragments().get(position).requireView();
+    }
+
+    /** Clicks the view showing text (or its nearest parent that listens); the activity it started, or null. */
+    public static Intent clickFor(View root, String text) {
+        View view = find(root, TextView.class, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Drags the content down past the refresh distance and lets go. */
+    public static void pull(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
+        for (int y = 40; y <= 400; y += 40) layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 400, 0));
     }
 
     /** Lets the main looper run what is due in the next frames (bindings rebind on a frame). */
