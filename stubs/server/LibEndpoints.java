@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in server (not app code): the lib's account endpoints. An SMS code is issued
  * for a phone and printed in the server's log, which stands in for the SMS gateway; a login with
- * that code gets a token; the token's profile is read and written.
+ * that code gets a token; the token's profile is read and written. loanmodulethree's login (its user id
+ * is its token) shares this account store.
  */
 package server;
 
@@ -34,13 +35,20 @@ public class LibEndpoints {
     static void register(StubServer server) {
         server.add("api/login/sendPhoneData", LibEndpoints::sendPhoneData);
         server.add("api/login/smsLogin", LibEndpoints::smsLogin);
+        // a user who has not stored a profile yet gets success with no result
         server.add("api/loan/getLoanJsonInfo", request -> {
-            JsonObject profile = profileOf(request);
-            return profile == null ? StubServer.reply(0, "please log in", null) : StubServer.reply(1, "success", profile);
+            String phone = phoneOf(request);
+            return phone == null ? StubServer.reply(0, "please log in", null) : StubServer.reply(1, "success", profiles.get(phone));
         });
+        // stores what it is sent; a new profile is named by its phone until a nickname is sent
         server.add("api/loan/updateLoanJsonInfoPo", request -> {
-            JsonObject profile = profileOf(request);
-            if (profile == null) return StubServer.reply(0, "please log in", null);
+            String phone = phoneOf(request);
+            if (phone == null) return StubServer.reply(0, "please log in", null);
+            JsonObject profile = profiles.computeIfAbsent(phone, p -> {
+                JsonObject made = new JsonObject();
+                made.addProperty("nickName", p);
+                return made;
+            });
             JsonObject content = JsonParser.parseString(request.json().get("content").getAsString()).getAsJsonObject();
             for (String key : content.keySet()) profile.add(key, content.get(key));
             return StubServer.reply(1, "success", null);
@@ -93,23 +101,24 @@ public class LibEndpoints {
         if (System.currentTimeMillis() > Long.parseLong(issued[1])) return StubServer.reply(0, "code expired", null);
         String token = UUID.randomUUID().toString();
         tokens.put(token, phone);
-        profiles.computeIfAbsent(phone, p -> {
-            JsonObject profile = new JsonObject();
-            profile.addProperty("phone", p);
-            return profile;
-        });
         Map<String, String> result = new HashMap<>();
         result.put("token", token);
         return StubServer.reply(1, "success", result);
     }
 
-    /** A logged-in user, as after an SMS login (for tests that start logged in). */
+    /** A logged-in user who has a stored profile (for tests that start logged in). */
     public static String tokenFor(String phone) {
-        String token = UUID.randomUUID().toString();
-        tokens.put(token, phone);
+        String token = tokenWithoutProfile(phone);
         JsonObject profile = new JsonObject();
         profile.addProperty("phone", phone);
         profiles.put(phone, profile);
+        return token;
+    }
+
+    /** A logged-in user, as after a first SMS login: no profile stored yet. */
+    public static String tokenWithoutProfile(String phone) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, phone);
         return token;
     }
 
@@ -126,8 +135,7 @@ public class LibEndpoints {
         }
     }
 
-    private static JsonObject profileOf(StubServer.Request request) {
-        String phone = request.token == null ? null : tokens.get(request.token);
-        return phone == null ? null : profiles.get(phone);
+    private static String phoneOf(StubServer.Request request) {
+        return request.token == null ? null : tokens.get(request.token);
     }
 }

@@ -68,6 +68,8 @@ public class LoanThreeEndpoints {
             made.put("username", "用户" + p.substring(p.length() - 4));
             return made;
         });
+        // the app keeps the user id as its token: the lib's account endpoints know the user by it
+        LibEndpoints.tokens.put(String.valueOf(user.get("id")), phone);
         return reply(OK, "success", user);
     }
 

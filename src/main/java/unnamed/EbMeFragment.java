@@ -161,13 +161,10 @@ public class EbMeFragment extends EbBaseFragment implements View.OnClickListener
                         headImage.setImageResource(R.drawable.eb_default_head);
                     }
                     LoanProfile info = t.getResult();
-                    if (info != null) {
-                        if (!TextUtils.isEmpty(info.getNickName())) {
-                            nicknameText.setText(info.getNickName());
-                        } else {
-                            nicknameText.setText(UserInfoManager.getInstance().getUserNickname());
-                        }
-
+                    if (info != null && !TextUtils.isEmpty(info.getNickName())) {
+                        nicknameText.setText(info.getNickName());
+                    } else {
+                        nicknameText.setText(UserInfoManager.getInstance().getUserNickname());
                     }
                 } else {
                     ToastUtils.showShort(t.getMessage());

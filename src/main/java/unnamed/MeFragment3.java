@@ -58,12 +58,10 @@ public class MeFragment3 extends EbBaseFragment implements View.OnClickListener 
                         headImage.setImageResource(R.drawable.eb_default_head);
                     }
                     LoanProfile loanProfile = data.getResult();
-                    if (loanProfile != null) {
-                        if (!TextUtils.isEmpty(loanProfile.getNickName())) {
-                            nickNameText.setText(loanProfile.getNickName());
-                        } else {
-                            nickNameText.setText(UserInfoManager.getInstance().getUserNickname());
-                        }
+                    if (loanProfile != null && !TextUtils.isEmpty(loanProfile.getNickName())) {
+                        nickNameText.setText(loanProfile.getNickName());
+                    } else {
+                        nickNameText.setText(UserInfoManager.getInstance().getUserNickname());
                     }
                 } else {
                     ToastUtils.showShort(data.getMessage());

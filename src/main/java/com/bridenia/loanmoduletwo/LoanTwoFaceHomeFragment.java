@@ -1,6 +1,5 @@
 package com.bridenia.loanmoduletwo;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bridenia.lib.base.WebActivity;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.widget.LoanTwoBackDialog;
@@ -25,9 +23,9 @@ import unnamed.LoanTwoHomeFragment;
 import unnamed.LoanTwoItemListHolder;
 
 /**
- * The home tab of the face DC_TK02: the home, with the face's privacy dialog on first open (its
- * consent lets the home show its popups) and, on back, a dialog offering three products before
- * leaving.
+ * The home tab of the face DC_TK02: the home, whose popups wait for the privacy consent (the app's
+ * first-run consent, given before the face is built) and, on back, a dialog offering three products
+ * before leaving.
  */
 public class LoanTwoFaceHomeFragment extends LoanTwoHomeFragment {
     private final List<LoanTwoItemBean.ResultBean> backProducts = new ArrayList<>();
@@ -36,7 +34,9 @@ public class LoanTwoFaceHomeFragment extends LoanTwoHomeFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (!SpUtils.getInstance().getBoolean("loan_tow_key_had_agree_privacy_dialog")) {
-            showPrivacyDialog();
+            // the app's first-run consent, given before the face was built, is this face's consent
+            SpUtils.getInstance().put("loan_tow_key_had_agree_privacy_dialog", true);
+            EventBus.getDefault().post(new LoanTwoCanShowDialogEvent());
         }
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
@@ -50,26 +50,6 @@ public class LoanTwoFaceHomeFragment extends LoanTwoHomeFragment {
     public void onBackDialogProducts(LoanTwoItemListHolder holder) {
         backProducts.clear();
         backProducts.addAll(holder.getList().subList(0, Math.min(3, holder.getList().size())));
-    }
-
-    private void showPrivacyDialog() {
-        Dialog dialog = new Dialog(attachedActivity);
-        dialog.setContentView(R.layout.lx_dialog_user_privacy);
-        dialog.setCancelable(false);
-        dialog.findViewById(R.id.lx_user_agree).setOnClickListener(v -> WebActivity.startActivitySelf(attachedActivity,
-                "file:///android_asset/agree.html", getString(R.string.lx_user_agreement), true, false));
-        dialog.findViewById(R.id.lx_user_agree_privacy).setOnClickListener(v -> WebActivity.startActivitySelf(attachedActivity,
-                WebActivity.privacyUrl(attachedActivity), getString(R.string.lx_privacy_policy), true, false));
-        dialog.findViewById(R.id.lx_agree).setOnClickListener(v -> {
-            SpUtils.getInstance().put("loan_tow_key_had_agree_privacy_dialog", true);
-            dialog.dismiss();
-            EventBus.getDefault().post(new LoanTwoCanShowDialogEvent());
-        });
-        dialog.findViewById(R.id.lx_refuse).setOnClickListener(v -> {
-            dialog.dismiss();
-            attachedActivity.finish();
-        });
-        dialog.show();
     }
 
     private void showBackDialog() {

@@ -21,6 +21,7 @@ import com.bridenia.app.mybaseandroid.MainActivity;
 import com.bridenia.app.mybaseandroid.TestServer;
 import com.bridenia.lib.activity.BaseFeedBackActivity;
 import com.bridenia.lib.activity.BaseSettingActivity;
+import com.bridenia.lib.activity.BaseUserInfoActivity;
 import com.bridenia.lib.util.SpUtils;
 import com.bridenia.lib.util.UserInfoManager;
 import com.bridenia.loanmodulethree.activity.LoanThreeInputSmsCodeActivity;
@@ -44,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import server.LibEndpoints;
 import server.LoanThreeEndpoints;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import unnamed.LoanThreeFragment;
@@ -60,6 +62,7 @@ public class LoanThreeTest {
 
     @Test
     public void homeShowsTheListsAndOpensTheProductAndTheFullLists() {
+        signIn(3, "小红");
         MainActivity home = TestServer.startApp("DC_TK03");
         View page = loaded(home);
         assertEquals(4, list(page, 0).getAdapter().getItemCount());
@@ -83,6 +86,7 @@ public class LoanThreeTest {
 
     @Test
     public void loansTabListsTheMarketAsReturnedReversedAndShuffled() {
+        signIn(3, "小红");
         MainActivity home = TestServer.startApp("DC_TK03");
         ((com.google.android.material.tabs.TabLayout) home.findViewById(com.bridenia.app.mybaseandroid.R.id.tab_layout))
                 .getTabAt(1).select();
@@ -102,13 +106,15 @@ public class LoanThreeTest {
     }
 
     @Test
-    public void smsLoginSignsInAndOpensTheHome() throws Exception {
+    public void withoutATokenTheFaceLogsInFirstAndTheProfileKeepsANewNickname() throws Exception {
         TestServer.startApp("DC_TK03");
+        Intent first = next();
+        assertEquals(LoanThreeLoginActivity.class.getName(), first.getComponent().getClassName());
         // ARouter keeps the context it was first started with; this test's app is another one
         Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         router.setAccessible(true);
         router.set(null, RuntimeEnvironment.getApplication());
-        LoanThreeLoginActivity login = Robolectric.buildActivity(LoanThreeLoginActivity.class).setup().get();
+        LoanThreeLoginActivity login = Robolectric.buildActivity(LoanThreeLoginActivity.class, first).setup().get();
         ((TextView) login.findViewById(R.id.phone_number)).setText("13800138000");
         tap(login.findViewById(android.R.id.content), "获取验证码");
         Intent sms = awaitNext();
@@ -121,14 +127,28 @@ public class LoanThreeTest {
         int userId = SpUtils.getInstance("SP_USER").getInt("loan_three_user_id", 0);
         assertTrue(userId > 0);
         assertEquals(String.valueOf(userId), UserInfoManager.getInstance().getUserToken());
-        assertEquals("用户8000", UserInfoManager.getInstance().getUserNickname2());
         assertTrue(code.isFinishing());
         assertTrue(login.isFinishing());
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(com.bridenia.app.mybaseandroid.R.id.tab_layout))
+                .getTabAt(2).select();
+        settle();
+        View me = home.findViewById(com.bridenia.app.mybaseandroid.R.id.container);
+        tap(me, "用户8000");
+        Activity profile = Robolectric.buildActivity(BaseUserInfoActivity.class, next()).setup().get();
+        settle();
+        tap(profile.findViewById(android.R.id.content), "昵称");
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(com.bridenia.lib.R.id.base_nickname_input)).setText("阿三");
+        ShadowDialog.getLatestDialog().findViewById(com.bridenia.lib.R.id.loan_dialog_confirm).performClick();
+        TestServer.await(() -> texts(me).contains("阿三"));
+        assertEquals("阿三", LibEndpoints.profile("13800138000").get("nickName").getAsString());
     }
 
     @Test
     public void aWrongCodeIsRefusedAndANewCodeWaitsForTheCountdown() {
         TestServer.startApp("DC_TK03");
+        next();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanThreeInputSmsCodeActivity.class)
                 .putExtra("phone", "13900139000");
         LoanThreeInputSmsCodeActivity code = Robolectric.buildActivity(LoanThreeInputSmsCodeActivity.class, intent).setup().get();

@@ -63,12 +63,12 @@ public class LoanModuleTwoTest {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     private MainActivity home;
 
-    /** The app under DC_TK02; agreed: the face's privacy consent is already given. */
+    /** The app under DC_TK02; agreed: the privacy consent is already given (else a first run). */
     private MainActivity start(boolean agreed) {
         // the first test's Application read the server setting before the server started
         RingFacade.configureHttp().setServerUrl(TestServer.start());
         SpUtils.getInstance().put("loan_tow_key_had_agree_privacy_dialog", agreed);
-        home = TestServer.startApp("DC_TK02");
+        home = TestServer.startApp("DC_TK02", agreed);
         return home;
     }
 
@@ -265,8 +265,11 @@ public class LoanModuleTwoTest {
     @Test
     public void job5_afterConsentTheRedPacketDialogOffersProducts() {
         start(false);
-        homeTab();
+        // one consent, and no home before it
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(0, home.getSupportFragmentManager().getFragments().size());
         tap(dialogWith("同意"), "同意");
+        homeTab();
         assertTrue(SpUtils.getInstance().getBoolean("loan_tow_key_had_agree_privacy_dialog"));
         advanceUntil(() -> dialog(LoanTwoHbDialog.class) != null);
         View packets = dialog(LoanTwoHbDialog.class);

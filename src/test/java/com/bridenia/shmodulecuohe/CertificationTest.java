@@ -7,6 +7,7 @@ import static com.bridenia.shmodulecuohe.Cuohe.home;
 import static com.bridenia.shmodulecuohe.Cuohe.input;
 import static com.bridenia.shmodulecuohe.Cuohe.record;
 import static com.bridenia.shmodulecuohe.Cuohe.root;
+import static com.bridenia.shmodulecuohe.Cuohe.shows;
 import static com.bridenia.shmodulecuohe.Cuohe.started;
 import static com.bridenia.shmodulecuohe.Cuohe.tab;
 import static com.bridenia.shmodulecuohe.Cuohe.tap;
@@ -28,6 +29,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.LibEndpoints;
@@ -120,5 +122,25 @@ public class CertificationTest {
         assertTrue(record.get("basicInfoCertify").getAsBoolean());
         assertEquals("大专", record.get("eduBg").getAsString());
         assertFalse(record.has("isCertify") && record.get("isCertify").getAsBoolean());
+    }
+
+    @Test
+    public void aNewUserCertifiesRightAfterTheFirstLoginAndKeepsTheName() {
+        MainActivity home = home("DC_TK13");
+        tab(home, 4);
+        tap(home, "点击登录");
+        TestUser.smsLogin(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), "13800009104");
+        await(() -> shows(home, "13800009104"));
+        tap(home, "立即认证");
+        credentials = started(LoanCredentialsActivity.class);
+        tap(credentials, "身份信息");
+        LoanBaseInfoActivity step = started(LoanBaseInfoActivity.class);
+        type(step, "请输入真实姓名", "李四");
+        type(step, "请输入身份证号", "110101199001011234");
+        tap(step, "提交");
+        await(step::isFinishing);
+        assertTrue(LibEndpoints.profile("13800009104").get("identityInfoCertify").getAsBoolean());
+        TestServer.settle();
+        await(() -> shows(home, "13800009104"));
     }
 }

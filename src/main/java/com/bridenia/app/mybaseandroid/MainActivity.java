@@ -70,9 +70,15 @@ public class MainActivity extends AppCompatActivity {
     /** Home template → the tabs of its face (shared/DESIGN.md names the templates). */
     static final Map<String, Tab[]> FACES = new HashMap<>();
 
+    // loanmodulethree: without a token the face opens its login first
     static {
         FACES.put("DC_TK03", new Tab[]{
-                new Tab("首页", R.drawable.loan_three_tab_sel, R.drawable.loan_three_tab_nor, unnamed.LoanThreeFragment::new),
+                new Tab("首页", R.drawable.loan_three_tab_sel, R.drawable.loan_three_tab_nor, () -> {
+                    if (TextUtils.isEmpty(com.bridenia.lib.util.UserInfoManager.getInstance().getUserToken())) {
+                        com.bridenia.loanmodulethree.activity.LoanThreeLoginActivity.actionStart(AppGlobals.getApplication());
+                    }
+                    return new unnamed.LoanThreeFragment();
+                }),
                 new Tab("贷款", R.drawable.loan_three_tab_sel, R.drawable.loan_three_tab_nor, unnamed.LoanThreeLoanFragment::new),
                 new Tab("我的", R.drawable.loan_three_tab_sel, R.drawable.loan_three_tab_nor, unnamed.LoanThreeMeFragment::new)});
     }
@@ -220,7 +226,15 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        if (!SpUtils.getInstance().getBoolean(PRIVACY_AGREED, false)) showPrivacyDialog();
+        if (SpUtils.getInstance().getBoolean(PRIVACY_AGREED, false)) {
+            showFace();
+        } else {
+            showPrivacyDialog();
+        }
+    }
+
+    /** The tabs of the home template's face; built once the privacy consent is given. */
+    private void showFace() {
         String template = homeTemplate(this);
         Tab[] tabs = FACES.get(template);
         if (tabs == null) {
@@ -269,6 +283,7 @@ public class MainActivity extends AppCompatActivity {
         dialog.findViewById(R.id.lx_agree).setOnClickListener(v -> {
             SpUtils.getInstance().put(PRIVACY_AGREED, true);
             dialog.dismiss();
+            showFace();
         });
         dialog.findViewById(R.id.lx_refuse).setOnClickListener(v -> {
             dialog.dismiss();

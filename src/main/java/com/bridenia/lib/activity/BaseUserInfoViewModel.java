@@ -126,6 +126,7 @@ public class BaseUserInfoViewModel extends BaseViewModel {
                             nickname.set(name);
                             UserInfoManager.getInstance().setUserNickname(name);
                             SpUtils.getInstance().put("user_id_json", profile.toString());
+                            EventBus.getDefault().post(new ImageRefreshEvent());
                             ToastUtils.showShort("修改成功");
                         } else {
                             ToastUtils.showShort(result.getMessage());

@@ -180,6 +180,8 @@ public class LoanThreeActivityInputSmsCodeViewModel extends BaseViewModel {
                     SpUtils.getInstance("SP_USER").put("loan_three_channel_id", channelId);
                     SpUtils.getInstance("SP_USER").put("loan_three_user_id", userId);
                     UserInfoManager.getInstance().setUserToken(String.valueOf(userId));
+                    UserInfoManager.getInstance().setUserPhone(phone.get());
+                    RingFacade.configureHttp().getMapHeader().put("token", String.valueOf(userId));
                     UserInfoManager.getInstance().setUserNickname(username);
 
                     ARouter.getInstance().build("/app/MainActivity").navigation();

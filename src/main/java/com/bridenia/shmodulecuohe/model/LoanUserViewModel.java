@@ -151,7 +151,8 @@ public class LoanUserViewModel extends BaseViewModel {
 
             @Override
             public void onResult(BasePhoneCodeBean bean) {
-                bean.getCode();
+                // the certification screens read the stored record
+                if (bean.getCode() == 1) SpUtils.getInstance().put("user_id_json", userBean.toString());
             }
 
             @Override

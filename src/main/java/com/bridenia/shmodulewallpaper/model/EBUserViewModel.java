@@ -104,7 +104,8 @@ public class EBUserViewModel extends BaseViewModel {
                 // Only code 1 counts as success here, unlike the 200 checked by the other view
                 // models; any other code shows the server message as a short toast.
                 if (data.getCode() == 1) {
-                    // The stored AVATAR preference decides the avatar; the name is the profile's.
+                    // The stored AVATAR preference decides the avatar; the name is the profile's, or
+                    // the one kept at login while the user has stored no profile.
                     String name = SpUtils.getInstance().getString(SpKeys.AVATAR);
                     if(TextUtils.isEmpty(name)){
                         // With no stored name, the default avatar drawable is used.
@@ -112,7 +113,7 @@ public class EBUserViewModel extends BaseViewModel {
                     }else {
                         avatar.set(null);
                     }
-                    userName.set(data.getResult().getNickName());
+                    userName.set(data.getResult() == null ? UserInfoManager.getInstance().getUserNickname() : data.getResult().getNickName());
                     userPhone.set(UserInfoManager.getInstance().getUserPhone());
                 } else {
                     ToastUtils.showShort(data.getMessage());

@@ -2,8 +2,10 @@ package com.bridenia.app.mybaseandroid;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -57,6 +59,15 @@ public class AppStart {
         View root = activity.getWindow().getDecorView();
         System.out.println("== home template " + MainActivity.homeTemplate(activity) + ": texts on screen ==");
         printTexts(root);
+        // a face that opens a screen first (a login) shows it over the home
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        if (opened != null && opened.getComponent() != null) {
+            Activity screen = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
+            TestServer.settle();
+            root = screen.getWindow().getDecorView();
+            System.out.println("== opened " + opened.getComponent().getShortClassName() + ": texts on screen ==");
+            printTexts(root);
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         String png = "target/start-" + (template.isEmpty() ? "default" : template) + ".png";

@@ -54,10 +54,15 @@ public final class TestServer {
      * the privacy consent already given: Application, then MainActivity.
      */
     public static MainActivity startApp(String template) {
+        return startApp(template, true);
+    }
+
+    /** As startApp; consented: whether the privacy consent was given on an earlier run. */
+    public static MainActivity startApp(String template, boolean consented) {
         start();
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("APP_PREFS", Context.MODE_PRIVATE).edit().putString("home_template", template).commit();
-        SpUtils.getInstance().put(MainActivity.PRIVACY_AGREED, true);
+        SpUtils.getInstance().put(MainActivity.PRIVACY_AGREED, consented);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;

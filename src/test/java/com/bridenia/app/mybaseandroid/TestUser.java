@@ -1,7 +1,14 @@
 package com.bridenia.app.mybaseandroid;
 
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.UserInfoManager;
+
+import org.robolectric.Robolectric;
 
 import server.LibEndpoints;
 
@@ -13,10 +20,35 @@ public final class TestUser {
 
     public static String login(String phone) {
         TestServer.start();
-        String token = LibEndpoints.tokenFor(phone);
+        return loggedIn(phone, LibEndpoints.tokenFor(phone));
+    }
+
+    /** A user after the first SMS login: no profile stored, the phone kept as the name. */
+    public static String firstLogin(String phone) {
+        TestServer.start();
+        UserInfoManager.getInstance().setUserNickname(phone);
+        return loggedIn(phone, LibEndpoints.tokenWithoutProfile(phone));
+    }
+
+    private static String loggedIn(String phone, String token) {
         UserInfoManager.getInstance().setUserToken(token);
         UserInfoManager.getInstance().setUserPhone(phone);
         RingFacade.configureHttp().getMapHeader().put("token", token);
         return token;
+    }
+
+    /** The lib's SMS login screen (as a tap started it) used by a user: the phone, the code the stand-in delivered. */
+    public static void smsLogin(Intent loginScreen, String phone) {
+        TestServer.start();
+        BaseLoginActivity login = Robolectric.buildActivity(BaseLoginActivity.class, loginScreen).setup().get();
+        TestServer.settle();
+        TestServer.find(login.getWindow().getDecorView(), EditText.class, null).setText(phone);
+        TestServer.settle();
+        TestServer.find(login.getWindow().getDecorView(), TextView.class, "获取验证码").performClick();
+        TestServer.await(() -> LibEndpoints.codeSentTo(phone) != null);
+        TestServer.find(login.findViewById(com.bridenia.lib.R.id.loan_login_code), EditText.class, null).setText(LibEndpoints.codeSentTo(phone));
+        TestServer.settle();
+        TestServer.find(login.getWindow().getDecorView(), TextView.class, "登录").performClick();
+        TestServer.await(login::isFinishing);
     }
 }
