@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -182,12 +183,14 @@ public class DebitVerifyInfoItemBinding extends DebitVerifyInputBinding {
 					stringInputDataTitle);
 		}
 		if ((dirtyFlags & 13L) != 0L) {
+			// a value the field already shows was typed there; the lock is for a stored one
+			boolean typed = TextUtils.equals(this.mboundView2.getText(), stringInputDataValue);
 			TextViewBindingAdapter.setText(this.mboundView2,
 					stringInputDataValue);
-			// This takes the same value as the text, so every value change also reapplies the
-			// enable state.
-			EditTextUtils.setEditTextEnable(this.mboundView2,
-					stringInputDataValue);
+			if (!typed) {
+				EditTextUtils.setEditTextEnable(this.mboundView2,
+						stringInputDataValue);
+			}
 		}
 		// The watcher is attached once, on full invalidation. Its listener reads inputData on each
 		// change, so a view model swap needs no reattach.

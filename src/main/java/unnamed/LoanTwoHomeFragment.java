@@ -355,6 +355,7 @@ public class LoanTwoHomeFragment extends BaseBindingFragment<LoanTwoHomeFragment
         List<LoanTwoItemBean.ResultBean> list = holder.getList();
         // Shuffles the caller's list in place, so its order changes for anyone else holding it.
         Collections.shuffle(list);
+        getBinding().flipper.removeAllViews();
         for(final LoanTwoItemBean.ResultBean item : list){
             // Items with status 2 get no ticker line.
             if(item.getStatus() == 2){
@@ -373,8 +374,6 @@ public class LoanTwoHomeFragment extends BaseBindingFragment<LoanTwoHomeFragment
                     handleData(item);
                 }
             });
-            // Lines are appended to what the flipper already holds, so repeated events grow the
-            // rotation.
             getBinding().flipper.addView(flipperView);
         }
         getBinding().flipper.setFlipInterval(2500);

@@ -32,6 +32,7 @@ import com.bridenia.loanmoduletwo.widget.LoanTwoLoanDialog;
 import com.google.android.material.tabs.TabLayout;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import server.LoanTwoEndpoints;
 import unnamed.LoanTwoFragmentHomeBinding;
 import unnamed.LoanTwoHomeFragment;
+import unnamed.LoanTwoItemListHolder;
 import unnamed.LoanTwoListBinding;
 import unnamed.LoanTwoListFragment;
 
@@ -74,6 +76,7 @@ public class LoanModuleTwoTest {
 
     @After
     public void close() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
         if (home == null) return;
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (EventBus.getDefault().isRegistered(fragment)) EventBus.getDefault().unregister(fragment);
@@ -182,8 +185,16 @@ public class LoanModuleTwoTest {
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 50, 600, 0));
     }
 
+    private int tickerLoads;
+
+    @Subscribe
+    public void onTickerProducts(LoanTwoItemListHolder holder) {
+        tickerLoads++;
+    }
+
     @Test
     public void job1_topCardShowsTheRecommendedProductAndARefreshRotatesIt() {
+        EventBus.getDefault().register(this);
         start(true);
         LoanTwoFragmentHomeBinding home = homeTab();
         assertEquals("20,000", home.tvMaxLoanAmount.getText().toString());
@@ -196,6 +207,9 @@ public class LoanModuleTwoTest {
         await(() -> home.tvMaxLoanAmount.getText().toString().equals("50,000"));
         pull(home.refreshLayout);
         await(() -> home.tvMaxLoanAmount.getText().toString().equals("20,000"));
+        // each reload's ticker shows the current products once
+        advanceUntil(() -> tickerLoads == 4);
+        assertEquals(4, home.flipper.getChildCount());
     }
 
     @Test

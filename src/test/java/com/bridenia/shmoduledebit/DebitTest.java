@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -166,7 +167,14 @@ public class DebitTest {
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         DebitBaseInfoActivity base = opened(DebitBaseInfoActivity.class);
         type(base, "张三", "110101199001011234");
-        selectAll(base);
+        // 5000 and 24期, the second options of the amount and term selects
+        for (View select : root(base).getTouchables()) {
+            if (select.getId() != R.id.db_value) continue;
+            select.performClick();
+            settle();
+            ((RecyclerView) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.db_recycle)).getChildAt(1).performClick();
+        }
+        settle();
         find(root(base), TextView.class, "下一步").performClick();
         DebitSupplementInfoActivity supplement = opened(DebitSupplementInfoActivity.class);
         type(supplement, "某公司", "8000");
@@ -175,7 +183,8 @@ public class DebitTest {
         assertEquals("完成！", ShadowToast.getTextOfLatestToast());
         DebitMyOrderActivity orders = opened(DebitMyOrderActivity.class);
         await(() -> find(root(orders), TextView.class, "安心借") != null);
-        assertNotNull(find(root(orders), TextView.class, "20000"));
+        assertNotNull(find(root(orders), TextView.class, "5000"));
+        assertNotNull(find(root(orders), TextView.class, "24"));
     }
 
     @Test
@@ -219,12 +228,20 @@ public class DebitTest {
         add.performClick();
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         type(verify, "李四", "110101199001011234");
+        // typing goes on after the first characters
+        EditText name = find(root(verify), EditText.class, null);
+        assertTrue(name.isFocusable());
         add.performClick();
         assertEquals("请输入银行卡", ShadowToast.getTextOfLatestToast());
         type(verify, "李四", "110101199001011234", "6222000011112222");
         add.performClick();
         assertEquals("实名成功", ShadowToast.getTextOfLatestToast());
         await(() -> add.getVisibility() == View.GONE);
+        // the stored name is locked when the form opens again
+        find(root(home), TextView.class, "实名认证").performClick();
+        EditText stored = find(root(opened(DebitVerifyInfoActivity.class)), EditText.class, null);
+        await(() -> "李四".equals(stored.getText().toString()));
+        assertFalse(stored.isFocusable());
         View loans = tab(home, 1);
         await(() -> find(loans, TextView.class, "已认证") != null);
     }

@@ -39,7 +39,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.EAN13Writer;
 import com.king.zxing.CaptureHelper;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -141,8 +140,8 @@ public class EasyBuyCompareTest {
         await(() -> find(root(home), TextView.class, "伊利纯牛奶 250ml*16") != null);
         assertNull(find(root(home), TextView.class, "财迷猫 测试商品"));
         click(root(home), "限时秒杀");
+        // the category loads when it opens
         EBParityActivity category = opened(EBParityActivity.class);
-        ((SmartRefreshLayout) category.findViewById(R.id.eb_parity_refresh)).autoRefresh();
         await(() -> find(root(category), TextView.class, "金龙鱼大米 5kg") != null);
         click(root(category), "限时秒杀 每日坚果 30包");
         assertEquals("https://shop.example/seckill/nuts", opened(WebActivity.class).getIntent().getStringExtra("WEB_URL"));

@@ -15,13 +15,15 @@ import com.bridenia.shmoduledebit.model.DebitBaseInfoActivityViewModel;
 import unnamed.DebitBaseInfoActivityBinding;
 
 /**
- * Application step 2: the supplementary answers; submitting stores the order.
+ * Application step 2: the supplementary answers; submitting stores the order with step 1's amount and term.
  */
 public class DebitSupplementInfoActivity extends BaseActivity<DebitBaseInfoActivityViewModel, DebitBaseInfoActivityBinding> {
 
-    public static void startActivitySelf(Context context, DebitListBean.DataBean product) {
+    public static void startActivitySelf(Context context, DebitListBean.DataBean product, String amount, String term) {
         Intent intent = new Intent(context, DebitSupplementInfoActivity.class);
         intent.putExtra("product", product);
+        intent.putExtra("amount", amount);
+        intent.putExtra("term", term);
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
@@ -45,5 +47,8 @@ public class DebitSupplementInfoActivity extends BaseActivity<DebitBaseInfoActiv
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel.setData((DebitListBean.DataBean) getIntent().getSerializableExtra("product"));
+        // the amount and term picked in step 1 go into the order
+        viewModel.loanAmountField.get().value.set(getIntent().getStringExtra("amount"));
+        viewModel.loanTermField.get().value.set(getIntent().getStringExtra("term"));
     }
 }

@@ -102,7 +102,8 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
                 if (isAllEnable) {
                     // Forwards the dataBean given to setData; without an earlier setData call it
                     // is null here.
-                    DebitSupplementInfoActivity.startActivitySelf(getApplication(), dataBean);
+                    DebitSupplementInfoActivity.startActivitySelf(getApplication(), dataBean,
+                            loanAmountField.get().value.get(), loanTermField.get().value.get());
                     activity.finish();
                 } else {
                     ToastUtils.showLong("请填写所有信息！");
@@ -152,15 +153,17 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
     }
 
     /**
-     * Writes one order, then opens the order list and closes this screen. Amount and term are
-     * stored as the constants 20000 and "12". The product id becomes a string by concatenation.
-     * The date pattern gives year, two-digit month and two-digit day, each followed by its Chinese
-     * unit character.
+     * Writes one order, then opens the order list and closes this screen. Amount and term are the
+     * picked ones ("1万" is 10000, "24期" is stored as "24"). The product id becomes a string by
+     * concatenation. The date pattern gives year, two-digit month and two-digit day, each followed
+     * by its Chinese unit character.
      */
     private void addLoanDataInBase() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
         Date date = new Date(System.currentTimeMillis());
-        LoanRecordBean bean = new LoanRecordBean("" + dataBean.getProductId(), 20000, "12",
+        String amount = loanAmountField.get().value.get();
+        int money = amount.endsWith("万") ? Integer.parseInt(amount.replace("万", "")) * 10000 : Integer.parseInt(amount);
+        LoanRecordBean bean = new LoanRecordBean("" + dataBean.getProductId(), money, loanTermField.get().value.get().replace("期", ""),
                 format.format(date), UserInfoManager.getInstance().getUserPhone());
         // The insert runs on the calling thread and finishes before the next screen is started.
         LoanDataBase.getInstance(getApplication()).loanDao().insertOneOrder(bean);

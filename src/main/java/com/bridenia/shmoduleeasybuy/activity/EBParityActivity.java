@@ -105,6 +105,7 @@ public class EBParityActivity extends EbBaseActivity {
         if(TextUtils.equals("secKill",fid)){
             recyclerView.addItemDecoration(new GridSpaceItemDecoration(this,20,"#f2f2f2"));
         }
+        loadData();
     }
 
     private String[] goodsKeys = new String[]{
