@@ -4,7 +4,9 @@
  * (a signed router call) finds the offers whose title holds every word of the query; the parity
  * action lists goods by category (fid), the compared goods (fmrRecommend) and one goods' prices by
  * id. The duty-free (MS) endpoints list categories, brands, shops, countries, goods and coupons,
- * filtered and paged as asked.
+ * filtered and paged as asked. Pictures are solid PNGs at the paths the duty-free seed names (brand
+ * and shop tiles, goods, coupons) and at the paths the parity screens name in their code, listed as
+ * easybuy.json's "pictures".
  */
 package server;
 
@@ -28,6 +30,8 @@ public class EasyBuyEndpoints {
     static void register(StubServer server) throws IOException {
         JsonObject easybuy = StubServer.seed("easybuy.json").getAsJsonObject();
         JsonObject ms = StubServer.seed("ms.json").getAsJsonObject();
+        server.solidPictures(ms, "brand_img", "shop_img_url", "goods_img", "pic");
+        server.solidPictures(easybuy, "pictures");
         JsonArray goods = easybuy.getAsJsonArray("goods");
 
         server.add("goods/getByBarcode", request -> {

@@ -4,6 +4,8 @@
  * PAGE entries each, the reply's nextIndex names the next); a page past the end answers without data.
  * One path, api/v2/feed/{id}, answers the goods detail, goods list and post screens alike: every
  * reply carries the post (blog), a goods item adds its commodity and a list adds its album.
+ * Pictures are solid PNGs at the paths the seed's goods and feeds name, and at the paths the home
+ * names in its code (its banner and the logos of its store row), listed as the seed's "pictures".
  */
 package server;
 
@@ -24,6 +26,7 @@ public class LkEndpoints {
     static void register(StubServer server) throws IOException {
         JsonObject seed = StubServer.seed("lk.json").getAsJsonObject();
         String greeting = seed.get("greeting").getAsString();
+        server.solidPictures(seed, "image", "pictures");
         for (JsonElement e : seed.getAsJsonArray("goods")) goods.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("feeds")) feeds.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject());
         server.add("api/v2/tab/1/feeds", request -> {

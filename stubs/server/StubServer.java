@@ -20,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -43,7 +44,10 @@ public class StubServer {
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
-            path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            URI uri = exchange.getRequestURI();
+            // a path starting "//" reads as a host and the rest: the host is the path's first part
+            String host = uri.getScheme() == null ? uri.getAuthority() : null;
+            path = ((host == null ? "" : host) + uri.getPath()).replaceFirst("^/+", "");
             String raw = exchange.getRequestURI().getRawQuery();
             if (raw != null) parseForm(raw, query);
             body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -79,6 +83,7 @@ public class StubServer {
 
     private final HttpServer http;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private int pictures;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -174,6 +179,32 @@ public class StubServer {
         ImageIO.write(image, "png", png);
         Raw raw = new Raw("image/png", png.toByteArray());
         add(path, request -> raw);
+    }
+
+    /**
+     * Serves a solid PNG at the path (host dropped) of every picture URL the seed names under each
+     * key (a string or an array of them, at any depth), key by key in seed order. Each new path
+     * takes the next step of a golden-ratio walk round the hue circle, so pictures that follow each
+     * other in a seed list differ visibly, and of a second walk over the saturation, so pictures far
+     * apart whose hues meet still differ; an empty URL or a path already served is left as it is.
+     */
+    void solidPictures(JsonElement seed, String... keys) throws IOException {
+        for (String key : keys) solidPictures(seed, key, false);
+    }
+
+    private void solidPictures(JsonElement element, String key, boolean named) throws IOException {
+        if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                solidPictures(entry.getValue(), key, entry.getKey().equals(key));
+            }
+        } else if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) solidPictures(item, key, named);
+        } else if (named && element.isJsonPrimitive()) {
+            String path = URI.create(element.getAsString()).getPath().replaceFirst("^/+", "");
+            if (path.isEmpty() || endpoints.containsKey(path)) return;
+            float saturation = 0.45f + 0.45f * (pictures * 0.754878f % 1);
+            solidPicture(path, Color.getHSBColor(pictures++ * 0.618034f % 1, saturation, 0.9f), 64, 64);
+        }
     }
 
     /** A reply sent as it is (text or a picture), not as JSON. */
