@@ -14,12 +14,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.bridenia.lib.activity.BaseUserInfoActivity;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,31 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import server.LibEndpoints;
 
 /** The user's name across faces: a new user's first login, reopening the app, a changed nickname. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
-
-    private final List<MainActivity> homes = new ArrayList<>();
-
-    @After
-    public void close() {
-        for (MainActivity home : homes) {
-            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-                if (EventBus.getDefault().isRegistered(fragment)) EventBus.getDefault().unregister(fragment);
-            }
-        }
-    }
-
-    private MainActivity home(String template) {
-        MainActivity home = TestServer.startApp(template);
-        homes.add(home);
-        return home;
-    }
 
     private static View root(Activity activity) {
         return activity.getWindow().getDecorView();
@@ -59,13 +35,13 @@ public class AccountsTest {
 
     @Test
     public void aNewUserIsNamedByThePhoneAfterLoginAndAfterReopening() {
-        View me = tab(home("DC_SH10"), 5);
+        View me = tab(TestServer.startApp("DC_SH10"), 5);
         TestUser.smsLogin(clickFor(me, "点击登录"), "13700002401");
         await(() -> find(me, TextView.class, "13700002401") != null);
         // the module uploaded the new user's profile
         assertEquals("13700002401", LibEndpoints.profile("13700002401").get("phone").getAsString());
 
-        View again = tab(home("DC_SH10"), 5);
+        View again = tab(TestServer.startApp("DC_SH10"), 5);
         await(() -> find(again, TextView.class, "13700002401") != null);
         settle();
         assertNotNull(find(again, TextView.class, "13700002401"));
@@ -75,7 +51,7 @@ public class AccountsTest {
     public void aChangedNicknameReachesTheMeHeader() {
         TestUser.login("13700002402");
         LibEndpoints.profile("13700002402").addProperty("nickName", "小王");
-        View me = tab(home("DC_SH12"), 3);
+        View me = tab(TestServer.startApp("DC_SH12"), 3);
         await(() -> find(me, TextView.class, "小王") != null);
         Activity profile = Robolectric.buildActivity(BaseUserInfoActivity.class, clickFor(me, "小王")).setup().get();
         settle();
@@ -92,9 +68,8 @@ public class AccountsTest {
         TestUser.firstLogin("13700002403");
         String[][] faces = {{"DC_SH05", "1"}, {"DC_SH06", "2"}, {"DC_SH14", "3"}};
         for (String[] face : faces) {
-            View me = tab(home(face[0]), Integer.parseInt(face[1]));
+            View me = tab(TestServer.startApp(face[0]), Integer.parseInt(face[1]));
             await(() -> find(me, TextView.class, "13700002403") != null);
-            close();
         }
         assertNull(LibEndpoints.profile("13700002403"));
     }

@@ -10,15 +10,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.SpUtils;
 import com.google.android.material.tabs.TabLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +36,7 @@ import server.StubServer;
 public final class TestServer {
 
     private static StubServer server;
+    private static final List<MainActivity> homes = new ArrayList<>();
 
     private TestServer() {
     }
@@ -60,10 +66,18 @@ public final class TestServer {
     /** As startApp; consented: whether the privacy consent was given on an earlier run. */
     public static MainActivity startApp(String template, boolean consented) {
         start();
+        // the tabs of the homes started before (earlier tests') stop listening, as closed screens do
+        for (MainActivity home : homes) {
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                if (EventBus.getDefault().isRegistered(fragment)) EventBus.getDefault().unregister(fragment);
+            }
+        }
+        homes.clear();
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("APP_PREFS", Context.MODE_PRIVATE).edit().putString("home_template", template).commit();
         SpUtils.getInstance().put(MainActivity.PRIVACY_AGREED, consented);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        homes.add(activity);
         settle();
         return activity;
     }
