@@ -25,6 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import unnamed.DataInitializer;
@@ -73,12 +74,8 @@ public class MainActivity extends AppCompatActivity {
     // loanmodulethree: without a token the face opens its login first
     static {
         FACES.put("DC_TK03", new Tab[]{
-                new Tab("首页", R.drawable.loan_three_tab_sel, R.drawable.loan_three_tab_nor, () -> {
-                    if (TextUtils.isEmpty(com.bridenia.lib.util.UserInfoManager.getInstance().getUserToken())) {
-                        com.bridenia.loanmodulethree.activity.LoanThreeLoginActivity.actionStart(AppGlobals.getApplication());
-                    }
-                    return new unnamed.LoanThreeFragment();
-                }),
+                new Tab("首页", R.drawable.loan_three_tab_sel, R.drawable.loan_three_tab_nor,
+                        () -> loginFirst(com.bridenia.loanmodulethree.activity.LoanThreeLoginActivity::actionStart, new unnamed.LoanThreeFragment())),
                 new Tab("贷款", R.drawable.loan_three_tab_sel, R.drawable.loan_three_tab_nor, unnamed.LoanThreeLoanFragment::new),
                 new Tab("我的", R.drawable.loan_three_tab_sel, R.drawable.loan_three_tab_nor, unnamed.LoanThreeMeFragment::new)});
     }
@@ -122,12 +119,8 @@ public class MainActivity extends AppCompatActivity {
     // shmodulejietiao: without a token the face opens its login first
     static {
         FACES.put("DC_SH15", new Tab[]{
-                new Tab("首页", R.drawable.jt_tab_sel, R.drawable.jt_tab_nor, () -> {
-                    if (TextUtils.isEmpty(com.bridenia.lib.util.UserInfoManager.getInstance().getUserToken())) {
-                        com.bridenia.shmodulejietiao.activity.JTLoginActivity.actionStart(com.bridenia.lib.util.AppGlobals.getApplication());
-                    }
-                    return new unnamed.JTHomeFragment();
-                }),
+                new Tab("首页", R.drawable.jt_tab_sel, R.drawable.jt_tab_nor,
+                        () -> loginFirst(com.bridenia.shmodulejietiao.activity.JTLoginActivity::actionStart, new unnamed.JTHomeFragment())),
                 new Tab("我的", R.drawable.jt_tab_sel, R.drawable.jt_tab_nor, unnamed.JTMeFragment::new)});
     }
 
@@ -184,6 +177,14 @@ public class MainActivity extends AppCompatActivity {
                 new Tab("好物", R.drawable.lk_tab_sel, R.drawable.lk_tab_nor, unnamed.LkGoodsFragment::new),
                 new Tab("发现", R.drawable.lk_tab_sel, R.drawable.lk_tab_nor, unnamed.LkFindFragment::new),
                 new Tab("我的", R.drawable.lk_tab_sel, R.drawable.lk_tab_nor, unnamed.EbUserFragment::new)});
+    }
+
+    /** A face's first tab that, without a token, opens the face's login first. */
+    private static Fragment loginFirst(Consumer<Context> login, Fragment home) {
+        if (TextUtils.isEmpty(com.bridenia.lib.util.UserInfoManager.getInstance().getUserToken())) {
+            login.accept(AppGlobals.getApplication());
+        }
+        return home;
     }
 
     /** The debit faces' host seeds the certifications and orders of the module's two test users. */
