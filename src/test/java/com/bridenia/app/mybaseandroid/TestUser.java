@@ -9,6 +9,7 @@ import com.bridenia.lib.util.RingFacade;
 import com.bridenia.lib.util.UserInfoManager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import server.LibEndpoints;
 
@@ -37,18 +38,29 @@ public final class TestUser {
         return token;
     }
 
-    /** The lib's SMS login screen (as a tap started it) used by a user: the phone, the code the stand-in delivered. */
-    public static void smsLogin(Intent loginScreen, String phone) {
+    /** The lib's SMS login screen (as a tap started it; null: opened directly) with the phone typed and a code sent. */
+    public static BaseLoginActivity smsLoginScreen(Intent loginScreen, String phone) {
         TestServer.start();
         BaseLoginActivity login = Robolectric.buildActivity(BaseLoginActivity.class, loginScreen).setup().get();
         TestServer.settle();
         TestServer.find(login.getWindow().getDecorView(), EditText.class, null).setText(phone);
         TestServer.settle();
         TestServer.find(login.getWindow().getDecorView(), TextView.class, "获取验证码").performClick();
-        TestServer.await(() -> LibEndpoints.codeSentTo(phone) != null);
-        TestServer.find(login.findViewById(com.bridenia.lib.R.id.loan_login_code), EditText.class, null).setText(LibEndpoints.codeSentTo(phone));
+        TestServer.await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        return login;
+    }
+
+    /** Types the code on the login screen and taps 登录. */
+    public static void enterCode(BaseLoginActivity login, String code) {
+        TestServer.find(login.findViewById(com.bridenia.lib.R.id.loan_login_code), EditText.class, null).setText(code);
         TestServer.settle();
         TestServer.find(login.getWindow().getDecorView(), TextView.class, "登录").performClick();
+    }
+
+    /** The SMS login used by a user: the phone, then the code the stand-in delivered. */
+    public static void smsLogin(Intent loginScreen, String phone) {
+        BaseLoginActivity login = smsLoginScreen(loginScreen, phone);
+        enterCode(login, LibEndpoints.codeSentTo(phone));
         TestServer.await(login::isFinishing);
     }
 }

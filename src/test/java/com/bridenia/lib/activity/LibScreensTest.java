@@ -80,28 +80,9 @@ public class LibScreensTest {
         return activity.getWindow().getDecorView();
     }
 
-    private static BaseLoginActivity loginScreen(String phone) {
-        BaseLoginActivity login = Robolectric.buildActivity(BaseLoginActivity.class).setup().get();
-        settle();
-        find(root(login), EditText.class, null).setText(phone);
-        settle();
-        find(root(login), TextView.class, "获取验证码").performClick();
-        await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
-        return login;
-    }
-
-    private static void enterCodeAndLogin(BaseLoginActivity login, String code) {
-        View codeRow = login.findViewById(R.id.loan_login_code);
-        find(codeRow, EditText.class, null).setText(code);
-        settle();
-        find(root(login), TextView.class, "登录").performClick();
-    }
-
     @Test
     public void smsLoginKeepsTheUserAndTellsTheScreens() {
-        BaseLoginActivity login = loginScreen("13700000001");
-        enterCodeAndLogin(login, LibEndpoints.codeSentTo("13700000001"));
-        await(login::isFinishing);
+        TestUser.smsLogin(null, "13700000001");
         assertFalse(UserInfoManager.getInstance().getUserToken().isEmpty());
         assertEquals("13700000001", UserInfoManager.getInstance().getUserPhone());
         assertEquals("13700000001", UserInfoManager.getInstance().getUserNickname());
@@ -110,9 +91,9 @@ public class LibScreensTest {
 
     @Test
     public void aWrongCodeIsRefused() {
-        BaseLoginActivity login = loginScreen("13700000002");
+        BaseLoginActivity login = TestUser.smsLoginScreen(null, "13700000002");
         String wrong = LibEndpoints.codeSentTo("13700000002").equals("000000") ? "111111" : "000000";
-        enterCodeAndLogin(login, wrong);
+        TestUser.enterCode(login, wrong);
         await(() -> "wrong code".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertTrue(UserInfoManager.getInstance().getUserToken().isEmpty());
