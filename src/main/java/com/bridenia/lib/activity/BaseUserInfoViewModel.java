@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.widget.EditText;
@@ -60,7 +61,11 @@ public class BaseUserInfoViewModel extends BaseViewModel {
 
                 @Override
                 public void takeFromGallery() {
-                    activity.startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK_PHOTO);
+                    Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+                    intent.addCategory(Intent.CATEGORY_OPENABLE);
+                    intent.setType("image/*");
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+                    activity.startActivityForResult(intent, PICK_PHOTO);
                 }
 
                 @Override
@@ -107,6 +112,14 @@ public class BaseUserInfoViewModel extends BaseViewModel {
 
     /** A taken or picked picture becomes the avatar. */
     void onPhotoPicked(String uri) {
+        Uri parsed = Uri.parse(uri);
+        if ("content".equals(parsed.getScheme())) {
+            try {
+                activity.getContentResolver().takePersistableUriPermission(parsed, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } catch (SecurityException ignored) {
+                // Not a persistable grant (e.g. a taken photo); keep the uri as it is.
+            }
+        }
         SpUtils.getInstance().put(UserAvatarKeys.userAvatarKey, uri);
         profilePhotoUrl.set(uri);
         EventBus.getDefault().post(new ImageRefreshEvent());
