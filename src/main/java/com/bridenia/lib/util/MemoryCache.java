@@ -1,5 +1,6 @@
 package com.bridenia.lib.util;
 
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.util.LruCache;
 
@@ -12,10 +13,23 @@ public class MemoryCache {
         //第二个成员是 Object ，表示我们要 put 进缓存中的 value，可以是任何类型的对象
         //第三个是缓存大小
         int maxMemory = (int) Runtime.getRuntime().maxMemory();
-        // LruCache counts each entry as 1 unless sizeOf is overridden, so this limit is an entry
-        // count. A 256 MB heap allows 33,554,432 entries.
+        // sizeOf reports bytes for bitmaps, byte arrays and strings, and 1 for other values.
         int querySize = maxMemory / 8;
-        cache = new LruCache<String, Object>(querySize);
+        cache = new LruCache<String, Object>(querySize) {
+            @Override
+            protected int sizeOf(String key, Object value) {
+                if (value instanceof Bitmap) {
+                    return ((Bitmap) value).getByteCount();
+                }
+                if (value instanceof byte[]) {
+                    return ((byte[]) value).length;
+                }
+                if (value instanceof String) {
+                    return ((String) value).length() * 2;
+                }
+                return 1;
+            }
+        };
     }
 
     /**
