@@ -136,7 +136,8 @@ public class LoanThreeActivityInputSmsCodeViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable httpThrowable) {
-
+                errorVisibility.set(View.VISIBLE);
+                errorMessage.set("网络请求失败，请稍后重试");
             }
         }, "");
     }
@@ -193,7 +194,8 @@ public class LoanThreeActivityInputSmsCodeViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable httpThrowable) {
-
+                errorVisibility.set(View.VISIBLE);
+                errorMessage.set("网络请求失败，请稍后重试");
             }
         }, "");
     }
