@@ -97,7 +97,8 @@ public class LoanThreeActivityLoginViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable httpThrowable) {
-
+                errorVisibility.set(View.VISIBLE);
+                errorMessage.set("网络错误，请稍后重试");
             }
         }, "");
     }
