@@ -176,6 +176,9 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                         // 3 products, successive changes show 1, 2 (index becomes -1), then 0. The
                         // first change after a plain load shows index 1, not 0.
                         if (isChange) {
+                            if (tjIndex >= tjProducts.size()) {
+                                tjIndex = -1;
+                            }
                             if (tjIndex < tjProducts.size() - 1) {
                                 tjIndex += 1;
                             }
@@ -468,8 +471,11 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                 ToastUtils.showShort("今日申请人数已满");
                 return;
             }
-            // -1 marks that the last product is the one shown. tjProducts must hold at least one
-            // product by this point.
+            // -1 marks that the last product is the one shown. Nothing happens until at least one
+            // product has been loaded.
+            if (tjProducts.isEmpty()) {
+                return;
+            }
             LoanTwoItemBean.ResultBean tuijianBean = tjProducts.get(tjIndex == -1 ? tjProducts.size() - 1 : tjIndex);
             int clickType = tuijianBean.getIsProductDetails();
             // 1 opens the detail page; 2 reports the click and then opens the product link. Any
