@@ -318,7 +318,7 @@ public class LoanBaseInfoViewModel extends BaseViewModel {
      * @param str 身份证号码
      */
     public boolean personIdValidation(String str) {
-        String regex1 = "[0-9]{17}x";
+        String regex1 = "[0-9]{17}[xX]";
         String regex2 = "[0-9]{15}";
         String regex3 = "[0-9]{18}";
         return str.matches(regex1) || str.matches(regex2) || str.matches(regex3);
