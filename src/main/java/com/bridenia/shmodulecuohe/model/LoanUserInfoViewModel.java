@@ -75,6 +75,9 @@ public class LoanUserInfoViewModel extends BaseViewModel {
         Map<String, String> params = new HashMap<>();
         String json = SpUtils.getInstance().getString("user_id_json");
         userBean = new Gson().fromJson(json, LoanUserBean.class);
+        if (userBean == null) {
+            return;
+        }
         userBean.setNickName(newNickname);
         params.put("content", userBean.toString());
         String requestBodyStr = new Gson().toJson(params);
