@@ -85,8 +85,9 @@ public class DebitMyOrderActivityViewModel extends BaseViewModel {
             // Non-numeric text throws NumberFormatException.
             DebitListBean.DataBean dataBean = getLoanById(Integer.valueOf(name));
             //这里name只是一个模拟数据，这里name和loan id一致
-            if (dataBean != null)
-                model.orderTitle.set(dataBean.getProductName());
+            if (dataBean == null)
+                continue;
+            model.orderTitle.set(dataBean.getProductName());
             int res = ProductLogoResolver.getResByProductId(dataBean.getProductId());
             // An order is selected only for these pairs: phone ending 0001 with product 1003, or
             // phone ending 0002 with product 1004.
