@@ -401,6 +401,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
                 borrowerIdentityCard.set(result.getBorrowerIdentityCard());
                 lenderIdentityCard.set(result.getLenderIdentityCard());
 
+                String currentUserRealName = UserInfoManager.getInstance().getUserRealName();
                 if (TextUtils.equals(result.getCreateName(), currentUserRealName))
                     isCreator.set(true);
                 else isCreator.set(false);
