@@ -224,7 +224,14 @@ public class JTFragmentCreateBorrowViewModel extends BaseViewModel
             ToastUtils.showShort("请输入借款金额");
             return;
         }
-        if (Double.parseDouble(money.get()) == 0 ) {
+        final double moneyValue;
+        try {
+            moneyValue = Double.parseDouble(money.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("您输入的借款金额格式有误");
+            return;
+        }
+        if (moneyValue == 0 ) {
             ToastUtils.showShort("借款金额不能为0");
             return;
         }
@@ -232,6 +239,12 @@ public class JTFragmentCreateBorrowViewModel extends BaseViewModel
         // 利率
         if (TextUtils.isEmpty(rate.get())) {
             ToastUtils.showShort("请输入借款利率");
+            return;
+        }
+        try {
+            Double.parseDouble(rate.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("您输入的借款利率格式有误");
             return;
         }
 
