@@ -214,13 +214,24 @@ public class JTFragmentCreateLendViewModel extends BaseViewModel {
             ToastUtils.showShort("请输入借款金额");
             return;
         }
-        if (Double.parseDouble(money.get()) == 0){
-            ToastUtils.showShort("借款金额不能为0");
+        try {
+            if (Double.parseDouble(money.get()) == 0){
+                ToastUtils.showShort("借款金额不能为0");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入正确的借款金额");
             return;
         }
 
         if (TextUtils.isEmpty(rate.get())) {
             ToastUtils.showShort("请输入借款利率");
+            return;
+        }
+        try {
+            Double.parseDouble(rate.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入正确的借款利率");
             return;
         }
 
