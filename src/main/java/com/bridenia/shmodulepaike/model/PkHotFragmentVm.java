@@ -157,7 +157,9 @@ public class PkHotFragmentVm extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable throwable) {
-
+                if (null != throwable.getMessage()) {
+                    ToastUtils.showShort(throwable.getMessage());
+                }
             }
         },"");
     }
