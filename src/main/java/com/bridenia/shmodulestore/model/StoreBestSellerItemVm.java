@@ -34,7 +34,7 @@ public class StoreBestSellerItemVm extends BaseViewModel {
             // The product code is the text between the first and second "=", e.g. "item?id=123"
             // gives "123" and "a=1&b=2" gives "1&b".
             if (!TextUtils.isEmpty(productLink) && productLink.contains("=")) {
-                String[] split = productLink.split("=");
+                String[] split = productLink.split("=", -1);
                 // 开启产品详情页面
                 Intent intent = new Intent(getApplication(), StoreBestSellerDetailsActivity.class);
                 intent.putExtra("productCode", split[1]);
