@@ -188,7 +188,7 @@ public class StoreCouponDetailsActivityVm extends BaseViewModel {
                 // Takes the part after "data=", e.g. "x?k=1&data=abc%3D" gives "abc%3D", which
                 // getData2 decodes to "abc=". If "data=" appears twice, only the text between the
                 // first two occurrences is used.
-                if (!api.contains("data=")) return;
+                if (api == null || !api.contains("data=")) return;
                 String[] split = api.split("data=");
                 // An api ending in "data=" splits into one piece, because Java drops trailing
                 // empty strings, so nothing is requested.
