@@ -115,6 +115,7 @@ public class EBUserViewModel extends BaseViewModel {
                     }
                     userName.set(data.getResult() == null ? UserInfoManager.getInstance().getUserNickname() : data.getResult().getNickName());
                     userPhone.set(UserInfoManager.getInstance().getUserPhone());
+                    isLoggedIn.set(true);
                 } else {
                     ToastUtils.showShort(data.getMessage());
                 }
