@@ -42,9 +42,11 @@ public class LKGoodsCouponsViewModel extends BaseViewModel {
 
         // The link is the short text from the first occurrence of "https" to its end; anything
         // before it is dropped.
-        link.set(data.getBlog().getShortText().substring(data.getBlog().getShortText().indexOf("https")));
+        // A short text without "https" gives an empty link.
+        int linkStart = data.getBlog().getShortText().indexOf("https");
+        link.set(linkStart >= 0 ? data.getBlog().getShortText().substring(linkStart) : "");
 
-        Log.e("asus",data.getBlog().getShortText().indexOf("https")+"==="+data.getBlog().getShortText().substring(data.getBlog().getShortText().indexOf("https")));
+        Log.e("asus",linkStart+"==="+link.get());
         // Only the first image info is used, so the post needs at least one.
         imageUrl.set(data.getBlog().getImageInfos().get(0).getUrl());
 
