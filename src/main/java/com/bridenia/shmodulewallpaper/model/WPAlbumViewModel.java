@@ -66,7 +66,7 @@ public class WPAlbumViewModel extends BaseViewModel {
     private void dealBean(List<WPAlbumBean.ResBean.WallpaperBean>  resBaseList) {
         // Fewer than 30 items marks the last page. The test uses the literal 30, not pageSize, so
         // changing pageSize alone does not change it.
-        loadStatus.postValue(new LoadState(true,resBaseList.size()<30));
+        loadStatus.postValue(new LoadState(true,resBaseList==null||resBaseList.size()<30));
 
         if(page.get()==1){
             wallpaperItems.clear();
