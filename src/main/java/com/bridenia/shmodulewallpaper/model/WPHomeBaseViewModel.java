@@ -91,7 +91,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
 
         }
         // The end-of-list test compares with the literal 30, not with pageSize.
-        loadStatus.postValue(new LoadState(true,resBaseList.size()<30));
+        loadStatus.postValue(new LoadState(true,resBaseList==null||resBaseList.size()<30));
 
         if(resBaseList!=null&&resBaseList.size()!=0){
 
@@ -116,7 +116,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
         if(page.get()==1){
             verticalItems.clear();
         }
-        loadStatus.postValue(new LoadState(true,resBaseList.size()<30));
+        loadStatus.postValue(new LoadState(true,resBaseList==null||resBaseList.size()<30));
 
         if(resBaseList!=null&&resBaseList.size()!=0){
 
@@ -172,7 +172,7 @@ public class WPHomeBaseViewModel extends BaseViewModel {
 
         }
         // Only the vertical list decides whether more pages exist; the header never does.
-        loadStatus.postValue(new LoadState(true,resBean.getVertical().size()<30));
+        loadStatus.postValue(new LoadState(true,resBean.getVertical()==null||resBean.getVertical().size()<30));
         if(resBean.getVertical()!=null&&resBean.getVertical().size()!=0){
 
             for(int i=0;i<resBean.getVertical().size();i++){
