@@ -38,7 +38,7 @@ public class WPDownloader {
         Handler main = new Handler(Looper.getMainLooper());
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
-        File file = new File(dir, Uri.parse(url).getLastPathSegment());
+        File file = new File(dir, new File(Uri.parse(url).getLastPathSegment()).getName());
         Request request = new Request.Builder().url(url).build();
         try (Response response = RingFacade.httpManager().getOkHttpClient().newCall(request).execute()) {
             if (!response.isSuccessful()) throw new java.io.IOException("HTTP " + response.code());
