@@ -15,6 +15,9 @@ import com.bridenia.shmoduledebit.R;
 public class BillFragment extends Fragment {
     private int money;
 
+    public BillFragment() {
+    }
+
     /**
      * The amount goes into the arguments bundle so it survives the fragment being recreated.
      * onCreate reads it back; this constructor never sets the field.
