@@ -84,7 +84,7 @@ public class CouponFragment extends BaseBindingFragment<MSFragmentCouponViewMode
           @Override
           public int getCount()
           {
-            return countries.size();
+            return countries == null ? 0 : countries.size();
           }
 
           @NonNull
