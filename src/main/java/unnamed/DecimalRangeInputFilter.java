@@ -40,9 +40,10 @@ public class DecimalRangeInputFilter implements InputFilter {
                     return "";
                 }
             }
-            // source is appended to the end of dest. With min 0 and max 0.5, "0." plus "6" gives
-            // 0.6, which is rejected.
-            String newVal = dest.toString() + source.toString();
+            // source replaces the range dstart..dend of dest. With min 0 and max 0.5, "0." plus "6"
+            // gives 0.6, which is rejected.
+            String newVal = dest.toString().substring(0, dstart) + source.subSequence(start, end)
+                    + dest.toString().substring(dend);
             float input = Float.parseFloat(newVal);
             if (isInRange(minValue, maxValue, input))
                 return null;
