@@ -162,14 +162,14 @@ public class JTHomeFragment extends BaseBindingFragment<JTFragmentHomeViewModel,
                 EventBus.getDefault().post(new TextWrapper("my_borrow"));
             }
         });
-        viewModel.refreshFinished.observe(this, new Observer() {
+        viewModel.refreshFinished.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 // Ends the spinner whenever the view model reports completion.
                 refreshLayout.finishRefresh();
             }
         });
-        viewModel.listSize.observe(this, new Observer() {
+        viewModel.listSize.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 // This is an unboxing cast, so a null value posted to listSize throws here.
