@@ -285,6 +285,9 @@ public class LoanDataUtils {
         String jsonStr = SpUtils.getInstance().getString("user_id_json");
         Gson gson = new Gson();
         LoanUserBean loanUserBean = gson.fromJson(jsonStr, LoanUserBean.class);
+        if (loanUserBean == null || loanUserBean.getLoanArray() == null) {
+            return new LoanUserBean.LoanArrayBean();
+        }
         // Only the first match is returned.
         for (int i = 0; i < loanUserBean.getLoanArray().size(); i++) {
             if (TextUtils.equals(loanUserBean.getLoanArray().get(i).getProductName(), productName)) {
