@@ -74,10 +74,12 @@ public class LoanTwoItemUtils {
             if (!recommendationViewModel.productLabelList.isEmpty()) {
                 recommendationViewModel.productLabelList.clear();
             }
-            recommendationViewModel.productLabelList.addAll(products);
+            if (products != null) {
+                recommendationViewModel.productLabelList.addAll(products);
+            }
             // buttonText is set only when there is at least one label, and otherwise keeps its
             // default.
-            if (!products.isEmpty()) {
+            if (products != null && !products.isEmpty()) {
                 recommendationViewModel.buttonText.set(products.get(0).getLabelName());
             }
             mObservableRecommendList.add(recommendationViewModel);
@@ -161,8 +163,10 @@ public class LoanTwoItemUtils {
             if (!recommendationViewModel.productLabelList.isEmpty()) {
                 recommendationViewModel.productLabelList.clear();
             }
-            recommendationViewModel.productLabelList.addAll(products);
-            if (!products.isEmpty()) {
+            if (products != null) {
+                recommendationViewModel.productLabelList.addAll(products);
+            }
+            if (products != null && !products.isEmpty()) {
                 recommendationViewModel.buttonText.set(products.get(0).getLabelName());
             }
             mObservableRecommendList.add(recommendationViewModel);
