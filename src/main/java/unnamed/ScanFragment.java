@@ -114,6 +114,7 @@ public class ScanFragment extends EbBaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData();
+                refreshLayout.finishRefresh();
             }
         });
 
