@@ -34,7 +34,7 @@ public class WaveCurve
         }
         final int index = Arrays.binarySearch(this.positions, ph);
         if (index > 0) {
-            return 0.0;
+            return this.values[index];
         }
         if (index != 0) {
             final int off = -index - 1;
@@ -59,6 +59,7 @@ public class WaveCurve
         this.values = Arrays.copyOf(this.values, len);
         this.integrals = new double[len];
         System.arraycopy(this.positions, index, this.positions, index + 1, len - index - 1);
+        System.arraycopy(this.values, index, this.values, index + 1, len - index - 1);
         this.positions[index] = position;
         this.values[index] = y;
     }
@@ -77,7 +78,7 @@ public class WaveCurve
         }
         final int index = Arrays.binarySearch(this.positions, ph);
         if (index > 0) {
-            return 1.0;
+            return this.integrals[index];
         }
         if (index != 0) {
             final int off = -index - 1;
