@@ -25,6 +25,7 @@ import com.bridenia.lib.util.SpUtils;
 import com.bridenia.loanmoduletwo.activity.LoanTwoDetailActivity;
 import com.bridenia.loanmoduletwo.activity.LoanTwoListActivity;
 import com.bridenia.loanmoduletwo.activity.LoanTwoWebActivity;
+import com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 import com.bridenia.loanmoduletwo.widget.LoanTwoBackDialog;
 import com.bridenia.loanmoduletwo.widget.LoanTwoHbDialog;
@@ -236,6 +237,12 @@ public class LoanModuleTwoTest {
         assertEquals(LoanTwoWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://loan.example/product/202", page.getStringExtra("WEB_URL"));
         await(() -> LoanTwoEndpoints.clicks.contains(202));
+    }
+
+    @Test
+    public void applyBeforeAnyProductCameDoesNothing() {
+        new LoanTwoHomeFragmentViewModel(RuntimeEnvironment.getApplication()).applyCommand.execute();
+        assertEquals(null, started());
     }
 
     @Test

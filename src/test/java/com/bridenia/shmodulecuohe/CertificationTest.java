@@ -75,6 +75,8 @@ public class CertificationTest {
         type(step, "请输入真实姓名", "张三");
         type(step, "请输入身份证号", "1101011990010112");
         assertFalse(submit(step).isEnabled());
+        type(step, "请输入身份证号", "11010119900101123X");
+        assertTrue(submit(step).isEnabled());
         type(step, "请输入身份证号", "11010119900101123x");
         assertTrue(submit(step).isEnabled());
         tap(step, "提交");
@@ -131,6 +133,7 @@ public class CertificationTest {
         tap(home, "点击登录");
         TestUser.smsLogin(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), "13800009104");
         await(() -> shows(home, "13800009104"));
+        awaitUserRecord();
         tap(home, "立即认证");
         credentials = started(LoanCredentialsActivity.class);
         tap(credentials, "身份信息");

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bridenia.app.mybaseandroid.MainActivity;
 import com.bridenia.app.mybaseandroid.TestServer;
 import com.bridenia.lib.util.SpUtils;
+import com.bridenia.lib.util.UserInfoManager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -129,8 +130,9 @@ final class Cuohe {
         return record;
     }
 
-    /** Waits until the user tab has cached the user's record. */
+    /** Waits until the user tab has cached the logged-in user's record (not a late answer of an earlier test's). */
     static void awaitUserRecord() {
-        TestServer.await(() -> !SpUtils.getInstance().getString("user_id_json").isEmpty());
+        String phone = "\"phone\":\"" + UserInfoManager.getInstance().getUserPhone() + "\"";
+        TestServer.await(() -> SpUtils.getInstance().getString("user_id_json").contains(phone));
     }
 }

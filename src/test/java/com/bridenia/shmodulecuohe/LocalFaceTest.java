@@ -99,6 +99,19 @@ public class LocalFaceTest {
     }
 
     @Test
+    public void withoutAStoredRecordAProductAsksToCertifyAndNothingShowsCertified() {
+        TestUser.login("13800009005");
+        MainActivity home = home("DC_TK13");
+        awaitUserRecord();
+        // as when the user tab's profile request failed
+        SpUtils.getInstance().put("user_id_json", "");
+        tap(home, "乐show");
+        ShadowDialog.getLatestDialog().findViewById(R.id.loan_dialog_confirm).performClick();
+        LoanCredentialsActivity credentials = started(LoanCredentialsActivity.class);
+        assertFalse(shows(credentials, "已认证"));
+    }
+
+    @Test
     public void certifiedUserAppliesForAProduct() {
         TestUser.login("13800009002");
         record("13800009002", CERTIFIED);

@@ -285,6 +285,8 @@ public class DebitTest {
         find(root(home), TextView.class, "我的账单").performClick();
         DebitMyBillActivity bill = opened(DebitMyBillActivity.class);
         await(() -> find(root(bill), TextView.class, "963.33") != null);
+        bill.recreate();
+        settle();
         assertNotNull(find(root(bill), TextView.class, "2020年8月10号"));
         ((View) find(root(home), TextView.class, "新人福利").getParent()).performClick();
         opened(DebitNewPersonActivity.class);

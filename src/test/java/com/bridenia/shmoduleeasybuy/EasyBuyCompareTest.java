@@ -39,6 +39,8 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.EAN13Writer;
 import com.king.zxing.CaptureHelper;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -49,9 +51,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import server.LibEndpoints;
 import unnamed.LoginEvent;
@@ -161,6 +165,10 @@ public class EasyBuyCompareTest {
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(1).select();
         settle();
         View scan = home.getSupportFragmentManager().getFragments().get(1).requireView();
+        SmartRefreshLayout refresh = scan.findViewById(R.id.eb_scan_refresh);
+        refresh.autoRefresh();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(RefreshState.None, refresh.getState());
         click(scan, "农夫山泉 550ml");
         EBParityGoodsActivity goods = opened(EBParityGoodsActivity.class);
         assertEquals("g101", goods.getIntent().getStringExtra("goodsId"));

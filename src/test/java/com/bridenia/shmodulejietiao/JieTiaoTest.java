@@ -149,8 +149,16 @@ public class JieTiaoTest {
         EditText name = (EditText) next(form, R.id.borrow_name);
         name.setText("李四");
         ((EditText) next(form, R.id.borrow_phone_num)).setText("13800000002");
+        EditText rate = (EditText) next(form, R.id.borrow_rate);
+        rate.setText("3");
+        rate.getText().insert(0, "1");
+        assertEquals("13", rate.getText().toString());
+        ((EditText) next(form, R.id.borrow_amount)).setText(".");
+        TestServer.settle();
+        TestServer.find(form, TextView.class, "立即创建").performClick();
+        assertEquals("请输入正确的借款金额", ShadowToast.getTextOfLatestToast());
         ((EditText) next(form, R.id.borrow_amount)).setText("99.5");
-        ((EditText) next(form, R.id.borrow_rate)).setText("5");
+        rate.setText("5");
         ((EditText) next(form, R.id.borrow_reason)).setText("旅游");
         TestServer.settle();
         TestServer.find(form, TextView.class, "立即创建").performClick();
