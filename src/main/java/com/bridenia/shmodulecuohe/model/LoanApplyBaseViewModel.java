@@ -42,6 +42,9 @@ public class LoanApplyBaseViewModel extends BaseViewModel {
         String json = SpUtils.getInstance().getString("user_id_json");
         Gson gson = new Gson();
         LoanUserBean userBean = gson.fromJson(json, LoanUserBean.class);
+        if (userBean == null) {
+            return;
+        }
         List<LoanUserBean.LoanArrayBean> bean = userBean.getLoanArray();
         for (int x = 0; x < bean.size(); x++) {
             LoanUserBean.LoanArrayBean childBean = bean.get(x);

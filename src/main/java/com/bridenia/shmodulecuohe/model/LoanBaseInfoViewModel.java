@@ -198,6 +198,9 @@ public class LoanBaseInfoViewModel extends BaseViewModel {
         String json = SpUtils.getInstance().getString("user_id_json");
         Gson gson = new Gson();
         LoanUserBean bean = gson.fromJson(json, LoanUserBean.class);
+        if (bean == null) {
+            return;
+        }
 
         if (bean.isBasicInfoCertify()) {
             //贷款用途
@@ -329,6 +332,9 @@ public class LoanBaseInfoViewModel extends BaseViewModel {
         String json = SpUtils.getInstance().getString("user_id_json");
         Gson gson = new Gson();
         userBean = gson.fromJson(json, LoanUserBean.class);
+        if (userBean == null) {
+            return;
+        }
         switch (page) {
             case 6:
                 userBean.setTrueName(trueName.get());

@@ -43,6 +43,9 @@ public class LoanCredentialsViewModel extends BaseViewModel {
         String json = SpUtils.getInstance().getString("user_id_json");
         Gson gson = new Gson();
         LoanUserBean userBean = gson.fromJson(json, LoanUserBean.class);
+        if (userBean == null) {
+            return;
+        }
         basicCertified.set(userBean.isBasicInfoCertify());
         identityCertified.set(userBean.isIdentityInfoCertify());
         bankCertified.set(userBean.isBankInfoCertify());

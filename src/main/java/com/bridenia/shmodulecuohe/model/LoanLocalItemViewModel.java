@@ -64,12 +64,11 @@ public class LoanLocalItemViewModel extends BaseViewModel {
         }
         SpUtils spUtils = SpUtils.getInstance();
         String userJson = spUtils.getString("user_id_json");
-        // Requires a user JSON saved under "user_id_json".
         LoanUserBean userBean = new Gson().fromJson(userJson, LoanUserBean.class);
         // A user counts as certified by the overall flag, or by all three partial certifications
-        // together.
-        boolean isCertify = userBean.isIsCertify()
-                || (userBean.isBasicInfoCertify() && userBean.isIdentityInfoCertify() && userBean.isBankInfoCertify());
+        // together; with no user JSON saved under "user_id_json" yet, as not certified.
+        boolean isCertify = userBean != null && (userBean.isIsCertify()
+                || (userBean.isBasicInfoCertify() && userBean.isIdentityInfoCertify() && userBean.isBankInfoCertify()));
         if (!isCertify) {
             EventBus.getDefault().post(new IntPair(1, source.get()));
             return;

@@ -69,6 +69,9 @@ public class LoanProjectDetailViewModel extends BaseViewModel {
     private void commit() {
         String json = SpUtils.getInstance().getString("user_id_json");
         userBean = new Gson().fromJson(json, LoanUserBean.class);
+        if (userBean == null) {
+            return;
+        }
         LoanUserBean.LoanArrayBean loanArrayBean = new LoanUserBean.LoanArrayBean();
         loanArrayBean.setProductName(product.get().getProductName());
 
