@@ -37,11 +37,18 @@ public final class TestServer {
 
     private static StubServer server;
     private static final List<MainActivity> homes = new ArrayList<>();
+    private static Context application;
 
     private TestServer() {
     }
 
     public static synchronized String start() {
+        if (application != RuntimeEnvironment.getApplication()) {
+            application = RuntimeEnvironment.getApplication();
+            // the requests of the last test's screens answer now, before this test's user acts
+            await(() -> RingFacade.httpManager().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+            ShadowLooper.idleMainLooper();
+        }
         if (server == null) {
             try {
                 server = new StubServer(0).start();
