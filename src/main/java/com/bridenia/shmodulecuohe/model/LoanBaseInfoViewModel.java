@@ -198,6 +198,9 @@ public class LoanBaseInfoViewModel extends BaseViewModel {
         String json = SpUtils.getInstance().getString("user_id_json");
         Gson gson = new Gson();
         LoanUserBean bean = gson.fromJson(json, LoanUserBean.class);
+        if (bean == null) {
+            return;
+        }
 
         if (bean.isBasicInfoCertify()) {
             //贷款用途
@@ -318,7 +321,7 @@ public class LoanBaseInfoViewModel extends BaseViewModel {
      * @param str 身份证号码
      */
     public boolean personIdValidation(String str) {
-        String regex1 = "[0-9]{17}x";
+        String regex1 = "[0-9]{17}[xX]";
         String regex2 = "[0-9]{15}";
         String regex3 = "[0-9]{18}";
         return str.matches(regex1) || str.matches(regex2) || str.matches(regex3);
@@ -329,6 +332,9 @@ public class LoanBaseInfoViewModel extends BaseViewModel {
         String json = SpUtils.getInstance().getString("user_id_json");
         Gson gson = new Gson();
         userBean = gson.fromJson(json, LoanUserBean.class);
+        if (userBean == null) {
+            return;
+        }
         switch (page) {
             case 6:
                 userBean.setTrueName(trueName.get());
