@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
         @Override public String getTabTitle() { return title; }
     }
 
-    /** Home template → the tabs of its face (shared/DESIGN.md names the templates). */
+    /** Home template → the tabs of its face. */
     static final Map<String, Tab[]> FACES = new HashMap<>();
 
     // loanmodulethree: without a token the face opens its login first
