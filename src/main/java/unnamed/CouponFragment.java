@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.bridenia.lib.base.BaseBindingFragment;
 import com.bridenia.shmoduleeasybuy.BR;
@@ -77,9 +78,8 @@ public class CouponFragment extends BaseBindingFragment<MSFragmentCouponViewMode
 
         magicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(magicIndicator, getBinding().viewPager);
-      // behavior 1: only the current fragment is resumed
-      getBinding().viewPager.setAdapter(new androidx.fragment.app.FragmentStatePagerAdapter(getChildFragmentManager(),
-              1)
+      getBinding().viewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager(),
+              FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
       {
           @Override
           public int getCount()

@@ -33,7 +33,7 @@ public class DebitVerifyInfoActivityViewModel extends BaseViewModel {
     /**
      * 0 equals View.VISIBLE, so the certify area shows until a stored record is found.
      */
-    public ObservableInt certifyVisibility = new ObservableInt(0);
+    public ObservableInt certifyVisibility = new ObservableInt(View.VISIBLE);
 
     private String userPhone = UserInfoManager.getInstance().getUserPhone();
 
