@@ -239,7 +239,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x301L) != 0) {
                     if (model != null) {
                         // read model.shopName
-                        MSItemSimilarViewModelShopName = model.similarShopUrl;
+                        MSItemSimilarViewModelShopName = model.shopName;
                     }
                     updateRegistration(0, MSItemSimilarViewModelShopName);
 
@@ -261,9 +261,9 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x342L) != 0) {
                     if (model != null) {
                         // read model.goodsSourceDiscountPriceUni
-                        MSItemSimilarViewModelGoodsSourceDiscountPriceUni = model.similarDiscountText;
+                        MSItemSimilarViewModelGoodsSourceDiscountPriceUni = model.goodsSourceDiscountPriceUni;
                         // read model.goodsSourceDiscountPrice
-                        MSItemSimilarViewModelGoodsSourceDiscountPrice = model.similarSalesCount;
+                        MSItemSimilarViewModelGoodsSourceDiscountPrice = model.goodsSourceDiscountPrice;
                     }
                     // These run even with a null model, and are then called with null.
                     updateRegistration(1, MSItemSimilarViewModelGoodsSourceDiscountPriceUni);
@@ -284,7 +284,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x304L) != 0) {
                     if (model != null) {
                         // read model.goodsImg
-                        MSItemSimilarViewModelGoodsImg = model.similarId;
+                        MSItemSimilarViewModelGoodsImg = model.goodsImg;
                     }
                     updateRegistration(2, MSItemSimilarViewModelGoodsImg);
 
@@ -296,7 +296,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x308L) != 0) {
                     if (model != null) {
                         // read model.brandNameZh
-                        MSItemSimilarViewModelBrandNameZh = model.similarPrice;
+                        MSItemSimilarViewModelBrandNameZh = model.brandNameZh;
                     }
                     updateRegistration(3, MSItemSimilarViewModelBrandNameZh);
 
@@ -308,7 +308,7 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x310L) != 0) {
                     if (model != null) {
                         // read model.goodsNameSource
-                        MSItemSimilarViewModelGoodsNameSource = model.similarOriginalPrice;
+                        MSItemSimilarViewModelGoodsNameSource = model.goodsNameSource;
                     }
                     updateRegistration(4, MSItemSimilarViewModelGoodsNameSource);
 
@@ -322,9 +322,9 @@ public class MSItemSimilarBinding2 extends MSItemSimilarBinding  {
             if ((dirtyFlags & 0x3a0L) != 0) {
                     if (model != null) {
                         // read model.goodsSourcePriceUnit
-                        MSItemSimilarViewModelGoodsSourcePriceUnit = model.similarCouponText;
+                        MSItemSimilarViewModelGoodsSourcePriceUnit = model.goodsSourcePriceUnit;
                         // read model.goodsPrice
-                        MSItemSimilarViewModelGoodsPrice = model.similarShopLogo;
+                        MSItemSimilarViewModelGoodsPrice = model.goodsPrice;
                     }
                     updateRegistration(5, MSItemSimilarViewModelGoodsSourcePriceUnit);
                     updateRegistration(7, MSItemSimilarViewModelGoodsPrice);

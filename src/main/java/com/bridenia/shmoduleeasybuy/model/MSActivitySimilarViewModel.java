@@ -87,23 +87,23 @@ public class MSActivitySimilarViewModel extends BaseViewModel {
                 for (MSSimilarityGoodsBean.DataBean dataBean : data) {
                     MSItemSimilarViewModel msItemSimilarViewModel = new MSItemSimilarViewModel(getApplication());
                     msItemSimilarViewModel.setActivity(activity);
-                    msItemSimilarViewModel.similarId.set(dataBean.getGoods_img());
-                    msItemSimilarViewModel.similarPrice.set(dataBean.getBrand_name_zh());
-                    msItemSimilarViewModel.similarOriginalPrice.set(dataBean.getGoods_name_source());
-                    msItemSimilarViewModel.similarDiscountText.set(dataBean.getGoods_source_discount_price_uni());
+                    msItemSimilarViewModel.goodsImg.set(dataBean.getGoods_img());
+                    msItemSimilarViewModel.brandNameZh.set(dataBean.getBrand_name_zh());
+                    msItemSimilarViewModel.goodsNameSource.set(dataBean.getGoods_name_source());
+                    msItemSimilarViewModel.goodsSourceDiscountPriceUni.set(dataBean.getGoods_source_discount_price_uni());
                     // The placeholder "未知" falls back to the regular goods price. For example,
                     // "未知" with goods price "99" shows "99".
                     if (TextUtils.equals("未知", dataBean.getGoods_source_discount_price())) {
-                        msItemSimilarViewModel.similarSalesCount.set(dataBean.getGoods_price());
+                        msItemSimilarViewModel.goodsSourceDiscountPrice.set(dataBean.getGoods_price());
                     } else {
-                        msItemSimilarViewModel.similarSalesCount.set(dataBean.getGoods_source_discount_price());
+                        msItemSimilarViewModel.goodsSourceDiscountPrice.set(dataBean.getGoods_source_discount_price());
                     }
-                    msItemSimilarViewModel.similarCouponText.set(dataBean.getGoods_source_price_unit());
-                    msItemSimilarViewModel.similarShopLogo.set(dataBean.getGoods_price());
-                    msItemSimilarViewModel.similarShopUrl.set(dataBean.getShop_name());
-                    msItemSimilarViewModel.similarName.set(dataBean.getGoods_id());
-                    msItemSimilarViewModel.similarImage.set(dataBean.getShop_id());
-                    msItemSimilarViewModel.similarShopName.set(dataBean.getGoods_source_id());
+                    msItemSimilarViewModel.goodsSourcePriceUnit.set(dataBean.getGoods_source_price_unit());
+                    msItemSimilarViewModel.goodsPrice.set(dataBean.getGoods_price());
+                    msItemSimilarViewModel.shopName.set(dataBean.getShop_name());
+                    msItemSimilarViewModel.goodsId.set(dataBean.getGoods_id());
+                    msItemSimilarViewModel.shopId.set(dataBean.getShop_id());
+                    msItemSimilarViewModel.goodsSourceId.set(dataBean.getGoods_source_id());
 
                     items.add(msItemSimilarViewModel);
                 }

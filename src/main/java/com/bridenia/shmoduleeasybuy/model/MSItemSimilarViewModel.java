@@ -13,23 +13,23 @@ import unnamed.BindingCommand;
 
 public class MSItemSimilarViewModel extends BaseViewModel {
 
-    public ObservableField<String> similarId = new ObservableField<>();
+    public ObservableField<String> goodsImg = new ObservableField<>();
 
-    public ObservableField<String> similarPrice = new ObservableField<>();
-    public ObservableField<String> similarOriginalPrice = new ObservableField<>();
-    public ObservableField<String> similarDiscountText = new ObservableField<>();
-    public ObservableField<String> similarSalesCount = new ObservableField<>();
-    public ObservableField<String> similarCouponText = new ObservableField<>();
-    public ObservableField<String> similarShopLogo = new ObservableField<>();
-    public ObservableField<String> similarShopUrl = new ObservableField<>();
-    public ObservableField<String> similarName = new ObservableField<>();
-    public ObservableField<String> similarImage = new ObservableField<>();
-    public ObservableField<String> similarShopName = new ObservableField<>();
+    public ObservableField<String> brandNameZh = new ObservableField<>();
+    public ObservableField<String> goodsNameSource = new ObservableField<>();
+    public ObservableField<String> goodsSourceDiscountPriceUni = new ObservableField<>();
+    public ObservableField<String> goodsSourceDiscountPrice = new ObservableField<>();
+    public ObservableField<String> goodsSourcePriceUnit = new ObservableField<>();
+    public ObservableField<String> goodsPrice = new ObservableField<>();
+    public ObservableField<String> shopName = new ObservableField<>();
+    public ObservableField<String> goodsId = new ObservableField<>();
+    public ObservableField<String> shopId = new ObservableField<>();
+    public ObservableField<String> goodsSourceId = new ObservableField<>();
 
     public BindingCommand detailCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            MSGoodsDetailActivity.actionStart(activity, similarName.get(), similarImage.get(), similarShopName.get(), similarShopUrl.get());
+            MSGoodsDetailActivity.actionStart(activity, goodsId.get(), shopId.get(), goodsSourceId.get(), shopName.get());
         }
     });
 
