@@ -137,7 +137,7 @@ public class StoreWaitToReceiveActivityBinding extends StoreWaitToReceiveActivit
 
             if (wtrActivityVm != null) {
                 // read WtrActivityVm.hadData
-                wtrActivityVmHadData = wtrActivityVm.showEmpty;
+                wtrActivityVmHadData = wtrActivityVm.hadData;
             }
             // Re-registers field 0 to the current hadData, so its set() reaches onFieldChange case
             // 0. The registration is null when there is no view model.

@@ -42,7 +42,7 @@ public class WaitToPayActivityBindingImpl extends WaitToPayActivityBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private WaitToPayActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable slot, id 0, which is wtpActivityVm.showEmpty and is handled by
+        // One observable slot, id 0, which is wtpActivityVm.hadData and is handled by
         // onFieldChange case 0.
         super(bindingComponent, root, 1
             , (ImageView) bindings[4]
@@ -93,7 +93,7 @@ public class WaitToPayActivityBindingImpl extends WaitToPayActivityBinding  {
     public void setWtpActivityVm(@Nullable StoreWaitToPayActivityVm WtpActivityVm) {
         this.wtpActivityVm = WtpActivityVm;
         synchronized(this) {
-            // Bit 0x2 marks a new view model; the next pass re-reads showEmpty from it.
+            // Bit 0x2 marks a new view model; the next pass re-reads hadData from it.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(com.bridenia.shmodulestore.StoreBindingIds.wtpActivityVm);
@@ -139,8 +139,8 @@ public class WaitToPayActivityBindingImpl extends WaitToPayActivityBinding  {
 
 
                 if (wtpActivityVm != null) {
-                    // read wtpActivityVm.showEmpty
-                    wtpActivityVmHadData = wtpActivityVm.showEmpty;
+                    // read wtpActivityVm.hadData
+                    wtpActivityVmHadData = wtpActivityVm.hadData;
                 }
                 // Registration is refreshed on every pass. A null view model registers null, which
                 // drops the listener on the previous field.
@@ -149,7 +149,7 @@ public class WaitToPayActivityBindingImpl extends WaitToPayActivityBinding  {
 
                 boolean wtpActivityVmHadDataGet = false;
                 if (wtpActivityVmHadData != null) {
-                    // read wtpActivityVm.showEmpty.get()
+                    // read wtpActivityVm.hadData.get()
                     wtpActivityVmHadDataGet = wtpActivityVmHadData.get();
                 }
             if((dirtyFlags & 0x7L) != 0) {
@@ -162,7 +162,7 @@ public class WaitToPayActivityBindingImpl extends WaitToPayActivityBinding  {
             }
 
 
-                // read wtpActivityVm.showEmpty.get() ? View.GONE : View.VISIBLE
+                // read wtpActivityVm.hadData.get() ? View.GONE : View.VISIBLE
                 wtpActivityVmHadDataViewGONEViewVISIBLE = ((wtpActivityVmHadDataGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x7L) != 0) {

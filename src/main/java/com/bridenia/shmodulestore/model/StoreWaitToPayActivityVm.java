@@ -12,7 +12,7 @@ import com.bridenia.lib.base.BaseViewModel;
  */
 
 public class StoreWaitToPayActivityVm extends BaseViewModel {
-    public ObservableBoolean showEmpty = new ObservableBoolean();
+    public ObservableBoolean hadData = new ObservableBoolean();
 
 
     public StoreWaitToPayActivityVm(@NonNull Application application) {
