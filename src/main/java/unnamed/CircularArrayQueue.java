@@ -44,8 +44,8 @@ public abstract class CircularArrayQueue<E> extends AbstractCustomQueue<E> {
         UnsafeAccess.UNSAFE.putObject(buffer, offset, e);
     }
 
-    protected final E loadVolatileAt(long index) {
-        return loadVolatile(buffer, index);
+    protected final E loadVolatileAt(long offset) {
+        return loadVolatile(buffer, offset);
     }
 
     protected final long calcCircularOffset(long index, long mask) {
@@ -54,12 +54,12 @@ public abstract class CircularArrayQueue<E> extends AbstractCustomQueue<E> {
         return arrayBaseOffset + ((index & mask) << refArrayShift);
     }
 
-    protected final E loadAt(long index) {
-        return loadPlain(buffer, index);
+    protected final E loadAt(long offset) {
+        return loadPlain(buffer, offset);
     }
 
-    protected final void storeAt(long index, E e) {
-        putElement(buffer, index, e);
+    protected final void storeAt(long offset, E e) {
+        putElement(buffer, offset, e);
     }
     protected final E loadVolatile(E[] buffer, long offset) {
         return (E) UnsafeAccess.UNSAFE.getObjectVolatile(buffer, offset);
