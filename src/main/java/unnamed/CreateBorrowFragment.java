@@ -50,6 +50,6 @@ public class CreateBorrowFragment extends BaseBindingFragment<JTFragmentCreateBo
         String name = UserInfoManager.getInstance().getUserRealName();
         viewModel.borrowerName.set(name);
         viewModel.realNameVerified.set(!TextUtils.isEmpty(name));
-        getBinding().idCardEdit.setFilters(new InputFilter[]{new DecimalRangeInputFilter(0, 24)});
+        getBinding().rateEdit.setFilters(new InputFilter[]{new DecimalRangeInputFilter(0, 24)});
     }
 }

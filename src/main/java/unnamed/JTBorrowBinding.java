@@ -105,13 +105,13 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
         // Each tagged view drops its binding tag once it is held in a field.
         this.agreementText.setTag(null);
         this.amountEdit.setTag(null);
-        this.bankCardEdit.setTag(null);
+        this.reasonEdit.setTag(null);
         this.borrowPhoneLabel = (TextView) bindings[2];
         this.borrowPhoneLabel.setTag(null);
         this.borrowDateLabel = (TextView) bindings[8];
         this.borrowDateLabel.setTag(null);
         this.confirmText.setTag(null);
-        this.idCardEdit.setTag(null);
+        this.rateEdit.setTag(null);
         this.nameEdit.setTag(null);
         this.phoneEdit.setTag(null);
         this.repaymentDateLabel = (TextView) bindings[9];
@@ -216,13 +216,13 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
         }
     };
     /**
-     * Copies idCardEdit's text into viewModel.rate; does nothing while either of them is null.
+     * Copies rateEdit's text into viewModel.rate; does nothing while either of them is null.
      */
     private InverseBindingListener borrowRateWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         is JTFragmentCreateBorrowViewModel.rate.set((java.lang.String))
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(idCardEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(rateEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -245,14 +245,14 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
         }
     };
     /**
-     * Copies bankCardEdit's text into viewModel.purpose; does nothing while either of them is
+     * Copies reasonEdit's text into viewModel.purpose; does nothing while either of them is
      * null.
      */
     private InverseBindingListener borrowReasonWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             //        is JTFragmentCreateBorrowViewModel.purpose.set((java.lang.String))
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(bankCardEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(reasonEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -582,8 +582,8 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
             TextViewBindingAdapter.setTextWatcher(this.amountEdit, null, null, null, borrowAmountWatcher);
             TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, lendNameWatcher);
             TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, lendPhoneWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.idCardEdit, null, null, null, borrowRateWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.bankCardEdit, null, null, null, borrowReasonWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.rateEdit, null, null, null, borrowRateWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.reasonEdit, null, null, null, borrowReasonWatcher);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             TextViewBindingAdapter.setText(this.nameEdit, lendNameDataSNlendName);
@@ -592,10 +592,10 @@ public class JTBorrowBinding extends JtFragmentCreateBorrowBinding  {
             TextViewBindingAdapter.setText(this.phoneEdit, lendPhoneNumDataSNlendPhoneNum);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextViewBindingAdapter.setText(this.idCardEdit, borrowRateDataSNborrowRate);
+            TextViewBindingAdapter.setText(this.rateEdit, borrowRateDataSNborrowRate);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextViewBindingAdapter.setText(this.bankCardEdit, borrowReasonDataSNborrowReason);
+            TextViewBindingAdapter.setText(this.reasonEdit, borrowReasonDataSNborrowReason);
         }
         // borrowPhoneLabel shows borrowerPhone and refreshes on 0x20.
         if ((dirtyFlags & 0x620L) != 0) {

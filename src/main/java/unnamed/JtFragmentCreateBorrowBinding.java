@@ -26,13 +26,13 @@ public abstract class JtFragmentCreateBorrowBinding extends ViewDataBinding {
   public final JTClearEditText amountEdit;
 
   @NonNull
-  public final JTClearEditText bankCardEdit;
+  public final JTClearEditText reasonEdit;
 
   @NonNull
   public final TextView confirmText;
 
   @NonNull
-  public final JTClearEditText idCardEdit;
+  public final JTClearEditText rateEdit;
 
   @NonNull
   public final TextView nextText;
@@ -60,8 +60,8 @@ public abstract class JtFragmentCreateBorrowBinding extends ViewDataBinding {
       int _localFieldCount, TextView agreementText, TextView amountText, TextView nextText,
       TextView amountText1, TextView amountText2, TextView bankCardText, TextView bankNameText,
       TextView confirmText, JTClearEditText amountEdit,
-      JTClearEditText nameEdit, JTClearEditText phoneEdit, JTClearEditText idCardEdit,
-      JTClearEditText bankCardEdit, TextView guideText, TextView guideText1, View line,
+      JTClearEditText nameEdit, JTClearEditText phoneEdit, JTClearEditText rateEdit,
+      JTClearEditText reasonEdit, TextView guideText, TextView guideText1, View line,
       View line1, View line2, View line3, View line4, View line5, View line6, View line7, View line8,
       TextView submitText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -71,8 +71,8 @@ public abstract class JtFragmentCreateBorrowBinding extends ViewDataBinding {
     this.amountEdit = amountEdit;
     this.nameEdit = nameEdit;
     this.phoneEdit = phoneEdit;
-    this.idCardEdit = idCardEdit;
-    this.bankCardEdit = bankCardEdit;
+    this.rateEdit = rateEdit;
+    this.reasonEdit = reasonEdit;
     this.submitText = submitText;
     this.titleText = titleText;
   }
