@@ -65,7 +65,7 @@ public class MultipartRequest extends BaseRequest {
         if (callback == null) {
             return requestBody;
         }
-        return new CountingRequestBody(requestBody, new ProgressListener(this, callback));
+        return new CountingRequestBody(requestBody, new CountingProgressListener(this, callback));
     }
 
     @Override

@@ -5,11 +5,11 @@ package unnamed;
  */
 class ProgressTask implements Runnable {
 
-    final ProgressListener listener;
+    final CountingProgressListener listener;
     final long bytesWritten;
     final long contentLength;
 
-    ProgressTask(ProgressListener listener, long bytesWritten, long contentLength) {
+    ProgressTask(CountingProgressListener listener, long bytesWritten, long contentLength) {
         this.listener = listener;
         this.bytesWritten = bytesWritten;
         this.contentLength = contentLength;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Forwards each progress report from the counting body to the delivery executor.
  */
-class ProgressListener implements CountingRequestBody.Listener {
+class CountingProgressListener implements CountingRequestBody.Listener {
 
     final MultipartRequest request;
     final ProgressCallback callback;
 
-    ProgressListener(MultipartRequest request, ProgressCallback callback) {
+    CountingProgressListener(MultipartRequest request, ProgressCallback callback) {
         this.request = request;
         this.callback = callback;
     }
