@@ -58,8 +58,7 @@ public class StoreDiscountCircleItemVm extends BaseViewModel {
     public BindingCommand appointCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // loggedIn is read only once, in the constructor, so a login after this item was
-            // created is not seen here.
+            // loggedIn is set in the constructor; the fragment refreshes it on login and logout.
             if (loggedIn.get()) {
                 // A no-argument Handler uses the calling thread's looper, so this must run on a
                 // looper thread such as the UI thread. The appointment is applied 300 ms after the
