@@ -86,14 +86,13 @@ public class JTActivityDetailViewModel extends BaseViewModel {
     public MutableLiveData loadingState = new MutableLiveData<>();
 
     private int loanDays = 1;
-    private final String currentUserRealName;
     private ConfirmDialog confirmDialog;
     private LoadingDialog loadingDialog;
     private CertificationDialog certificationDialog;
 
     public JTActivityDetailViewModel(@NonNull Application application) {
         super(application);
-        currentUserRealName = UserInfoManager.getInstance().getUserRealName();
+        String currentUserRealName = UserInfoManager.getInstance().getUserRealName();
         if (TextUtils.isEmpty(currentUserRealName)) {
             isRealNameVerified.set(false);
         } else {
