@@ -59,6 +59,7 @@ public class LoanFeedbackViewModel extends BaseViewModel {
 
     private void commitCode() {
         Map<String, Object> params = new HashMap<>();
+        params.put("content", feedbackContent.get());
         String json = new Gson().toJson(params);
         H5Urls.changeDomain("http://203.0.113.10:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
