@@ -3,17 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import uk.co.senab.photoview.scrollerproxy.GingerScroller;
+import uk.co.senab.photoview.scrollerproxy.PreGingerScroller;
+import uk.co.senab.photoview.scrollerproxy.ScrollerProxy;
+
 public abstract class ScrollerCompat2 {
     /**
-     * Chooses by API level: below 9 gives PlatformScroller, 9 to 13 gives BaseScroller, and 14 and
-     * up gives ScrollerCompat. For example, SDK 10 gets BaseScroller.
+     * Chooses by API level: below 9 gives PreGingerScroller, 9 to 13 gives GingerScroller, and 14 and
+     * up gives ScrollerCompat. For example, SDK 10 gets GingerScroller.
      */
-    public static ScrollerCompat2 getScroller(Context context) {
+    public static ScrollerProxy getScroller(Context context) {
         int currentApiVersion = Build.VERSION.SDK_INT;
         if (currentApiVersion < 9)
-            return new PlatformScroller(context);
+            return new PreGingerScroller(context);
         else if (currentApiVersion < 14)
-            return new BaseScroller(context);
+            return new GingerScroller(context);
         else
             return new ScrollerCompat(context);
     }
